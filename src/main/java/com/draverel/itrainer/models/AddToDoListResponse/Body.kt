@@ -1,0 +1,12 @@
+package com.draverel.itrainer.models.AddToDoListResponse
+
+/**
+ * A separate Body class shares this name; the import decides which one is used.
+ */
+data class Body(
+    val date: Date,
+    val done: Boolean,
+    val id: Int,
+    val name: String,
+    val note: String,
+)

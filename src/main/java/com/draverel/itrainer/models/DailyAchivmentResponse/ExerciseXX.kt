@@ -1,0 +1,28 @@
+package com.draverel.itrainer.models.DailyAchivmentResponse
+
+import com.draverel.itrainer.models.WorkoutLogResponse.WeightsLog
+import java.io.Serializable
+
+/**
+ * Java serialization also writes every nested list element, including those in injures, so each
+ * one must be Serializable at runtime.
+ */
+data class ExerciseXX(
+    val exercise_type: List<ExerciseTypeX>,
+    val id: Int,
+    val image: String,
+    val injures: List<Any>,
+    val link: String,
+    val muscles: List<MuscleX>,
+    val name: String,
+    val type: String?,
+    val places: List<PlaceX>,
+    val repeats: Int,
+    val sets: Int,
+    val video: String,
+    var checked: Boolean,
+    val description: String,
+    val common_mistakes: ArrayList<String>,
+    val voices: List<Voice>,
+    val weights_logs: List<WeightsLog>
+): Serializable

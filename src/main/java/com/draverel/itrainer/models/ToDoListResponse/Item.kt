@@ -1,0 +1,13 @@
+package com.draverel.itrainer.models.ToDoListResponse
+
+/**
+ * Only done is mutable; newAdded is false unless passed explicitly.
+ */
+data class Item(
+    val date: Date,
+    var done: Boolean,
+    val id: Int,
+    val name: String,
+    val note: String,
+    val newAdded: Boolean = false
+)

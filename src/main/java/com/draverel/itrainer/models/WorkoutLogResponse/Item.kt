@@ -1,0 +1,20 @@
+package com.draverel.itrainer.models.WorkoutLogResponse
+
+/**
+ * Injures and voices are List<Any>, so callers must check element types before use.
+ */
+data class Item(
+    val exercise_type: List<ExerciseType>,
+    val id: Int,
+    val image: String,
+    val injures: List<Any>,
+    val link: String,
+    val muscles: List<Muscle>,
+    val name: String,
+    val places: List<Place>,
+    val repeats: Int,
+    val sets: Int,
+    val video: String,
+    val voices: List<Any>,
+    val weights_logs: List<WeightsLog>
+)
