@@ -127,15 +127,15 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "toggle favourite unSuccess")
                             // This response model keeps its error text under body.message. The
                             // other calls read message or msg directly.
-                            toggleFavouriteApiWrapper.postError(GenericError(message = it.body.message, dataNull = true))
+                            toggleFavouriteApiWrapper.postError(GenericError(message = it.body.message, isToast = true))
                         }
                     }
                 } else {
-                    toggleFavouriteApiWrapper.postError(GenericError(message = response.message(), errorCode = response.code(), dataNull = true))
+                    toggleFavouriteApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "toggle favourite failure with msg : ${throwable.message}")
-                toggleFavouriteApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                toggleFavouriteApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -161,15 +161,15 @@ class SharedViewModel : ViewModel() {
                             userProfileApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "user profile unSuccess")
-                            userProfileApiWrapper.postError(GenericError(message = it.message, dataNull = true))
+                            userProfileApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
-                    userProfileApiWrapper.postError(GenericError(message = response.message(), errorCode = response.code(), dataNull = true))
+                    userProfileApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "user profile failure with msg : ${throwable.message}")
-                userProfileApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                userProfileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -192,15 +192,15 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Activites unSuccess")
                             // The activities model names its error text msg, as do the
                             // notifications, activity update and transaction models.
-                            activityApiWrapper.postError(GenericError(message = it.msg, dataNull = true))
+                            activityApiWrapper.postError(GenericError(message = it.msg, isToast = true))
                         }
                     }
                 } else {
-                    activityApiWrapper.postError(GenericError(message = response.message(), errorCode = response.code(), dataNull = true))
+                    activityApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Activites failure with msg : ${throwable.message}")
-                activityApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                activityApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -227,15 +227,15 @@ class SharedViewModel : ViewModel() {
                             makeMealOrWorkOutDoneApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Make Meal Done unSuccess")
-                            makeMealOrWorkOutDoneApiWrapper.postError(GenericError(it.body, dataNull = true))
+                            makeMealOrWorkOutDoneApiWrapper.postError(GenericError(it.body, isToast = true))
                         }
                     }
                 } else {
                     makeMealOrWorkOutDoneApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -244,7 +244,7 @@ class SharedViewModel : ViewModel() {
                 // This catch passes dataNull = false, while the HTTP and code branches above pass
                 // true. The settings, FCM, meal name, diet, logout and follow calls follow the
                 // same split.
-                makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -265,21 +265,21 @@ class SharedViewModel : ViewModel() {
                             getUserSettingsApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "User Settings unSuccess")
-                            getUserSettingsApiWrapper.postError(GenericError(message = it.message, dataNull = true))
+                            getUserSettingsApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
                     getUserSettingsApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "User Settings failure with msg : ${throwable.message}")
-                getUserSettingsApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                getUserSettingsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -301,21 +301,21 @@ class SharedViewModel : ViewModel() {
                             updateFcmApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Update Fcm Token unSuccess")
-                            updateFcmApiWrapper.postError(GenericError(message = it.message, dataNull = true))
+                            updateFcmApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
                     updateFcmApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Fcm Token failure with msg : ${throwable.message}")
-                updateFcmApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                updateFcmApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -339,14 +339,14 @@ class SharedViewModel : ViewModel() {
                     profileApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "User profile failure with msg : ${throwable.message}")
-                profileApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                profileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -377,14 +377,14 @@ class SharedViewModel : ViewModel() {
                     myProfileApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Get My Profile failure with msg : ${throwable.message}")
-                myProfileApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                myProfileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -413,14 +413,14 @@ class SharedViewModel : ViewModel() {
                     myProfile2ApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Get My Profile failure with msg : ${throwable.message}")
-                myProfile2ApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                myProfile2ApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -450,7 +450,7 @@ class SharedViewModel : ViewModel() {
                             userSettingsApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -459,14 +459,14 @@ class SharedViewModel : ViewModel() {
                     userSettingsApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Setting failure with msg : ${throwable.message}")
-                userSettingsApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                userSettingsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -494,7 +494,7 @@ class SharedViewModel : ViewModel() {
                             changeMealNameApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -503,14 +503,14 @@ class SharedViewModel : ViewModel() {
                     changeMealNameApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Meal Name failure with msg : ${throwable.message}")
-                changeMealNameApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                changeMealNameApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -537,7 +537,7 @@ class SharedViewModel : ViewModel() {
                             userSettingsApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -546,14 +546,14 @@ class SharedViewModel : ViewModel() {
                     userSettingsApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update My Diet failure with msg : ${throwable.message}")
-                userSettingsApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                userSettingsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -577,7 +577,7 @@ class SharedViewModel : ViewModel() {
                             logoutApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -586,14 +586,14 @@ class SharedViewModel : ViewModel() {
                     logoutApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Logout failure with msg : ${throwable.message}")
-                logoutApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                logoutApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -617,7 +617,7 @@ class SharedViewModel : ViewModel() {
                             toggleFollowApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -626,14 +626,14 @@ class SharedViewModel : ViewModel() {
                     toggleFollowApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "toggle follow failure with msg : ${throwable.message}")
-                toggleFollowApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                toggleFollowApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -657,7 +657,7 @@ class SharedViewModel : ViewModel() {
                             acceptFollowRequestApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -666,14 +666,14 @@ class SharedViewModel : ViewModel() {
                     acceptFollowRequestApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "accept follow failure with msg : ${throwable.message}")
-                acceptFollowRequestApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                acceptFollowRequestApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -701,7 +701,7 @@ class SharedViewModel : ViewModel() {
                             notificationsCountApiWrapper.postError(
                                 GenericError(
                                     message = it.msg,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -710,14 +710,14 @@ class SharedViewModel : ViewModel() {
                     notificationsCountApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Notifications count failure with msg : ${throwable.message}")
-                notificationsCountApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                notificationsCountApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -746,7 +746,7 @@ class SharedViewModel : ViewModel() {
                             updateStepsDistanceApiWrapper.postError(
                                 GenericError(
                                     message = it.msg,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -755,14 +755,14 @@ class SharedViewModel : ViewModel() {
                     updateStepsDistanceApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Steps Distance Activity failure with msg : ${throwable.message}")
-                updateStepsDistanceApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                updateStepsDistanceApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -800,7 +800,7 @@ class SharedViewModel : ViewModel() {
                             bedoTransactionApiWrapper.postError(
                                 GenericError(
                                     message = it.msg,
-                                    dataNull = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -809,14 +809,14 @@ class SharedViewModel : ViewModel() {
                     bedoTransactionApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Get Transaction Bedo failure with msg : ${throwable.message}")
-                bedoTransactionApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                bedoTransactionApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }

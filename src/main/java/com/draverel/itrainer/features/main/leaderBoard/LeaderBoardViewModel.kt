@@ -86,7 +86,7 @@ class LeaderBoardViewModel : ViewModel() {
                             leaderBoardApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    isServerError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -101,8 +101,8 @@ class LeaderBoardViewModel : ViewModel() {
                     leaderBoardApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -113,8 +113,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "Users Rank failure with msg : ${error.message}")
                 leaderBoardApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }
@@ -147,7 +147,7 @@ class LeaderBoardViewModel : ViewModel() {
                             awardsApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    isServerError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -159,8 +159,8 @@ class LeaderBoardViewModel : ViewModel() {
                     awardsApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -168,8 +168,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "User Awards failure with msg : ${error.message}")
                 awardsApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }
@@ -202,7 +202,7 @@ class LeaderBoardViewModel : ViewModel() {
                             leaderboardSummaryApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    isServerError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -214,8 +214,8 @@ class LeaderBoardViewModel : ViewModel() {
                     leaderboardSummaryApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -223,8 +223,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "Leader board Summary failure with msg : ${error.message}")
                 leaderboardSummaryApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }
@@ -257,7 +257,7 @@ class LeaderBoardViewModel : ViewModel() {
                             recordDetailsApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    isServerError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -269,8 +269,8 @@ class LeaderBoardViewModel : ViewModel() {
                     recordDetailsApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -278,8 +278,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "Record Details failure with msg : ${error.message}")
                 recordDetailsApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }
@@ -312,7 +312,7 @@ class LeaderBoardViewModel : ViewModel() {
                             allRecordsApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    isServerError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -324,8 +324,8 @@ class LeaderBoardViewModel : ViewModel() {
                     allRecordsApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -333,8 +333,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "All Records failure with msg : ${error.message}")
                 allRecordsApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }

@@ -124,7 +124,7 @@ class HomeViewModel : ViewModel() {
                                 "home unSuccess"
                             )
                             // Body-level failures carry the server's msg text and no HTTP code.
-                            homeApiWrapper.postError(GenericError(it.msg, displayError = true))
+                            homeApiWrapper.postError(GenericError(it.msg, isToast = true))
 
                         }
 
@@ -133,9 +133,9 @@ class HomeViewModel : ViewModel() {
                     // HTTP-level failures carry the status code and status message instead of a
                     // server message.
                     homeApiWrapper.postError(GenericError(
-                        errorDescription = response.message(),
-                        errorCode = response.code(),
-                        displayError = true))
+                        msg = response.message(),
+                        responseCode = response.code(),
+                        isToast = true))
                 }
             } catch (exception: Throwable) {
                 Log.d(
@@ -144,7 +144,7 @@ class HomeViewModel : ViewModel() {
                 )
                 // Every thrown error, network ones included, ends here, so each request posts
                 // loading first and then exactly one result or error whenever a body exists.
-                homeApiWrapper.postError(GenericError(error = exception, displayError = true))
+                homeApiWrapper.postError(GenericError(throwable = exception, isToast = true))
             }
 
         }
@@ -182,23 +182,23 @@ class HomeViewModel : ViewModel() {
                                 "Update Ramdan Diet unSuccess"
                             )
                             // This reply type exposes its text as message rather than msg.
-                            updateRamdanDietApiWrapper.postError(GenericError(it.message, displayError = true))
+                            updateRamdanDietApiWrapper.postError(GenericError(it.message, isToast = true))
 
                         }
 
                     }
                 } else {
                     updateRamdanDietApiWrapper.postError(GenericError(
-                        errorDescription = response.message(),
-                        errorCode = response.code(),
-                        displayError = true))
+                        msg = response.message(),
+                        responseCode = response.code(),
+                        isToast = true))
                 }
             } catch (exception: Throwable) {
                 Log.d(
                     TAG,
                     "Update Ramdan Diet failure with msg : ${exception.message}"
                 )
-                updateRamdanDietApiWrapper.postError(GenericError(error = exception, displayError = true))
+                updateRamdanDietApiWrapper.postError(GenericError(throwable = exception, isToast = true))
             }
 
         }
@@ -254,9 +254,9 @@ class HomeViewModel : ViewModel() {
                             Log.d(TAG, "stories unSuccess")
                             storiesApiWrapper.postError(
                                 GenericError(
-                                    errorMsg = it.message,
-                                    statusCode = it.code,
-                                    callFailed = true
+                                    msg = it.message,
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
 
@@ -265,9 +265,9 @@ class HomeViewModel : ViewModel() {
                 } else {
                     storiesApiWrapper.postError(
                         GenericError(
-                            statusCode = response.code(),
-                            errorMsg = response.message(),
-                            callFailed = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
@@ -275,7 +275,7 @@ class HomeViewModel : ViewModel() {
 
             } catch (e: Throwable) {
                 Log.d(TAG, "stories failure with msg : ${e.message}")
-                storiesApiWrapper.postError(GenericError(throwable = e, callFailed = true))
+                storiesApiWrapper.postError(GenericError(throwable = e, isToast = true))
 
             }
 
@@ -303,9 +303,9 @@ class HomeViewModel : ViewModel() {
                             Log.d("CCCCCCCOOOOOOOOOODddde", "${it}")
                             dailyAchivmentApiWrapper.postError(
                                 GenericError(
-                                    errorMsg = it.message,
-                                    statusCode = it.code,
-                                    callFailed = true
+                                    msg = it.message,
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
 
@@ -315,9 +315,9 @@ class HomeViewModel : ViewModel() {
                     Log.d("Coooooooooooode", "${response.body()?.code}")
                     dailyAchivmentApiWrapper.postError(
                         GenericError(
-                            statusCode = response.code(),
-                            errorMsg = response.message(),
-                            callFailed = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
@@ -327,7 +327,7 @@ class HomeViewModel : ViewModel() {
                 Log.d(TAG, "Daily Achivment failure with msg : ${e}")
                 // Thrown exceptions are reported here with callFailed = false, while every other
                 // failure path in this class uses true.
-                dailyAchivmentApiWrapper.postError(GenericError(throwable = e, callFailed = false))
+                dailyAchivmentApiWrapper.postError(GenericError(throwable = e, isToast = false))
 
             }
 
@@ -351,21 +351,21 @@ class HomeViewModel : ViewModel() {
                         } else {
                             Log.d(TAG, "Update Active unSuccess")
                             // This error carries only the message; the body code is not forwarded.
-                            updateStepsApiWrapper.postError(GenericError(errorMsg = it.message, callFailed = true))
+                            updateStepsApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     updateStepsApiWrapper.postError(
                         GenericError(
-                            statusCode = response.code(),
-                            errorMsg = response.message(),
-                            callFailed = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Update Active failure with msg : ${e.message}")
-                updateStepsApiWrapper.postError(GenericError(throwable = e, callFailed = true))
+                updateStepsApiWrapper.postError(GenericError(throwable = e, isToast = true))
 
             }
 
@@ -388,21 +388,21 @@ class HomeViewModel : ViewModel() {
                             makeStoryViewedApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Make Story viewed unSuccess")
-                            makeStoryViewedApiWrapper.postError(GenericError(errorMsg = it.message, callFailed = true))
+                            makeStoryViewedApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     makeStoryViewedApiWrapper.postError(
                         GenericError(
-                            statusCode = response.code(),
-                            errorMsg = response.message(),
-                            callFailed = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Make Story viewed failure with msg : ${e.message}")
-                makeStoryViewedApiWrapper.postError(GenericError(throwable = e, callFailed = true))
+                makeStoryViewedApiWrapper.postError(GenericError(throwable = e, isToast = true))
 
             }
 
@@ -434,17 +434,17 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Delete Story unSuccess")
-                            deleteStoryApiWrapper.postError(GenericError(message = it.message, showError = true))
+                            deleteStoryApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
                     // For non-2xx statuses the body is not read. The error holds the HTTP reason
                     // phrase and status code instead.
-                    deleteStoryApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showError = true))
+                    deleteStoryApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Delete Story failure with msg : ${t.message}")
-                deleteStoryApiWrapper.postError(GenericError(throwable = t, showError = true))
+                deleteStoryApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -469,15 +469,15 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "articlas unSuccess")
-                            articlasApiWrapper.postError(GenericError(message = it.message, showError = true))
+                            articlasApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
-                    articlasApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showError = true))
+                    articlasApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "articlas failure with msg : ${t.message}")
-                articlasApiWrapper.postError(GenericError(throwable = t, showError = true))
+                articlasApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -504,15 +504,15 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Toggle Meal By Meal index unSuccess")
-                            toggleMealApiWrapper.postError(GenericError(message = it.message, showError = true))
+                            toggleMealApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
-                    toggleMealApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showError = true))
+                    toggleMealApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Toggle Meal By Meal index failure with msg : ${t.message}")
-                toggleMealApiWrapper.postError(GenericError(throwable = t, showError = true))
+                toggleMealApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -549,18 +549,18 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Make Story unSuccess")
-                            makeStoryApiWrapper.postError(GenericError(message = it.message, showError = true))
+                            makeStoryApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
-                    makeStoryApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showError = true))
+                    makeStoryApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Make Story failure with msg : ${t.message}")
                 // Thrown failures from this request are posted with showError false, unlike the
                 // other requests here. A non-200 body code or HTTP error still posts with
                 // showError true.
-                makeStoryApiWrapper.postError(GenericError(throwable = t, showError = false))
+                makeStoryApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
     }
@@ -609,15 +609,15 @@ class HomeViewModel : ViewModel() {
                             Log.d(TAG, "Make Meal Done unSuccess")
                             // Only the body text is passed here, so this error carries no code,
                             // unlike every other error posted in this class.
-                            makeMealOrWorkOutDoneApiWrapper.postError(GenericError(it.body, isServerError = true))
+                            makeMealOrWorkOutDoneApiWrapper.postError(GenericError(it.body, isToast = true))
                         }
                     }
                 } else {
                     makeMealOrWorkOutDoneApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -626,7 +626,7 @@ class HomeViewModel : ViewModel() {
                 // at the isSuccessful check. That case is reported with isServerError false.
                 Log.d(TAG, "Make Meal Done failure with msg : ${throwable.message}")
                 // if there is error call
-                makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, isServerError = false))
+                makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -662,8 +662,8 @@ class HomeViewModel : ViewModel() {
                             getUserSettingsApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    code = it.code,
-                                    isServerError = true
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
                         }
@@ -672,15 +672,15 @@ class HomeViewModel : ViewModel() {
                     getUserSettingsApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "User Settings failure with msg : ${throwable.message}")
                 // if there is error call
-                getUserSettingsApiWrapper.postError(GenericError(throwable = throwable, isServerError = false))
+                getUserSettingsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -717,8 +717,8 @@ class HomeViewModel : ViewModel() {
                             updateFcmApiWrapper.postError(
                                 GenericError(
                                     it.body,
-                                    code = it.code,
-                                    isServerError = true
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
                         }
@@ -727,15 +727,15 @@ class HomeViewModel : ViewModel() {
                     updateFcmApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Fcm Token failure with msg : ${throwable.message}")
                 // if there is error call
-                updateFcmApiWrapper.postError(GenericError(throwable = throwable, isServerError = false))
+                updateFcmApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -771,8 +771,8 @@ class HomeViewModel : ViewModel() {
                             profileApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    code = it.code,
-                                    isServerError = true
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
                         }
@@ -781,15 +781,15 @@ class HomeViewModel : ViewModel() {
                     profileApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "User profile failure with msg : ${throwable.message}")
                 // if there is error call
-                profileApiWrapper.postError(GenericError(throwable = throwable, isServerError = true))
+                profileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -824,7 +824,7 @@ class HomeViewModel : ViewModel() {
                             toggleLiveWorkoutApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    retrofitError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -836,8 +836,8 @@ class HomeViewModel : ViewModel() {
                     toggleLiveWorkoutApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            retrofitError = true,
-                            errorCode = response.code()
+                            isToast = true,
+                            responseCode = response.code()
                         )
                     )
                 }
@@ -848,7 +848,7 @@ class HomeViewModel : ViewModel() {
                 toggleLiveWorkoutApiWrapper.postError(
                     GenericError(
                         throwable = t,
-                        retrofitError = false
+                        isToast = false
                     )
                 )
             }
@@ -877,7 +877,7 @@ class HomeViewModel : ViewModel() {
                             toggleFeaturedExerciseApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    retrofitError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -889,8 +889,8 @@ class HomeViewModel : ViewModel() {
                     toggleFeaturedExerciseApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            retrofitError = true,
-                            errorCode = response.code()
+                            isToast = true,
+                            responseCode = response.code()
                         )
                     )
                 }
@@ -899,7 +899,7 @@ class HomeViewModel : ViewModel() {
                 toggleFeaturedExerciseApiWrapper.postError(
                     GenericError(
                         throwable = t,
-                        retrofitError = false
+                        isToast = false
                     )
                 )
             }
@@ -944,7 +944,7 @@ class HomeViewModel : ViewModel() {
                             mealsApiWrapper.postError(
                                 GenericError(
                                     it.msg,
-                                    retrofitError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -955,8 +955,8 @@ class HomeViewModel : ViewModel() {
                     mealsApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            retrofitError = true,
-                            errorCode = response.code()
+                            isToast = true,
+                            responseCode = response.code()
                         )
                     )
                 }
@@ -965,7 +965,7 @@ class HomeViewModel : ViewModel() {
                 mealsApiWrapper.postError(
                     GenericError(
                         throwable = t,
-                        retrofitError = false
+                        isToast = false
                     )
                 )
             }
@@ -1009,7 +1009,7 @@ class HomeViewModel : ViewModel() {
                             } else {
                                 Log.d(TAG, "Update Setting unSuccess")
                                 userSettingsApiWrapper.postError(
-                                    GenericError(msg = res.message, showError = true)
+                                    GenericError(msg = res.message, isToast = true)
                                 )
                             }
                         }
@@ -1019,8 +1019,8 @@ class HomeViewModel : ViewModel() {
                         userSettingsApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -1028,7 +1028,7 @@ class HomeViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "Update Setting failure with msg : ${e.message}")
                 userSettingsApiWrapper.postError(
-                    GenericError(cause = e, showError = false)
+                    GenericError(throwable = e, isToast = false)
                 )
             }
         }
@@ -1065,7 +1065,7 @@ class HomeViewModel : ViewModel() {
                                 // This error message is read from res.body.message, not
                                 // res.message as in the other requests.
                                 toggleFavouriteApiWrapper.postError(
-                                    GenericError(msg = res.body.message, showError = true)
+                                    GenericError(msg = res.body.message, isToast = true)
                                 )
                             }
                         }
@@ -1073,8 +1073,8 @@ class HomeViewModel : ViewModel() {
                         toggleFavouriteApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -1083,7 +1083,7 @@ class HomeViewModel : ViewModel() {
                 Log.d(TAG, "toggle favourite failure with msg : ${e.message}")
                 // Unlike updateSetting, failures here are posted with showError = true.
                 toggleFavouriteApiWrapper.postError(
-                    GenericError(cause = e, showError = true)
+                    GenericError(throwable = e, isToast = true)
                 )
             }
         }
@@ -1116,9 +1116,9 @@ class HomeViewModel : ViewModel() {
                                 // observers can tell it from an HTTP error code.
                                 dietApiWrapper.postError(
                                     GenericError(
-                                        code = res.code,
+                                        responseCode = res.code,
                                         msg = res.msg,
-                                        showError = true
+                                        isToast = true
                                     )
                                 )
                             }
@@ -1127,8 +1127,8 @@ class HomeViewModel : ViewModel() {
                         dietApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -1136,7 +1136,7 @@ class HomeViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "diet failure with msg : ${e.message}")
                 dietApiWrapper.postError(
-                    GenericError(cause = e, showError = true)
+                    GenericError(throwable = e, isToast = true)
                 )
             }
         }
@@ -1170,9 +1170,9 @@ class HomeViewModel : ViewModel() {
                                 // Carries the body code alongside its message, as diet does.
                                 dailyWaterApiWrapper.postError(
                                     GenericError(
-                                        code = res.code,
+                                        responseCode = res.code,
                                         msg = res.message,
-                                        showError = true
+                                        isToast = true
                                     )
                                 )
                             }
@@ -1181,8 +1181,8 @@ class HomeViewModel : ViewModel() {
                         dailyWaterApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -1190,7 +1190,7 @@ class HomeViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "update daily water failure with msg : ${e.message}")
                 dailyWaterApiWrapper.postError(
-                    GenericError(cause = e, showError = true)
+                    GenericError(throwable = e, isToast = true)
                 )
             }
         }
@@ -1217,7 +1217,7 @@ class HomeViewModel : ViewModel() {
                             } else {
                                 Log.d(TAG, "Get Activities unSuccess")
                                 walletActivitesApiWrapper.postError(
-                                    GenericError(msg = res.message, showError = true)
+                                    GenericError(msg = res.message, isToast = true)
                                 )
                             }
                         }
@@ -1225,8 +1225,8 @@ class HomeViewModel : ViewModel() {
                         walletActivitesApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -1234,7 +1234,7 @@ class HomeViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "Get Activities failure with msg : ${e.message}")
                 walletActivitesApiWrapper.postError(
-                    GenericError(cause = e, showError = true)
+                    GenericError(throwable = e, isToast = true)
                 )
             }
         }

@@ -79,8 +79,8 @@ class MainWalletViewModel :ViewModel() {
                             Log.d(TAG, "Main Wallet unSuccess")
                             mainWalletApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.getMessage(),
-                                    isSuccess = true
+                                    msg = it.getMessage(),
+                                    isToast = true
                                 )
                             )
                         }
@@ -88,9 +88,9 @@ class MainWalletViewModel :ViewModel() {
                 } else
                     mainWalletApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            value = response.code(),
-                            isSuccess = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
             } catch (e: Throwable) {
@@ -99,8 +99,8 @@ class MainWalletViewModel :ViewModel() {
                 Log.d(TAG, "Main Wallet failure with msg : ${e.message}")
                 mainWalletApiWrapper.postError(
                     GenericError(
-                        exception = e,
-                        isSuccess = false
+                        throwable = e,
+                        isToast = false
                     )
                 )
             }
@@ -164,8 +164,8 @@ class MainWalletViewModel :ViewModel() {
                             Log.d(TAG, "Discover NFTS unSuccess")
                             allNftApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.getMessage(),
-                                    isSuccess = true
+                                    msg = it.getMessage(),
+                                    isToast = true
                                 )
                             )
                         }
@@ -173,17 +173,17 @@ class MainWalletViewModel :ViewModel() {
                 } else
                     allNftApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            value = response.code(),
-                            isSuccess = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
             } catch (e: Throwable) {
                 Log.d(TAG, "Discover NFTS failure with msg : ${e.message}")
                 allNftApiWrapper.postError(
                     GenericError(
-                        exception = e,
-                        isSuccess = false
+                        throwable = e,
+                        isToast = false
                     )
                 )
             }
@@ -208,8 +208,8 @@ class MainWalletViewModel :ViewModel() {
                             Log.d(TAG, "NFT Details unSuccess")
                             nftDetailsApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.getMessage(),
-                                    isSuccess = true
+                                    msg = it.getMessage(),
+                                    isToast = true
                                 )
                             )
                         }
@@ -217,17 +217,17 @@ class MainWalletViewModel :ViewModel() {
                 } else
                     nftDetailsApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            value = response.code(),
-                            isSuccess = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
             } catch (e: Throwable) {
                 Log.d(TAG, "NFT Details failure with msg : ${e.message}")
                 nftDetailsApiWrapper.postError(
                     GenericError(
-                        exception = e,
-                        isSuccess = false
+                        throwable = e,
+                        isToast = false
                     )
                 )
             }
@@ -254,18 +254,18 @@ class MainWalletViewModel :ViewModel() {
                         }
                         else {
                             Log.d(TAG, "Buy NFT unSuccess")
-                            buyNftApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            buyNftApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
                         }
                     }
                 }
                 else
-                    buyNftApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    buyNftApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Buy NFT failure with msg : ${e.message}")
                 // Unlike the other requests, this error also copies the exception message into
                 // errorMessage, so observers can show it without unwrapping the exception.
-                buyNftApiWrapper.postError(GenericError(errorMessage = e.message, exception = e, isSuccess = false))
+                buyNftApiWrapper.postError(GenericError(msg = e.message, throwable = e, isToast = false))
             }
         }
     }
@@ -285,16 +285,16 @@ class MainWalletViewModel :ViewModel() {
                         }
                         else {
                             Log.d(TAG, "Get Random App Id unSuccess")
-                            randomAppIdApiWrapper.postError(GenericError(errorMessage = response.body()?.getMessage(), isSuccess = true))
+                            randomAppIdApiWrapper.postError(GenericError(msg = response.body()?.getMessage(), isToast = true))
                         }
                     }
                 }
                 else
-                    randomAppIdApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    randomAppIdApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Get Random App Id failure with msg : ${e.message}")
-                randomAppIdApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                randomAppIdApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -317,16 +317,16 @@ class MainWalletViewModel :ViewModel() {
                         }
                         else {
                             Log.d(TAG, "Get Tokens Log unSuccess")
-                            tokensLogApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            tokensLogApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
                         }
                     }
                 }
                 else
-                    tokensLogApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    tokensLogApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Get Tokens Log failure with msg : ${e.message}")
-                tokensLogApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                tokensLogApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -350,16 +350,16 @@ class MainWalletViewModel :ViewModel() {
                         }
                         else {
                             Log.d(TAG, "List For Rent unSuccess")
-                            listForRentApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            listForRentApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
                         }
                     }
                 }
                 else
-                    listForRentApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    listForRentApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "List For Rent failure with msg : ${e.message}")
-                listForRentApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                listForRentApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -379,16 +379,16 @@ class MainWalletViewModel :ViewModel() {
                         }
                         else {
                             Log.d(TAG, "UnList For Rent unSuccess")
-                            unListForRentApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            unListForRentApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
                         }
                     }
                 }
                 else
-                    unListForRentApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    unListForRentApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "UnList For Rent failure with msg : ${e.message}")
-                unListForRentApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                unListForRentApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -412,16 +412,16 @@ class MainWalletViewModel :ViewModel() {
                         }
                         else {
                             Log.d(TAG, "Rent Nft unSuccess")
-                            rentNftApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            rentNftApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
                         }
                     }
                 }
                 else
-                    rentNftApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    rentNftApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Rent Nft failure with msg : ${e.message}")
-                rentNftApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                rentNftApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -445,16 +445,16 @@ class MainWalletViewModel :ViewModel() {
                         }
                         else {
                             Log.d(TAG, "Check Balance unSuccess")
-                            checkBalanceApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            checkBalanceApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
                         }
                     }
                 }
                 else
-                    checkBalanceApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    checkBalanceApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Check Balance failure with msg : ${e.message}")
-                checkBalanceApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                checkBalanceApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -496,15 +496,15 @@ class MainWalletViewModel :ViewModel() {
                         }
                         else{
                             Log.d(TAG, "Get Transaction Fees response unSuccess")
-                            taxFessApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            taxFessApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
                         }
                     }
                 }
                 else
-                    taxFessApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    taxFessApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
             }catch(e: Throwable){
                 Log.d(TAG, "Get Transaction Fees response failure with msg : ${e.message}")
-                taxFessApiWrapper.postError(GenericError(exception = e, isSuccess = true))
+                taxFessApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
 
         }

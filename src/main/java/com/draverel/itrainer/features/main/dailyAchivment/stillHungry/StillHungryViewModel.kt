@@ -48,7 +48,7 @@ class StillHungryViewModel : ViewModel() {
                         stillHungryApiWrapper.postError(
                             GenericError(
                                 message = ressponse.msg,
-                                isClientSideError = true
+                                isToast = true
                             )
                         )
                     }
@@ -58,8 +58,8 @@ class StillHungryViewModel : ViewModel() {
                     stillHungryApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isClientSideError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -68,8 +68,8 @@ class StillHungryViewModel : ViewModel() {
                 Log.d(TAG, "Still Hungry failure with msg : " + t.message)
                 stillHungryApiWrapper.postError(
                     GenericError(
-                        e = t,
-                        isClientSideError = false
+                        throwable = t,
+                        isToast = false
                     )
                 )
             }
@@ -102,7 +102,7 @@ class StillHungryViewModel : ViewModel() {
                         toogleMealApiWrapper.postError(
                             GenericError(
                                 message = response_.message,
-                                isClientSideError = true
+                                isToast = true
                             )
                         )
                     }
@@ -111,8 +111,8 @@ class StillHungryViewModel : ViewModel() {
                     toogleMealApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isClientSideError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -120,8 +120,8 @@ class StillHungryViewModel : ViewModel() {
                 Log.d(TAG, "Toogle Meal failure with msg : " + t.message)
                 toogleMealApiWrapper.postError(
                     GenericError(
-                        e = t,
-                        isClientSideError = false
+                        throwable = t,
+                        isToast = false
                     )
                 )
             }

@@ -45,7 +45,7 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                             // Body-level failures carry only the server's message, not an HTTP
                             // code.
                             workoutRecommendationsApiWrapper.postError(
-                                GenericError(message = it.message, isServerError = true)
+                                GenericError(message = it.message, isToast = true)
                             )
                         }
                     }
@@ -54,8 +54,8 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                     workoutRecommendationsApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -63,7 +63,7 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                 // Any throw is posted with isServerError = false, separating local or network
                 // failures from errors the server reported.
                 Log.d(TAG, "Workout Recommendations failure with msg : ${t.message}")
-                workoutRecommendationsApiWrapper.postError(GenericError(exception = t, isServerError = false))
+                workoutRecommendationsApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
     }
@@ -85,7 +85,7 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                         } else {
                             Log.d(TAG, "Set Default Workout unSuccess")
                             setWorkoutDefaultApiWrapper.postError(
-                                GenericError(message = it.message, isServerError = true)
+                                GenericError(message = it.message, isToast = true)
                             )
                         }
                     }
@@ -93,14 +93,14 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                     setWorkoutDefaultApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Set Default Workout failure with msg : ${t.message}")
-                setWorkoutDefaultApiWrapper.postError(GenericError(exception = t, isServerError = false))
+                setWorkoutDefaultApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
     }

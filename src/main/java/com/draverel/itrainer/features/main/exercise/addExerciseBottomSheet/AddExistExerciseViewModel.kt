@@ -64,7 +64,7 @@ class AddExistExerciseViewModel : ViewModel() {
                             addExerciseApiWrapper.postError(
                                 response = GenericError(
                                     message = response.message,
-                                    hasDisplayed = true
+                                    isToast = true
                                 )
                             )
 
@@ -75,8 +75,8 @@ class AddExistExerciseViewModel : ViewModel() {
                     addExerciseApiWrapper.postError(
                         response = GenericError(
                             message = apiResponse!!.message(),
-                            code = apiResponse!!.code(),
-                            hasDisplayed = true
+                            responseCode = apiResponse!!.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -84,7 +84,7 @@ class AddExistExerciseViewModel : ViewModel() {
                 // Network, parsing and any other exceptions land here. hasDisplayed = false sets
                 // them apart from server-reported errors.
                 Log.d(TAG, "Add Exist Exercise failure with msg : ${throwable.message}")
-                addExerciseApiWrapper.postError(GenericError(throwable = throwable, hasDisplayed = false))
+                addExerciseApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
 
@@ -129,7 +129,7 @@ class AddExistExerciseViewModel : ViewModel() {
                             changeExerciseApiWrapper.postError(
                                 response = GenericError(
                                     message = response.message,
-                                    hasDisplayed = true
+                                    isToast = true
                                 )
                             )
 
@@ -139,14 +139,14 @@ class AddExistExerciseViewModel : ViewModel() {
                     changeExerciseApiWrapper.postError(
                         response = GenericError(
                             message = apiResponse!!.message(),
-                            code = apiResponse!!.code(),
-                            hasDisplayed = true
+                            responseCode = apiResponse!!.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Change Exercise failure with msg : ${throwable.message}")
-                changeExerciseApiWrapper.postError(GenericError(throwable = throwable, hasDisplayed = false))
+                changeExerciseApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
 

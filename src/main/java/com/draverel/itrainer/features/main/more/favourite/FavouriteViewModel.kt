@@ -37,7 +37,7 @@ class FavouriteViewModel : ViewModel(){
                         } else {
                             Log.d(TAG, "Favourite list unSuccess")
                             favouritesListApiWrapper.postError(
-                                GenericError(it.message, isNetworkError = true)
+                                GenericError(it.message, isToast = true)
                             )
                         }
                     }
@@ -46,7 +46,7 @@ class FavouriteViewModel : ViewModel(){
                         GenericError(
                             response.message(),
                             responseCode = response.code(),
-                            isNetworkError = true
+                            isToast = true
                         )
                     )
 
@@ -59,7 +59,7 @@ class FavouriteViewModel : ViewModel(){
                 favouritesListApiWrapper.postError(
                     GenericError(
                         throwable = throwable,
-                        isNetworkError = false
+                        isToast = false
                     )
                 )
             }

@@ -52,7 +52,7 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                             privacyPolicyAccountApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    launchMessage = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -61,8 +61,8 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                     privacyPolicyAccountApiWrapper.postError(
                         GenericError(
                             message = getInfoResponse.message(),
-                            code = getInfoResponse.code(),
-                            launchMessage = true
+                            responseCode = getInfoResponse.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -70,8 +70,8 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                 Log.d(TAG, "Update privacy account failure with msg : ${t.message}")
                 privacyPolicyAccountApiWrapper.postError(
                     GenericError(
-                        exception = t,
-                        launchMessage = true
+                        throwable = t,
+                        isToast = true
                     )
                 )
 

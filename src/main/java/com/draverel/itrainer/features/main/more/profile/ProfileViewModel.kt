@@ -45,7 +45,7 @@ class ProfileViewModel : ViewModel() {
                             profileApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    launchMessage = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -54,8 +54,8 @@ class ProfileViewModel : ViewModel() {
                     profileApiWrapper.postError(
                         GenericError(
                             message = getInfoResponse.message(),
-                            code = getInfoResponse.code(),
-                            launchMessage = true
+                            responseCode = getInfoResponse.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -63,8 +63,8 @@ class ProfileViewModel : ViewModel() {
                 Log.d(TAG, "User profile failure with msg : ${t.message}")
                 profileApiWrapper.postError(
                     GenericError(
-                        exception = t,
-                        launchMessage = true
+                        throwable = t,
+                        isToast = true
                     )
                 )
 
@@ -92,7 +92,7 @@ class ProfileViewModel : ViewModel() {
                             awardsApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    launchMessage = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -101,8 +101,8 @@ class ProfileViewModel : ViewModel() {
                     awardsApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            launchMessage = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -111,8 +111,8 @@ class ProfileViewModel : ViewModel() {
 
                 awardsApiWrapper.postError(
                     GenericError(
-                        exception = t,
-                        launchMessage = false
+                        throwable = t,
+                        isToast = false
                     )
                 )
             }

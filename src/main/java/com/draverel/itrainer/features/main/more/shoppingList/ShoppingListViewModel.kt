@@ -47,13 +47,13 @@ class ShoppingListViewModel :ViewModel() {
                             } else {
                                 Log.d(TAG,"shopping list unSuccess")
                                 shoppingListApiWrapper.postError(
-                                    GenericError(message = it.message, isSuccess = true)
+                                    GenericError(message = it.message, isToast = true)
                                 )
                             }
                         }
                     } else {
                         shoppingListApiWrapper.postError(
-                            GenericError(message = response.message(), code = response.code(), isSuccess = true)
+                            GenericError(message = response.message(), responseCode = response.code(), isToast = true)
                         )
                     }
                 } catch (t: Throwable) {
@@ -61,7 +61,7 @@ class ShoppingListViewModel :ViewModel() {
                     // server answered, which carry isSuccess = true.
                     Log.d(TAG,"shopping list failure with msg : "+t.message)
                     shoppingListApiWrapper.postError(
-                        GenericError(throwable = t, isSuccess = false)
+                        GenericError(throwable = t, isToast = false)
                     )
                 }
 

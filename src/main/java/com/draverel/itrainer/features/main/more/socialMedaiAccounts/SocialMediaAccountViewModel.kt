@@ -45,7 +45,7 @@ class SocialMediaAccountViewModel : ViewModel() {
                             socialMediaApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    isInternetException = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -56,8 +56,8 @@ class SocialMediaAccountViewModel : ViewModel() {
                     socialMediaApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isInternetException = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -65,7 +65,7 @@ class SocialMediaAccountViewModel : ViewModel() {
                 Log.d(TAG, "Get Social Media Account failure with msg : ${e.message}")
                 // Thrown failures, where no response arrived, are marked isInternetException =
                 // false, unlike both response-based errors above.
-                socialMediaApiWrapper.postError(GenericError(throwable = e, isInternetException = false))
+                socialMediaApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -99,7 +99,7 @@ class SocialMediaAccountViewModel : ViewModel() {
                             updateSocialMediaApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    isInternetException = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -108,14 +108,14 @@ class SocialMediaAccountViewModel : ViewModel() {
                     updateSocialMediaApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isInternetException = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Update Social Media Account failure with msg : ${e.message}")
-                updateSocialMediaApiWrapper.postError(GenericError(throwable = e, isInternetException = false))
+                updateSocialMediaApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }

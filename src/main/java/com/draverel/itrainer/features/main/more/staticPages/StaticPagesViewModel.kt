@@ -44,7 +44,7 @@ class StaticPagesViewModel : ViewModel() {
                             staticPagesApiWrapper.postError(
                                 GenericError(
                                     message = it.message,
-                                    isInternetException = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -53,8 +53,8 @@ class StaticPagesViewModel : ViewModel() {
                     staticPagesApiWrapper.postError(
                         GenericError(
                             message = response.message(),
-                            code = response.code(),
-                            isInternetException = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -62,7 +62,7 @@ class StaticPagesViewModel : ViewModel() {
                 Log.d(TAG, "static pages failure with msg : ${e.message}")
                 // Unlike the social media view model, a thrown failure here is marked
                 // isInternetException = true, the same as the response errors.
-                staticPagesApiWrapper.postError(GenericError(throwable = e, isInternetException = true))
+                staticPagesApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }
