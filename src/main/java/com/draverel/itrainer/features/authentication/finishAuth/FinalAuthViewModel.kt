@@ -186,7 +186,7 @@ class FinalAuthViewModel : ViewModel()
         Log.d(TAG, "request update diet")
         withContext(Dispatchers.IO) {
             try {
-                updateProfileApiWrapper.postLoading()
+                updateDietApiWrapper.postLoading()
                 val api = ApiUtil.getAuthNetwork()
                 val data = api.updateDiet(
                     token = token,
@@ -208,14 +208,14 @@ class FinalAuthViewModel : ViewModel()
                     response?.let {
                         if (it.code == 200) {
                             Log.d(TAG, "update diet response success")
-                            updateProfileApiWrapper.postSuccess(it)
+                            updateDietApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "update diet unSuccess")
-                            updateProfileApiWrapper.postError(GenericError(it.message, isToast = true))
+                            updateDietApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
-                    updateProfileApiWrapper.postError(
+                    updateDietApiWrapper.postError(
                         GenericError(
                             data.message(),
                             responseCode = data.code(),
@@ -225,7 +225,7 @@ class FinalAuthViewModel : ViewModel()
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "update diet failure with msg : ${e.message}")
-                updateProfileApiWrapper.postError(GenericError(throwable = e, isToast = true))
+                updateDietApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }

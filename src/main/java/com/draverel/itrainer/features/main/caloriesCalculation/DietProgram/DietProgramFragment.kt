@@ -87,7 +87,7 @@ class DietProgramFragment : ParentFragment() {
         // before "meals" for the items to land in the selected row. Without one, they go to row 0.
         // Calling this again replaces the listeners registered earlier for the same keys.
         setFragmentResultListener("position") { _, bundle ->
-            positionMeal = bundle.getInt("positionMeal")
+            positionMeal = bundle.getInt("positionValue")
         }
         setFragmentResultListener("meals") { _, bundle ->
             recommondedMeals.addAll(  bundle.getSerializable("mealsValue") as List<RecommendedMeal>)
