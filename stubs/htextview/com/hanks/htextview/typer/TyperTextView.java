@@ -2,12 +2,15 @@
 package com.hanks.htextview.typer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class TyperTextView extends AppCompatTextView {
 
     private static final long CHAR_DELAY_MS = 50;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private CharSequence target = "";
     private int typed;
 
@@ -16,7 +19,7 @@ public class TyperTextView extends AppCompatTextView {
         public void run() {
             typed++;
             setText(target.subSequence(0, typed));
-            if (typed < target.length()) postDelayed(this, CHAR_DELAY_MS);
+            if (typed < target.length()) handler.postDelayed(this, CHAR_DELAY_MS);
         }
     };
 
@@ -25,10 +28,10 @@ public class TyperTextView extends AppCompatTextView {
     }
 
     public void animateText(CharSequence text) {
-        removeCallbacks(typeNext);
+        handler.removeCallbacks(typeNext);
         target = text == null ? "" : text;
         typed = 0;
         setText("");
-        if (target.length() > 0) postDelayed(typeNext, CHAR_DELAY_MS);
+        if (target.length() > 0) handler.postDelayed(typeNext, CHAR_DELAY_MS);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Google Fit service connection: connects at once, with no Play services behind it.
+// Stand-in for the Google Fit service connection: connects on the client's handler, with no Play services behind it.
 package com.google.android.gms.fitness;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
@@ -26,22 +27,26 @@ class FitnessClient implements Api.Client {
                 @Override
                 public FitnessClient buildClient(Context context, Looper looper, ClientSettings settings, Api.ApiOptions.NoOptions options,
                                                  ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
-                    return new FitnessClient(callbacks);
+                    return new FitnessClient(new Handler(looper), callbacks);
                 }
             };
 
+    private final Handler handler;
     private final ConnectionCallbacks callbacks;
     private boolean connected;
 
-    private FitnessClient(ConnectionCallbacks callbacks) {
+    private FitnessClient(Handler handler, ConnectionCallbacks callbacks) {
+        this.handler = handler;
         this.callbacks = callbacks;
     }
 
     @Override
     public void connect(BaseGmsClient.ConnectionProgressReportCallbacks progress) {
-        connected = true;
-        progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
-        callbacks.onConnected(null);
+        handler.post(() -> {
+            connected = true;
+            progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+            callbacks.onConnected(null);
+        });
     }
 
     @Override
