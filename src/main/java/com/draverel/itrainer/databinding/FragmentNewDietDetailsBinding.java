@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,12 +27,18 @@ public abstract class FragmentNewDietDetailsBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnSave;
 
+  @NonNull
+  public final CardView cvEdit;
+
   /**
    * Included layouts such as this one are exposed as their own binding types, so their children
    * are reached through the nested binding.
    */
   @NonNull
   public final ItemDialyConsumptionDietBinding dailyConsumptionLayout;
+
+  @NonNull
+  public final AppCompatImageView feedback;
 
   @NonNull
   public final AppCompatImageView ivBack;
@@ -44,6 +51,9 @@ public abstract class FragmentNewDietDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public final NestedScrollView nestedScroll;
+
+  @NonNull
+  public final ViewOptionsRebuildBinding optionsRebuild;
 
   @NonNull
   public final ViewOptionsWeeklySechduleBinding optionsWeeklySechdule;
@@ -78,6 +88,9 @@ public abstract class FragmentNewDietDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView rvDietDetails;
+
+  @NonNull
+  public final RecyclerView rvRepeatDay;
 
   @NonNull
   public final ShimmerDietDetailsLayoutBinding shimmerLayout;
@@ -168,13 +181,14 @@ public abstract class FragmentNewDietDetailsBinding extends ViewDataBinding {
    * binds the wrong day or label.
    */
   protected FragmentNewDietDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialButton btnSave,
-      ItemDialyConsumptionDietBinding dailyConsumptionLayout, AppCompatImageView ivBack,
-      AppCompatImageView ivDotsDietDetails, LinearLayout linearDays, NestedScrollView nestedScroll,
+      int _localFieldCount, MaterialButton btnSave, CardView cvEdit,
+      ItemDialyConsumptionDietBinding dailyConsumptionLayout, AppCompatImageView feedback,
+      AppCompatImageView ivBack, AppCompatImageView ivDotsDietDetails, LinearLayout linearDays,
+      NestedScrollView nestedScroll, ViewOptionsRebuildBinding optionsRebuild,
       ViewOptionsWeeklySechduleBinding optionsWeeklySechdule, RelativeLayout relativeCheckRebuild,
       RelativeLayout relativeFri, RelativeLayout relativeMon, RelativeLayout relativeSat,
       RelativeLayout relativeSun, RelativeLayout relativeThu, RelativeLayout relativeTue,
-      RelativeLayout relativeWed, RecyclerView rvDietDetails,
+      RelativeLayout relativeWed, RecyclerView rvDietDetails, RecyclerView rvRepeatDay,
       ShimmerDietDetailsLayoutBinding shimmerLayout, RelativeLayout toolbar,
       UpdateItemMealDietDetailsLayoutBinding tooltipDiet, TextView tvAddFood, TextView tvFri,
       TextView tvFriNumber, TextView tvMon, TextView tvMonNumber, TextView tvRebuild,
@@ -186,11 +200,14 @@ public abstract class FragmentNewDietDetailsBinding extends ViewDataBinding {
     // _localFieldCount goes to ViewDataBinding unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
+    this.cvEdit = cvEdit;
     this.dailyConsumptionLayout = dailyConsumptionLayout;
+    this.feedback = feedback;
     this.ivBack = ivBack;
     this.ivDotsDietDetails = ivDotsDietDetails;
     this.linearDays = linearDays;
     this.nestedScroll = nestedScroll;
+    this.optionsRebuild = optionsRebuild;
     this.optionsWeeklySechdule = optionsWeeklySechdule;
     this.relativeCheckRebuild = relativeCheckRebuild;
     this.relativeFri = relativeFri;
@@ -201,6 +218,7 @@ public abstract class FragmentNewDietDetailsBinding extends ViewDataBinding {
     this.relativeTue = relativeTue;
     this.relativeWed = relativeWed;
     this.rvDietDetails = rvDietDetails;
+    this.rvRepeatDay = rvRepeatDay;
     this.shimmerLayout = shimmerLayout;
     this.toolbar = toolbar;
     this.tooltipDiet = tooltipDiet;

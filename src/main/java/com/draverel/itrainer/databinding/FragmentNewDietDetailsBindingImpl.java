@@ -19,9 +19,9 @@ public class FragmentNewDietDetailsBindingImpl extends FragmentNewDietDetailsBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 44 must equal the slot count given to mapBindings in the public constructor, because
-        // slots 0 to 43 are what the tables below fill.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(44);
+        // 48 must equal the slot count given to mapBindings in the public constructor, because
+        // slots 0 to 47 are what the tables below fill.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(48);
         // The three arrays are parallel, so the name, slot and layout at the same position belong
         // together. Includes directly under the view in slot 0 land in slots 5 and 9.
         sIncludes.setIncludes(0, 
@@ -76,6 +76,10 @@ public class FragmentNewDietDetailsBindingImpl extends FragmentNewDietDetailsBin
         sViewsWithIds.put(com.draverel.itrainer.R.id.rvDietDetails, 41);
         sViewsWithIds.put(com.draverel.itrainer.R.id.tvAddFood, 42);
         sViewsWithIds.put(com.draverel.itrainer.R.id.btnSave, 43);
+        sViewsWithIds.put(com.draverel.itrainer.R.id.cvEdit, 44);
+        sViewsWithIds.put(com.draverel.itrainer.R.id.feedback, 45);
+        sViewsWithIds.put(com.draverel.itrainer.R.id.optionsRebuild, 46);
+        sViewsWithIds.put(com.draverel.itrainer.R.id.rvRepeatDay, 47);
     }
     // views
     @NonNull
@@ -88,18 +92,21 @@ public class FragmentNewDietDetailsBindingImpl extends FragmentNewDietDetailsBin
     public FragmentNewDietDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapped array goes to the private constructor so every slot can be cast and handed to
         // the superclass in one call.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private FragmentNewDietDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed local fields. It must match the five cases in onFieldChange
         // and dirty flags 0 to 4.
         super(bindingComponent, root, 5
             , (com.google.android.material.button.MaterialButton) bindings[43]
+            , (androidx.cardview.widget.CardView) bindings[44]
             , (bindings[3] != null) ? com.draverel.itrainer.databinding.ItemDialyConsumptionDietBinding.bind((View) bindings[3]) : null
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[45]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (android.widget.LinearLayout) bindings[15]
             , (androidx.core.widget.NestedScrollView) bindings[37]
+            , (bindings[46] != null) ? com.draverel.itrainer.databinding.ViewOptionsRebuildBinding.bind((View) bindings[46]) : null
             , (com.draverel.itrainer.databinding.ViewOptionsWeeklySechduleBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[38]
             , (android.widget.RelativeLayout) bindings[34]
@@ -110,6 +117,7 @@ public class FragmentNewDietDetailsBindingImpl extends FragmentNewDietDetailsBin
             , (android.widget.RelativeLayout) bindings[25]
             , (android.widget.RelativeLayout) bindings[28]
             , (androidx.recyclerview.widget.RecyclerView) bindings[41]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[47]
             , (com.draverel.itrainer.databinding.ShimmerDietDetailsLayoutBinding) bindings[7]
             , (android.widget.RelativeLayout) bindings[10]
             , (com.draverel.itrainer.databinding.UpdateItemMealDietDetailsLayoutBinding) bindings[6]

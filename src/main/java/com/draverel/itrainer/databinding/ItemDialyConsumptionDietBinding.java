@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -38,6 +39,9 @@ public final class ItemDialyConsumptionDietBinding implements ViewBinding {
    */
   @NonNull
   public final ConstraintLayout containerConsumption;
+
+  @NonNull
+  public final CardView cvDailyConsumption;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -92,7 +96,8 @@ public final class ItemDialyConsumptionDietBinding implements ViewBinding {
 
   private ItemDialyConsumptionDietBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton btnStart, @NonNull ConstraintLayout container,
-      @NonNull ConstraintLayout containerConsumption, @NonNull ProgressBar progressBar,
+      @NonNull ConstraintLayout containerConsumption, @NonNull CardView cvDailyConsumption,
+      @NonNull ProgressBar progressBar,
       @NonNull CircularProgressIndicator progressCarbs,
       @NonNull CircularProgressIndicator progressFats,
       @NonNull CircularProgressIndicator progressKcal,
@@ -106,6 +111,7 @@ public final class ItemDialyConsumptionDietBinding implements ViewBinding {
     this.btnStart = btnStart;
     this.container = container;
     this.containerConsumption = containerConsumption;
+    this.cvDailyConsumption = cvDailyConsumption;
     this.progressBar = progressBar;
     this.progressCarbs = progressCarbs;
     this.progressFats = progressFats;
@@ -180,6 +186,12 @@ public final class ItemDialyConsumptionDietBinding implements ViewBinding {
       // The root carries this id, and the child lookup would not find it, so the root is cast
       // instead. A root that is not a ConstraintLayout fails here with ClassCastException.
       ConstraintLayout containerConsumption = (ConstraintLayout) rootView;
+
+      id = R.id.cvDailyConsumption;
+      CardView cvDailyConsumption = ViewBindings.findChildViewById(rootView, id);
+      if (cvDailyConsumption == null) {
+        break missingId;
+      }
 
       id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -284,9 +296,9 @@ public final class ItemDialyConsumptionDietBinding implements ViewBinding {
       }
 
       return new ItemDialyConsumptionDietBinding((ConstraintLayout) rootView, btnStart, container,
-          containerConsumption, progressBar, progressCarbs, progressFats, progressKcal,
-          progressProtin, tvCarbs, tvChange, tvChangeDay, tvDailyConsumption, tvFats, tvKcal,
-          tvProgressCarbs, tvProgressFats, tvProgressKcal, tvProgressProtin, tvProtien,
+          containerConsumption, cvDailyConsumption, progressBar, progressCarbs, progressFats,
+          progressKcal, progressProtin, tvCarbs, tvChange, tvChangeDay, tvDailyConsumption, tvFats,
+          tvKcal, tvProgressCarbs, tvProgressFats, tvProgressKcal, tvProgressProtin, tvProtien,
           tvRepeatDay);
     }
     // Reached only through a break, so id is the first missing view. For example, a layout without

@@ -168,6 +168,9 @@ public abstract class NewExerciseFragmentBinding extends ViewDataBinding {
   public final TextView tvThuNumber;
 
   @NonNull
+  public final TextView tvTime;
+
+  @NonNull
   public final TextView tvToolbar;
 
   @NonNull
@@ -222,7 +225,7 @@ public abstract class NewExerciseFragmentBinding extends ViewDataBinding {
       TextView tvFriNumber, TextView tvMon, TextView tvMonNumber, TextView tvNoWorkout,
       TextView tvRebuild, TextView tvRebuildConstant, TextView tvSat, TextView tvSatNumber,
       TextView tvStretch, TextView tvSun, TextView tvSunNumber, TextView tvThu, TextView tvThuNumber,
-      TextView tvToolbar, TextView tvTue, TextView tvTueNumber, TextView tvWarmup, TextView tvWed,
+      TextView tvTime, TextView tvToolbar, TextView tvTue, TextView tvTueNumber, TextView tvWarmup, TextView tvWed,
       TextView tvWedNumber, TextView tvWeeklySecdule, TextView tvWorkoutName,
       ViewGeneralEmptyBinding vEmpty, ViewGeneralLoadingBinding vLoading,
       ViewGeneralNoInternetBinding vNoInternet) {
@@ -274,6 +277,7 @@ public abstract class NewExerciseFragmentBinding extends ViewDataBinding {
     this.tvSunNumber = tvSunNumber;
     this.tvThu = tvThu;
     this.tvThuNumber = tvThuNumber;
+    this.tvTime = tvTime;
     this.tvToolbar = tvToolbar;
     this.tvTue = tvTue;
     this.tvTueNumber = tvTueNumber;

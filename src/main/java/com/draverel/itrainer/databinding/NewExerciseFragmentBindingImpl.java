@@ -16,10 +16,10 @@ public class NewExerciseFragmentBindingImpl extends NewExerciseFragmentBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 60 binding slots, numbered 0 to 59. Example: the highest slot in sViewsWithIds is 59, so
-        // the array needs 60 entries. This count must match the 60 passed to mapBindings in the
+        // 61 binding slots, numbered 0 to 60. Example: the highest slot in sViewsWithIds is 60, so
+        // the array needs 61 entries. This count must match the 61 passed to mapBindings in the
         // constructor.
-        sIncludes = new ViewDataBinding.IncludedLayouts(60);
+        sIncludes = new ViewDataBinding.IncludedLayouts(61);
         // The first argument is the slot of the parent view. The root (slot 0) contains three
         // included layouts, stored in slots 4, 7 and 8. Slot 1 (relativeWorkoutName) holds
         // mirror_image in slot 5, and slot 2 (cardWarmup) holds item_new_exercise_layout in slot
@@ -94,6 +94,7 @@ public class NewExerciseFragmentBindingImpl extends NewExerciseFragmentBinding {
         sViewsWithIds.put(R.id.cardStretch, 57);
         sViewsWithIds.put(R.id.rvStretch, 58);
         sViewsWithIds.put(R.id.btnSave, 59);
+        sViewsWithIds.put(R.id.tvTime, 60);
     }
     // views
     @NonNull
@@ -105,9 +106,9 @@ public class NewExerciseFragmentBindingImpl extends NewExerciseFragmentBinding {
     private final com.draverel.itrainer.databinding.MirrorImageBinding mboundView51;
 
     public NewExerciseFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Walks the view tree once and fills a 60-entry array with views and include bindings,
+        // Walks the view tree once and fills a 61-entry array with views and include bindings,
         // indexed by slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
     }
     private NewExerciseFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of observed local fields and matches cases 0 to 3 in onFieldChange. Each
@@ -161,6 +162,7 @@ public class NewExerciseFragmentBindingImpl extends NewExerciseFragmentBinding {
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[60]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[26]
