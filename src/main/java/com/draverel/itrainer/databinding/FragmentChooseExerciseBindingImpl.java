@@ -1,0 +1,167 @@
+package com.draverel.itrainer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.draverel.itrainer.BR;
+import com.draverel.itrainer.R;
+
+public class FragmentChooseExerciseBindingImpl extends FragmentChooseExerciseBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_back_black", "view_general_empty", "view_general_no_internet"},
+            new int[] {2, 3, 4},
+            new int[] {R.layout.toolbar_back_black, R.layout.view_general_empty, R.layout.view_general_no_internet});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.v_loading, 1);
+        sViewsWithIds.put(R.id.view, 5);
+        sViewsWithIds.put(R.id.tvMuscleName, 6);
+        sViewsWithIds.put(R.id.cardFilter, 7);
+        sViewsWithIds.put(R.id.rvExercises, 8);
+        sViewsWithIds.put(R.id.etSearch, 9);
+        sViewsWithIds.put(R.id.progressbarLoading, 10);
+        sViewsWithIds.put(R.id.cardProgress, 11);
+        sViewsWithIds.put(R.id.cardSearch, 12);
+        sViewsWithIds.put(R.id.ivFilter, 13);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentChooseExerciseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private FragmentChooseExerciseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (androidx.cardview.widget.CardView) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[11]
+            , (androidx.cardview.widget.CardView) bindings[12]
+            , (android.widget.EditText) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
+            , (android.widget.ProgressBar) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.draverel.itrainer.databinding.ToolbarBackBlackBinding) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (com.draverel.itrainer.databinding.ViewGeneralEmptyBinding) bindings[3]
+            , (bindings[1] != null) ? com.draverel.itrainer.databinding.ViewGeneralLoadingBinding.bind((View) bindings[1]) : null
+            , (com.draverel.itrainer.databinding.ViewGeneralNoInternetBinding) bindings[4]
+            , (android.view.View) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.vEmpty);
+        setContainedBinding(this.vNoInternet);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        toolbar.invalidateAll();
+        vEmpty.invalidateAll();
+        vNoInternet.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (vEmpty.hasPendingBindings()) {
+            return true;
+        }
+        if (vNoInternet.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        vEmpty.setLifecycleOwner(lifecycleOwner);
+        vNoInternet.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.draverel.itrainer.databinding.ToolbarBackBlackBinding) object, fieldId);
+            case 1 :
+                return onChangeVEmpty((com.draverel.itrainer.databinding.ViewGeneralEmptyBinding) object, fieldId);
+            case 2 :
+                return onChangeVNoInternet((com.draverel.itrainer.databinding.ViewGeneralNoInternetBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.draverel.itrainer.databinding.ToolbarBackBlackBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVEmpty(com.draverel.itrainer.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVNoInternet(com.draverel.itrainer.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(vEmpty);
+        executeBindingsOn(vNoInternet);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): vEmpty
+        flag 2 (0x4L): vNoInternet
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
