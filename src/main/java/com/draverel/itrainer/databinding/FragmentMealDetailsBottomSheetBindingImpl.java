@@ -175,6 +175,11 @@ public class FragmentMealDetailsBottomSheetBindingImpl extends FragmentMealDetai
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, a pass only clears the pending state.

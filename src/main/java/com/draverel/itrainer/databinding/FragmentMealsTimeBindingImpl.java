@@ -81,6 +81,11 @@ public class FragmentMealsTimeBindingImpl extends FragmentMealsTimeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only resets the pending state; no view is touched.
