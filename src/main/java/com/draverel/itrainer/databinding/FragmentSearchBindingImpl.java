@@ -450,6 +450,12 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mainToolbar.setLifecycleOwner(lifecycleOwner);

@@ -1,0 +1,106 @@
+package com.draverel.itrainer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.draverel.itrainer.R;
+
+public class ItemAllRecordLayoutBindingImpl extends ItemAllRecordLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.clCurrent, 1);
+        sViewsWithIds.put(R.id.clMax, 2);
+        sViewsWithIds.put(R.id.clPoints, 3);
+        sViewsWithIds.put(R.id.clProgress, 4);
+        sViewsWithIds.put(R.id.ivRecordIconCurrent, 5);
+        sViewsWithIds.put(R.id.progressMeals, 6);
+        sViewsWithIds.put(R.id.tvActivityName, 7);
+        sViewsWithIds.put(R.id.tvProgressCount, 8);
+        sViewsWithIds.put(R.id.tvProgressCountConstant, 9);
+        sViewsWithIds.put(R.id.tvProgressMeals, 10);
+        sViewsWithIds.put(R.id.tvRecordCountConstantCurrent, 11);
+        sViewsWithIds.put(R.id.tvRecordCountConstantMax, 12);
+        sViewsWithIds.put(R.id.tvRecordCountCurrent, 13);
+        sViewsWithIds.put(R.id.tvRecordCountMax, 14);
+        sViewsWithIds.put(R.id.tvRecordPoints, 15);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemAllRecordLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ItemAllRecordLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,52 @@
+package com.draverel.itrainer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.draverel.itrainer.R;
+
+public abstract class ItemMeessageLayoutBinding extends ViewDataBinding {
+  protected ItemMeessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMeessageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMeessageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMeessageLayoutBinding>inflateInternal(inflater, R.layout.item_meessage_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMeessageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMeessageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMeessageLayoutBinding>inflateInternal(inflater, R.layout.item_meessage_layout, null, false, component);
+  }
+
+  public static ItemMeessageLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMeessageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMeessageLayoutBinding)bind(component, view, R.layout.item_meessage_layout);
+  }
+}

@@ -1,0 +1,52 @@
+package com.draverel.itrainer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.draverel.itrainer.R;
+
+public abstract class UpdateItemMealLayoutBinding extends ViewDataBinding {
+  protected UpdateItemMealLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UpdateItemMealLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UpdateItemMealLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UpdateItemMealLayoutBinding>inflateInternal(inflater, R.layout.update_item_meal_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UpdateItemMealLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UpdateItemMealLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UpdateItemMealLayoutBinding>inflateInternal(inflater, R.layout.update_item_meal_layout, null, false, component);
+  }
+
+  public static UpdateItemMealLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UpdateItemMealLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UpdateItemMealLayoutBinding)bind(component, view, R.layout.update_item_meal_layout);
+  }
+}

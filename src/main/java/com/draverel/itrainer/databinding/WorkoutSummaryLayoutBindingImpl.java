@@ -1,0 +1,100 @@
+package com.draverel.itrainer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.draverel.itrainer.R;
+
+public class WorkoutSummaryLayoutBindingImpl extends WorkoutSummaryLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btnShareAsStory, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.progressBarSharePhoto, 3);
+        sViewsWithIds.put(R.id.progressBarShareStory, 4);
+        sViewsWithIds.put(R.id.relativeSharePhoto, 5);
+        sViewsWithIds.put(R.id.rvWorkoutNames, 6);
+        sViewsWithIds.put(R.id.tvHours, 7);
+        sViewsWithIds.put(R.id.tvMinutes, 8);
+        sViewsWithIds.put(R.id.tvRestTime, 9);
+        sViewsWithIds.put(R.id.tvSeconds, 10);
+        sViewsWithIds.put(R.id.tvTotalCaloriesBurnedSpent, 11);
+        sViewsWithIds.put(R.id.tvWorkoutNums, 12);
+        sViewsWithIds.put(R.id.tvWorkoutTime, 13);
+    }
+
+    public WorkoutSummaryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private WorkoutSummaryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
