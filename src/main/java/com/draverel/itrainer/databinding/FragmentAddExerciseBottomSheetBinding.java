@@ -44,6 +44,9 @@ public abstract class FragmentAddExerciseBottomSheetBinding extends ViewDataBind
   public final Spinner spExerciseType;
 
   @NonNull
+  public final TextView tvError;
+
+  @NonNull
   public final TextView tvExerciseTypeConstant;
 
   @NonNull
@@ -61,7 +64,7 @@ public abstract class FragmentAddExerciseBottomSheetBinding extends ViewDataBind
   protected FragmentAddExerciseBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnSave, AppCompatImageView ivClose,
       ProgressBar progressBar, RelativeLayout relativeExerciseType, SeekBar seekBarNumOfReps,
-      SeekBar seekBarNumOfSets, SeekBar seekBarWeight, Spinner spExerciseType,
+      SeekBar seekBarNumOfSets, SeekBar seekBarWeight, Spinner spExerciseType, TextView tvError,
       TextView tvExerciseTypeConstant, TextView tvKg, TextView tvMuscleName, TextView tvNumOfReps,
       TextView tvNumOfSets) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -73,6 +76,7 @@ public abstract class FragmentAddExerciseBottomSheetBinding extends ViewDataBind
     this.seekBarNumOfSets = seekBarNumOfSets;
     this.seekBarWeight = seekBarWeight;
     this.spExerciseType = spExerciseType;
+    this.tvError = tvError;
     this.tvExerciseTypeConstant = tvExerciseTypeConstant;
     this.tvKg = tvKg;
     this.tvMuscleName = tvMuscleName;

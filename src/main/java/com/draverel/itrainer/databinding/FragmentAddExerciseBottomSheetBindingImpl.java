@@ -25,17 +25,18 @@ public class FragmentAddExerciseBottomSheetBindingImpl extends FragmentAddExerci
         sViewsWithIds.put(R.id.seekBarNumOfSets, 6);
         sViewsWithIds.put(R.id.seekBarWeight, 7);
         sViewsWithIds.put(R.id.spExerciseType, 8);
-        sViewsWithIds.put(R.id.tvExerciseTypeConstant, 9);
-        sViewsWithIds.put(R.id.tvKg, 10);
-        sViewsWithIds.put(R.id.tvMuscleName, 11);
-        sViewsWithIds.put(R.id.tvNumOfReps, 12);
-        sViewsWithIds.put(R.id.tvNumOfSets, 13);
+        sViewsWithIds.put(R.id.tvError, 9);
+        sViewsWithIds.put(R.id.tvExerciseTypeConstant, 10);
+        sViewsWithIds.put(R.id.tvKg, 11);
+        sViewsWithIds.put(R.id.tvMuscleName, 12);
+        sViewsWithIds.put(R.id.tvNumOfReps, 13);
+        sViewsWithIds.put(R.id.tvNumOfSets, 14);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentAddExerciseBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentAddExerciseBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +53,7 @@ public class FragmentAddExerciseBottomSheetBindingImpl extends FragmentAddExerci
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,14 +29,18 @@ public abstract class FragmentAddListToDoListBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
+  @NonNull
+  public final TextView tvError;
+
   protected FragmentAddListToDoListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnNext, EditText etAddListName,
-      AppCompatImageView ivClose, ProgressBar progressBar) {
+      AppCompatImageView ivClose, ProgressBar progressBar, TextView tvError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.etAddListName = etAddListName;
     this.ivClose = ivClose;
     this.progressBar = progressBar;
+    this.tvError = tvError;
   }
 
   @NonNull

@@ -21,12 +21,13 @@ public class FragmentAddListToDoListBindingImpl extends FragmentAddListToDoListB
         sViewsWithIds.put(R.id.etAddListName, 2);
         sViewsWithIds.put(R.id.ivClose, 3);
         sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.tvError, 5);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentAddListToDoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentAddListToDoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +35,7 @@ public class FragmentAddListToDoListBindingImpl extends FragmentAddListToDoListB
             , (android.widget.EditText) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,14 +28,18 @@ public abstract class FragmentPromoCodeBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
+  @NonNull
+  public final ViewGeneralServerErrorBinding vServerError;
+
   protected FragmentPromoCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnContinue, EditText editTextPromoCode, AppCompatImageView ivClose,
-      ProgressBar progressBar) {
+      ProgressBar progressBar, ViewGeneralServerErrorBinding vServerError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
     this.editTextPromoCode = editTextPromoCode;
     this.ivClose = ivClose;
     this.progressBar = progressBar;
+    this.vServerError = vServerError;
   }
 
   @NonNull

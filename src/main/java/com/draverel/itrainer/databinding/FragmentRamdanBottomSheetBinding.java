@@ -26,6 +26,9 @@ public abstract class FragmentRamdanBottomSheetBinding extends ViewDataBinding {
   public final ProgressBar progressRamdan;
 
   @NonNull
+  public final TextView tvError;
+
+  @NonNull
   public final TextView tvNo;
 
   @NonNull
@@ -33,11 +36,12 @@ public abstract class FragmentRamdanBottomSheetBinding extends ViewDataBinding {
 
   protected FragmentRamdanBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivRamdanGif, LinearLayout llActions,
-      ProgressBar progressRamdan, TextView tvNo, TextView tvYes) {
+      ProgressBar progressRamdan, TextView tvError, TextView tvNo, TextView tvYes) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRamdanGif = ivRamdanGif;
     this.llActions = llActions;
     this.progressRamdan = progressRamdan;
+    this.tvError = tvError;
     this.tvNo = tvNo;
     this.tvYes = tvYes;
   }

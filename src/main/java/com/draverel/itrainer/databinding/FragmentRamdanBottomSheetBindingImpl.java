@@ -20,14 +20,15 @@ public class FragmentRamdanBottomSheetBindingImpl extends FragmentRamdanBottomSh
         sViewsWithIds.put(R.id.ivRamdanGif, 1);
         sViewsWithIds.put(R.id.llActions, 2);
         sViewsWithIds.put(R.id.progressRamdan, 3);
-        sViewsWithIds.put(R.id.tvNo, 4);
-        sViewsWithIds.put(R.id.tvYes, 5);
+        sViewsWithIds.put(R.id.tvError, 4);
+        sViewsWithIds.put(R.id.tvNo, 5);
+        sViewsWithIds.put(R.id.tvYes, 6);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentRamdanBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentRamdanBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +37,7 @@ public class FragmentRamdanBottomSheetBindingImpl extends FragmentRamdanBottomSh
             , (android.widget.ProgressBar) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);

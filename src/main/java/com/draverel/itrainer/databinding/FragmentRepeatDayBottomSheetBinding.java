@@ -31,15 +31,20 @@ public abstract class FragmentRepeatDayBottomSheetBinding extends ViewDataBindin
   @NonNull
   public final TextView tvSave;
 
+  @NonNull
+  public final ViewGeneralServerErrorBinding vServerError;
+
   protected FragmentRepeatDayBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout llOpreationsMealName, ProgressBar progressBar,
-      RecyclerView rvDays, TextView tvCancel, TextView tvSave) {
+      RecyclerView rvDays, TextView tvCancel, TextView tvSave,
+      ViewGeneralServerErrorBinding vServerError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llOpreationsMealName = llOpreationsMealName;
     this.progressBar = progressBar;
     this.rvDays = rvDays;
     this.tvCancel = tvCancel;
     this.tvSave = tvSave;
+    this.vServerError = vServerError;
   }
 
   @NonNull

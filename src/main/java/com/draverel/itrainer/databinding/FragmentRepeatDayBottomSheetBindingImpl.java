@@ -22,12 +22,13 @@ public class FragmentRepeatDayBottomSheetBindingImpl extends FragmentRepeatDayBo
         sViewsWithIds.put(R.id.rvDays, 3);
         sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.tvSave, 5);
+        sViewsWithIds.put(R.id.v_serverError, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentRepeatDayBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentRepeatDayBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +37,7 @@ public class FragmentRepeatDayBottomSheetBindingImpl extends FragmentRepeatDayBo
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (bindings[6] != null) ? com.draverel.itrainer.databinding.ViewGeneralServerErrorBinding.bind((android.view.View) bindings[6]) : null
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
