@@ -3,6 +3,8 @@ package com.draverel.itrainer.models.Achivment
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
+import com.draverel.itrainer.models.UserProfileResponse.CreatedAt
+import com.draverel.itrainer.models.UserProfileResponse.Icon
 
 /**
  * Java serialization needs every field type, like Progress, to be Serializable.

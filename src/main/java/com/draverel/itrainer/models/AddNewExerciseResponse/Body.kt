@@ -1,5 +1,7 @@
 package com.draverel.itrainer.models.AddNewExerciseResponse
 
+import com.draverel.itrainer.models.AllExerciseResponse.Muscle
+
 /**
  * Snake-case names match the JSON keys; List<Any> entries stay as generic parsed values.
  */

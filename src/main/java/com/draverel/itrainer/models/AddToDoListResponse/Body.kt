@@ -1,5 +1,7 @@
 package com.draverel.itrainer.models.AddToDoListResponse
 
+import com.draverel.itrainer.models.ToDoListStatisticsResponse.ToDoListStatisticsResponse.Body.UserLists.Task.Date
+
 /**
  * A separate Body class shares this name; the import decides which one is used.
  */

@@ -1,6 +1,7 @@
 package com.draverel.itrainer.models.AllExerciseResponse
 
 import java.io.Serializable
+import com.draverel.itrainer.models.DailyAchivmentResponse.ExerciseType
 
 /**
  * The vars are in equals/hashCode, so mutating an Item held in a hash set hides it. Serialization

@@ -1,6 +1,8 @@
 package com.draverel.itrainer.models.DailyAchivmentResponse
 
 import java.io.Serializable
+import com.draverel.itrainer.models.AllExerciseResponse.Muscle
+import com.draverel.itrainer.models.AllExerciseResponse.Place
 
 /**
  * Writing this throws NotSerializableException if any injures element is not Serializable.

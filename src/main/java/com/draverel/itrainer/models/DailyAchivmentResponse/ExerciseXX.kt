@@ -2,6 +2,9 @@ package com.draverel.itrainer.models.DailyAchivmentResponse
 
 import com.draverel.itrainer.models.WorkoutLogResponse.WeightsLog
 import java.io.Serializable
+import com.draverel.itrainer.models.AllExerciseResponse.Muscle as MuscleX
+import com.draverel.itrainer.models.AllExerciseResponse.Place as PlaceX
+import com.draverel.itrainer.models.DailyAchivmentResponse.ExerciseType as ExerciseTypeX
 
 /**
  * Java serialization also writes every nested list element, including those in injures, so each

@@ -1,6 +1,7 @@
 package com.draverel.itrainer.models.DailyAchivmentResponse
 
 import java.io.Serializable
+import com.draverel.itrainer.models.HomeResponse.SubIngredient
 
 /**
  * Serialization fails with NotSerializableException if any vitamins or sub_ingredients element is

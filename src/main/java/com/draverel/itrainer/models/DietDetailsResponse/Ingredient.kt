@@ -1,5 +1,8 @@
 package com.draverel.itrainer.models.DietDetailsResponse
 
+import com.draverel.itrainer.models.HomeResponse.SubIngredient
+import com.draverel.itrainer.models.HomeResponse.Vitamin
+
 /**
  * types and user are typed Any, so readers must cast them; unlike Body, this is not Serializable.
  */

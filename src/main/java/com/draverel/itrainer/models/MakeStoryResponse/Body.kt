@@ -1,5 +1,7 @@
 package com.draverel.itrainer.models.MakeStoryResponse
 
+import com.draverel.itrainer.models.FollowersResponse.Item as User
+
 data class Body(
     val id: Int,
     val image: String,

@@ -1,5 +1,7 @@
 package com.draverel.itrainer.models.MusclesResponse
 
+import com.draverel.itrainer.models.AllExerciseResponse.Muscle as Body
+
 /**
  * Here body is a list of Body entries, not one paged object.
  */

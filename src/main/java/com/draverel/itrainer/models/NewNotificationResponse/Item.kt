@@ -1,5 +1,7 @@
 package com.draverel.itrainer.models.NewNotificationResponse
 
+import com.draverel.itrainer.models.NotificationsResponse.Time
+
 /**
  * read_at and related_data default to null; icons is nullable but has no default.
  */

@@ -1,5 +1,7 @@
 package com.draverel.itrainer.models.ToDoListResponse
 
+import com.draverel.itrainer.models.ToDoListStatisticsResponse.ToDoListStatisticsResponse.Body.UserLists.Task.Date
+
 /**
  * Only done is mutable; newAdded is false unless passed explicitly.
  */

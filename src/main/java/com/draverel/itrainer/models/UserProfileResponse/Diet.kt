@@ -1,6 +1,7 @@
 package com.draverel.itrainer.models.UserProfileResponse
 
 import java.io.Serializable
+import com.draverel.itrainer.models.UserProfileResponse.CreatedAt as CreatedAtX
 
 /**
  * created_at uses CreatedAtX, not CreatedAt, and that type must also be Serializable.

@@ -4,6 +4,7 @@ import com.draverel.itrainer.models.PaymentPackagesResponse.PaymentPackagesRespo
 import com.draverel.itrainer.models.StoriesResponse.StoryX
 
 import java.io.Serializable
+import com.draverel.itrainer.models.SignInResponse.Tool
 
 /**
  * Java serialization writes every field, so each nested type here must also be Serializable or

@@ -1,5 +1,8 @@
 package com.draverel.itrainer.models.WorkoutLogResponse
 
+import com.draverel.itrainer.models.AllExerciseResponse.Muscle
+import com.draverel.itrainer.models.AllExerciseResponse.Place
+
 /**
  * Injures and voices are List<Any>, so callers must check element types before use.
  */

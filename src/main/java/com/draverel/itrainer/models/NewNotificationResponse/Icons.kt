@@ -1,0 +1,5 @@
+package com.draverel.itrainer.models.NewNotificationResponse
+
+data class Icons(
+    val large: String
+)

@@ -1,0 +1,8 @@
+package com.draverel.itrainer.models.SettingsResponse
+
+import java.io.Serializable
+
+data class FoodAllergy(
+    val id: Int,
+    val name: String
+) : Serializable

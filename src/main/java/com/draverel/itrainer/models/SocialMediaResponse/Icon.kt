@@ -1,0 +1,5 @@
+package com.draverel.itrainer.models.SocialMediaResponse
+
+data class Icon(
+    val default: String
+)

@@ -1,0 +1,8 @@
+package com.draverel.itrainer.models.WorkoutLogResponse
+
+import java.io.Serializable
+
+data class WeightsLog(
+    val weight: Int,
+    val repeats: Int
+) : Serializable
