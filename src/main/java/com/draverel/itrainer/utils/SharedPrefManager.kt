@@ -49,7 +49,7 @@ class SharedPrefManager {
         const val FIRST_TIME_DAILY_ACHIVMENT = "shared_first_time_daily"
         const val FIRST_TIME_HOME = "shared_first_time_home"
         const val FIRST_TIME_WORKOUT_RECOMMBDATIONS = "shared_first_time_recommendations"
-        const val FIRST_TIME_WATER_SETTINGS = "shared_first_time_exercise"
+        const val FIRST_TIME_WATER_SETTINGS = "shared_first_time_water_settings"
         const val FIRST_TIME_SHOW_TO_DO_LIST = "shared_first_time_to_do_list"
         const val FIRST_TIME_SHOW_WORKOUT_RECOMMEDNATION_LIST = "shared_first_time_to_do_list"
         const val FIRST_TIME_SHOW_DIET = "shared_first_show_time_diet"
@@ -245,7 +245,7 @@ class SharedPrefManager {
 
         fun isFirstTimeCheckWaterNotification(mContext: Context): Boolean? {
             val sharedPreferences = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
-            return sharedPreferences.getBoolean(FIRST_TIME_EXERCISE, true);
+            return sharedPreferences.getBoolean(FIRST_TIME_WATER_SETTINGS, true);
         }
 
         fun setFirstTimeCheckWaterNotification(status: Boolean?, mContext: Context) {

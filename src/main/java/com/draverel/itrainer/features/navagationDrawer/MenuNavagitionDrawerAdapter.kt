@@ -110,11 +110,11 @@ class MenuNavagitionDrawerAdapter<T> constructor(
 
             // The text colour is set only for "blue". For other items, bind leaves the colour as
             // it is.
-            if (menuItem.color == "blue")
+            if (menuItem.colorType == "blue")
                 itemBinding.tvItemTitle.setTextColor(Color.parseColor("#3232FF"))
 
-            itemBinding.tvItemTitle.text = menuItem.name
-            itemBinding.ivItemImage.setImageResource(menuItem.imageId)
+            itemBinding.tvItemTitle.text = menuItem.title
+            itemBinding.ivItemImage.setImageResource(menuItem.icon)
         }
     }
 

@@ -15,14 +15,14 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.ItemUserSearchBinding
-import com.draverel.itrainer.models.FollowersResponse
+import com.draverel.itrainer.models.FollowersResponse.Item
 
 /**
  * The list passed in is the backing store: every method here changes it in place, and getItems()
  * hands back that same list.
  */
 class UsersAdapter<T>(
-    private val mItemsList: ArrayList<FollowersResponse.Item>,
+    private val mItemsList: ArrayList<Item>,
     private val mItemClickListener: (View, Int) -> Unit
 ) : RecyclerView.Adapter<UsersAdapter.UsersViewHolder<T>>() {
 
@@ -41,7 +41,7 @@ class UsersAdapter<T>(
              }
          }
 
-         fun bind(user: FollowersResponse.Item) {
+         fun bind(user: Item) {
              itemBinding.tvUsername.text = user.name
              if (user.distance?.isNotEmpty() == true) {
                  itemBinding.tvDistance.text =
@@ -134,7 +134,7 @@ class UsersAdapter<T>(
     }
 
 
-    fun getItems(): List<FollowersResponse.Item> {
+    fun getItems(): List<Item> {
         return mItemsList
     }
 
@@ -153,7 +153,7 @@ class UsersAdapter<T>(
         /**
          * Each incoming item has its type field set on the caller's object before it is appended.
          */
-        fun addMoreItems(items: List<FollowersResponse.Item>, type: String) {
+        fun addMoreItems(items: List<Item>, type: String) {
             var position = mItemsList!!.size
             var count: Int = items.size
             var startingPosition = if (mItemsList!!.size != 0) {
@@ -168,8 +168,8 @@ class UsersAdapter<T>(
             }
             // Drop duplicates by id, keeping the first occurrence
             val uniqueIds: MutableSet<String?> = HashSet()
-            val uniqueItems: MutableList<FollowersResponse.Item> =
-                java.util.ArrayList<FollowersResponse.Item>()
+            val uniqueItems: MutableList<Item> =
+                java.util.ArrayList<Item>()
             // Existing items come first, so the old prefix is never altered. A new item whose id
             // is already present is dropped. Items with a null id keep only the first one.
             for (item in mItemsList!!) {
@@ -194,7 +194,7 @@ class UsersAdapter<T>(
      * Passing the list from getItems() leaves the adapter empty, since it is the same list and
      * clear() runs first.
      */
-    fun setItems(items: List<FollowersResponse.Item>) {
+    fun setItems(items: List<Item>) {
         with(mItemsList) {
             clear()
             addAll(items)

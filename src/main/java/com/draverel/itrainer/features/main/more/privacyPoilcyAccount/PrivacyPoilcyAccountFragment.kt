@@ -78,7 +78,7 @@ class PrivacyPoilcyAccountFragment : ParentFragment() {
             privateStory = SharedPrefManager.getUserSettings(it)?.privacy?.story ?: ""
             privateStatistics = SharedPrefManager.getUserSettings(it)?.privacy?.statistics ?: ""
             // A missing or non-true private flag counts as public and is stored as 0.
-            if (SharedPrefManager.getUserSettings(it)?.privacy?.getPrivate() == true) {
+            if (SharedPrefManager.getUserSettings(it)?.privacy?.private == true) {
                 privateAccount = 1
                 binding.switchPrivateAccount.isChecked = true
             } else {

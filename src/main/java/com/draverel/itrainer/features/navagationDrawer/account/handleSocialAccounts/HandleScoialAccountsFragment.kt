@@ -261,7 +261,7 @@ class HandleScoialAccountsFragment : ParentFragment() {
                     account?.email!!,
                     null,
                     imageUrl,
-                    socialType = "google"
+                    accountType = "google"
                 )
             )
         } catch (e: ApiException) {

@@ -132,7 +132,7 @@ class BackupWalletFragment : ParentFragment() {
             // Only the first item is used, so this expects the response to hold at least one item.
             val authWalletKey = AuthWalletKey(
                 privateKey = response.body.items[0].privateKey,
-                phrase = response.body.items[0].phrase
+                seedPhrase = response.body.items[0].phrase
             )
 
             // The keys are saved before navigating, so they stay stored even when no nav

@@ -13,9 +13,9 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.findNavController
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentSelectMealDetailsBinding
-import com.draverel.itrainer.models.CalculteCaloriesResponse
-import com.draverel.itrainer.models.DietResponse
-import com.draverel.itrainer.models.HomeResponse
+import com.draverel.itrainer.models.CalculteCaloriesResponse.Body as CalculteCaloriesBody
+import com.draverel.itrainer.models.DietResponse.Body as DietBody
+import com.draverel.itrainer.models.HomeResponse.RecommendedMeal
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import java.util.Locale
@@ -23,9 +23,9 @@ import java.util.Locale
 class SelectMealDetailsFragment : ParentFragment() {
 
     lateinit var binding: FragmentSelectMealDetailsBinding
-    var meal: HomeResponse.RecommendedMeal? = null
-    var caloriesResponse: CalculteCaloriesResponse.Body? = null
-    var diet: DietResponse.Body? = null
+    var meal: RecommendedMeal? = null
+    var caloriesResponse: CalculteCaloriesBody? = null
+    var diet: DietBody? = null
     var position: Int? = 0
     var totalMealCalories = 0.0
     var totalMealCarbs = 0.0
@@ -93,7 +93,7 @@ class SelectMealDetailsFragment : ParentFragment() {
     }
 
     fun getData() {
-        meal = arguments?.getSerializable("meal") as HomeResponse.RecommendedMeal?
+        meal = arguments?.getSerializable("meal") as RecommendedMeal?
 
         position = arguments?.getInt("position")
         // This text is set before the watcher is attached in changeMacrosByQuantity, so it does
@@ -106,13 +106,13 @@ class SelectMealDetailsFragment : ParentFragment() {
         // Any type other than "home" takes its targets from the passed calories statistics. "home"
         // uses the saved profile's diet settings. A missing value throws at the !! operator.
         if (arguments?.getString("type") != "home") {
-            caloriesResponse = arguments?.getSerializable("calories") as CalculteCaloriesResponse.Body?
+            caloriesResponse = arguments?.getSerializable("calories") as CalculteCaloriesBody?
             totalMealPortiens = caloriesResponse?.statistics?.proteins!!
             totalMealCarbs = caloriesResponse?.statistics?.carbs!!
             totalMealFats = caloriesResponse?.statistics?.fats!!
             totalMealCalories = caloriesResponse?.statistics?.calories!!
         } else {
-            diet = arguments?.getSerializable("diet") as DietResponse.Body?
+            diet = arguments?.getSerializable("diet") as DietBody?
             totalMealPortiens = SharedPrefManager.getMyProfileResponse(requireContext())?.settings?.diet?.proteins!!
             totalMealCarbs = SharedPrefManager.getMyProfileResponse(requireContext())?.settings?.diet?.carbs!!
             totalMealFats = SharedPrefManager.getMyProfileResponse(requireContext())?.settings?.diet?.fats!!

@@ -384,7 +384,7 @@ class InviteUsersFragment : ParentFragment() {
         // contact is processed, which ends the batch chain.
         if (phoneUsersList.isNotEmpty()) {
             //get first 100 items
-            viewModel.getAllUsersByPhone(getToken(), getLanguage(), "phone",phoneUsersList.map { it.phone }.take(100))
+            viewModel.getAllUsersByPhone(getToken(), getLanguage(), "phone",phoneUsersList.map { it.mobileNumber }.take(100))
         }
     }
 
@@ -430,8 +430,8 @@ class InviteUsersFragment : ParentFragment() {
                 list[i] = FindFriendsResponse.Body(
                     "phone", Item(
                         0, null,"", phoneUsersList.take(100)[i].name,
-                        "", "", "", phoneUsersList.take(100)[i].image, false, false
-                    ), phoneUsersList.take(100)[i].phone
+                        "", "", "", phoneUsersList.take(100)[i].bitmap, false, false
+                    ), phoneUsersList.take(100)[i].mobileNumber
                 )
         }
         Log.d("lissstUsersss", list.toString())

@@ -1,0 +1,6 @@
+package com.draverel.itrainer.models
+
+data class IngrediantModel(
+    var name: String,
+    var quantity: String
+)

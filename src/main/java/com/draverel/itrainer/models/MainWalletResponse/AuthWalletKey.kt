@@ -1,0 +1,6 @@
+package com.draverel.itrainer.models.MainWalletResponse
+
+data class AuthWalletKey(
+    val privateKey: String,
+    val seedPhrase: String
+)
