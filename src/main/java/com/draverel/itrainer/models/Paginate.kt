@@ -10,4 +10,8 @@ data class Paginate(
     var prev_page_url: String,
     var total: Int,
     var total_pages: Int
-) : Serializable
+) : Serializable {
+    fun increasePage() {
+        current_page++
+    }
+}

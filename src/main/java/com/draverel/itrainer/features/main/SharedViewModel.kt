@@ -127,15 +127,15 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "toggle favourite unSuccess")
                             // This response model keeps its error text under body.message. The
                             // other calls read message or msg directly.
-                            toggleFavouriteApiWrapper.postError(GenericError(message = it.body.message, dataNull = true))
+                            toggleFavouriteApiWrapper.postError(GenericError(msg = it.body.message, isToast = true))
                         }
                     }
                 } else {
-                    toggleFavouriteApiWrapper.postError(GenericError(message = response.message(), errorCode = response.code(), dataNull = true))
+                    toggleFavouriteApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "toggle favourite failure with msg : ${throwable.message}")
-                toggleFavouriteApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                toggleFavouriteApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -161,15 +161,15 @@ class SharedViewModel : ViewModel() {
                             userProfileApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "user profile unSuccess")
-                            userProfileApiWrapper.postError(GenericError(message = it.message, dataNull = true))
+                            userProfileApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
-                    userProfileApiWrapper.postError(GenericError(message = response.message(), errorCode = response.code(), dataNull = true))
+                    userProfileApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "user profile failure with msg : ${throwable.message}")
-                userProfileApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                userProfileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -192,15 +192,15 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Activites unSuccess")
                             // The activities model names its error text msg, as do the
                             // notifications, activity update and transaction models.
-                            activityApiWrapper.postError(GenericError(message = it.msg, dataNull = true))
+                            activityApiWrapper.postError(GenericError(msg = it.msg, isToast = true))
                         }
                     }
                 } else {
-                    activityApiWrapper.postError(GenericError(message = response.message(), errorCode = response.code(), dataNull = true))
+                    activityApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Activites failure with msg : ${throwable.message}")
-                activityApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                activityApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -227,24 +227,24 @@ class SharedViewModel : ViewModel() {
                             makeMealOrWorkOutDoneApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Make Meal Done unSuccess")
-                            makeMealOrWorkOutDoneApiWrapper.postError(GenericError(it.body, dataNull = true))
+                            makeMealOrWorkOutDoneApiWrapper.postError(GenericError(it.body, isToast = true))
                         }
                     }
                 } else {
                     makeMealOrWorkOutDoneApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Make Meal Done failure with msg : ${throwable.message}")
-                // This catch passes dataNull = false, while the HTTP and code branches above pass
+                // This catch passes isToast = false, while the HTTP and code branches above pass
                 // true. The settings, FCM, meal name, diet, logout and follow calls follow the
                 // same split.
-                makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -265,21 +265,21 @@ class SharedViewModel : ViewModel() {
                             getUserSettingsApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "User Settings unSuccess")
-                            getUserSettingsApiWrapper.postError(GenericError(message = it.message, dataNull = true))
+                            getUserSettingsApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     getUserSettingsApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "User Settings failure with msg : ${throwable.message}")
-                getUserSettingsApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                getUserSettingsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -301,21 +301,21 @@ class SharedViewModel : ViewModel() {
                             updateFcmApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Update Fcm Token unSuccess")
-                            updateFcmApiWrapper.postError(GenericError(message = it.message, dataNull = true))
+                            updateFcmApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     updateFcmApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Fcm Token failure with msg : ${throwable.message}")
-                updateFcmApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                updateFcmApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -338,15 +338,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     profileApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "User profile failure with msg : ${throwable.message}")
-                profileApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                profileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -376,15 +376,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     myProfileApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Get My Profile failure with msg : ${throwable.message}")
-                myProfileApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                myProfileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -412,15 +412,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     myProfile2ApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Get My Profile failure with msg : ${throwable.message}")
-                myProfile2ApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                myProfile2ApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -449,8 +449,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Update Setting unSuccess")
                             userSettingsApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    dataNull = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -458,15 +458,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     userSettingsApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Setting failure with msg : ${throwable.message}")
-                userSettingsApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                userSettingsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -493,8 +493,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Update Meal Name unSuccess")
                             changeMealNameApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    dataNull = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -502,15 +502,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     changeMealNameApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Meal Name failure with msg : ${throwable.message}")
-                changeMealNameApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                changeMealNameApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -536,8 +536,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Update My Diet unSuccess")
                             userSettingsApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    dataNull = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -545,15 +545,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     userSettingsApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update My Diet failure with msg : ${throwable.message}")
-                userSettingsApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                userSettingsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -576,8 +576,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Logout unSuccess")
                             logoutApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    dataNull = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -585,15 +585,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     logoutApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Logout failure with msg : ${throwable.message}")
-                logoutApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                logoutApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -616,8 +616,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "toggle follow unSuccess")
                             toggleFollowApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    dataNull = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -625,15 +625,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     toggleFollowApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "toggle follow failure with msg : ${throwable.message}")
-                toggleFollowApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                toggleFollowApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -656,8 +656,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "accept follow unSuccess")
                             acceptFollowRequestApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    dataNull = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -665,15 +665,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     acceptFollowRequestApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "accept follow failure with msg : ${throwable.message}")
-                acceptFollowRequestApiWrapper.postError(GenericError(throwable = throwable, dataNull = false))
+                acceptFollowRequestApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -700,8 +700,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Notifications count unSuccess")
                             notificationsCountApiWrapper.postError(
                                 GenericError(
-                                    message = it.msg,
-                                    dataNull = true
+                                    msg = it.msg,
+                                    isToast = true
                                 )
                             )
                         }
@@ -709,15 +709,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     notificationsCountApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Notifications count failure with msg : ${throwable.message}")
-                notificationsCountApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                notificationsCountApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -745,8 +745,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Update Steps Distance Activity unSuccess")
                             updateStepsDistanceApiWrapper.postError(
                                 GenericError(
-                                    message = it.msg,
-                                    dataNull = true
+                                    msg = it.msg,
+                                    isToast = true
                                 )
                             )
                         }
@@ -754,15 +754,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     updateStepsDistanceApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Steps Distance Activity failure with msg : ${throwable.message}")
-                updateStepsDistanceApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                updateStepsDistanceApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -799,8 +799,8 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Get Transaction Bedo unSuccess")
                             bedoTransactionApiWrapper.postError(
                                 GenericError(
-                                    message = it.msg,
-                                    dataNull = true
+                                    msg = it.msg,
+                                    isToast = true
                                 )
                             )
                         }
@@ -808,15 +808,15 @@ class SharedViewModel : ViewModel() {
                 } else {
                     bedoTransactionApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            errorCode = response.code(),
-                            dataNull = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Get Transaction Bedo failure with msg : ${throwable.message}")
-                bedoTransactionApiWrapper.postError(GenericError(throwable = throwable, dataNull = true))
+                bedoTransactionApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }

@@ -4,5 +4,5 @@ data class ToolsResponse(
     val body: List<Body>,
     val code: Int,
     val status: Boolean,
-    val message: String
+    val msg: String
 )

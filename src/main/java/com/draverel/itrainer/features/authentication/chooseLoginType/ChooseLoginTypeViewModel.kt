@@ -40,15 +40,15 @@ class ChooseLoginTypeViewModel : ViewModel() {
                             loginApiWrapper.postSuccess(responseData)
                         }else{
                             Log.d(TAG,"Login type list  unSuccess")
-                            loginApiWrapper.postError(GenericError(message = responseData.message, showError = true))
+                            loginApiWrapper.postError(GenericError(msg = responseData.message, isToast = true))
                         }
                     }
                 }else{
-                    loginApiWrapper.postError(GenericError(message = response.message(),code = response.code(), showError = true))
+                    loginApiWrapper.postError(GenericError(msg = response.message(),responseCode = response.code(), isToast = true))
                 }
             }catch (throwable: Throwable){
                 Log.d(TAG,"Login type list  failure with msg : ${throwable.message}")
-                loginApiWrapper.postError(GenericError(exception = throwable, showError = true))
+                loginApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -76,15 +76,15 @@ class ChooseLoginTypeViewModel : ViewModel() {
                             updateProfileApiWrapper.postSuccess(responseData)
                         }else{
                             Log.d(TAG,"update profile unSuccess")
-                            updateProfileApiWrapper.postError(GenericError(message = responseData.message, showError = true))
+                            updateProfileApiWrapper.postError(GenericError(msg = responseData.message, isToast = true))
                         }
                     }
                 }else{
-                    updateProfileApiWrapper.postError(GenericError(message = response.message(),code = response.code(), showError = true))
+                    updateProfileApiWrapper.postError(GenericError(msg = response.message(),responseCode = response.code(), isToast = true))
                 }
             }catch (throwable: Throwable){
                 Log.d(TAG,"update profile failure with msg : ${throwable.message}")
-                updateProfileApiWrapper.postError(GenericError(exception = throwable, showError = true))
+                updateProfileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }

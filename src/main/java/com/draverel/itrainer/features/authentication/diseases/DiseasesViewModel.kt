@@ -43,8 +43,8 @@ class DiseasesViewModel: ViewModel(){
 
                             DiseaseApiWrapper.postError(
                                 GenericError(
-                                    errorBody = it.message,
-                                    customError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -55,15 +55,15 @@ class DiseasesViewModel: ViewModel(){
                     DiseaseApiWrapper.postError(
                         GenericError(
                             responseCode = response.code(),
-                            errorBody = response.message(),
-                            customError = true
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
 
             } catch (throwable: Throwable) {
                 Log.d(TAG,"Diseases list  failure with msg : "+throwable.message)
-                DiseaseApiWrapper.postError(GenericError(errorThrowable = throwable, customError = true))
+                DiseaseApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
 
             }
         }

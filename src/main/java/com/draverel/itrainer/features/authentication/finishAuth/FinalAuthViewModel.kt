@@ -93,23 +93,23 @@ class FinalAuthViewModel : ViewModel()
                             updateProfileApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "update profile unSuccess")
-                            updateProfileApiWrapper.postError(GenericError(it.message, showMessage = true))
+                            updateProfileApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
                     // For a failed HTTP status, the error carries the status message and number,
-                    // such as 404, with showMessage set.
+                    // such as 404, with isToast set.
                     updateProfileApiWrapper.postError(
                         GenericError(
                             data.message(),
-                            code = data.code(),
-                            showMessage = true
+                            responseCode = data.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "update profile failure with msg : ${e.message}")
-                updateProfileApiWrapper.postError(GenericError(exception = e, showMessage = true))
+                updateProfileApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }
@@ -150,21 +150,21 @@ class FinalAuthViewModel : ViewModel()
                             updateWorkoutApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "update workout unSuccess")
-                            updateWorkoutApiWrapper.postError(GenericError(it.message, showMessage = true))
+                            updateWorkoutApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
                     updateWorkoutApiWrapper.postError(
                         GenericError(
                             data.message(),
-                            code = data.code(),
-                            showMessage = true
+                            responseCode = data.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "update workout failure with msg : ${e.message}")
-                updateWorkoutApiWrapper.postError(GenericError(exception = e, showMessage = true))
+                updateWorkoutApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }
@@ -211,21 +211,21 @@ class FinalAuthViewModel : ViewModel()
                             updateProfileApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "update diet unSuccess")
-                            updateProfileApiWrapper.postError(GenericError(it.message, showMessage = true))
+                            updateProfileApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
                     updateProfileApiWrapper.postError(
                         GenericError(
                             data.message(),
-                            code = data.code(),
-                            showMessage = true
+                            responseCode = data.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "update diet failure with msg : ${e.message}")
-                updateProfileApiWrapper.postError(GenericError(exception = e, showMessage = true))
+                updateProfileApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }

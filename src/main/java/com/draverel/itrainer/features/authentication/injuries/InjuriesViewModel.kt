@@ -44,7 +44,7 @@ class InjuriesViewModel : ViewModel() {
                             injuriesApiWrapper.postError(
                                 GenericError(
                                     responseBody.message,
-                                    defaultErrorMsg = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -55,8 +55,8 @@ class InjuriesViewModel : ViewModel() {
                     injuriesApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            codeHttp = response.code(),
-                            defaultErrorMsg = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -64,7 +64,7 @@ class InjuriesViewModel : ViewModel() {
                 // Any throwable from the request or body handling is turned into an error post
                 // instead of reaching the caller.
                 Log.d(TAG, "Injuries list  failure with msg : ${ex.message}")
-                injuriesApiWrapper.postError(GenericError(error = ex, defaultErrorMsg = true))
+                injuriesApiWrapper.postError(GenericError(throwable = ex, isToast = true))
             }
         }
     }

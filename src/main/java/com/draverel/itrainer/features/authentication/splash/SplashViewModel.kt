@@ -50,7 +50,7 @@ class SplashViewModel : ViewModel(){
                             coreSettingsApiWrapper.postError(
                                 GenericError(
                                     coreSettingsResponseBody.message,
-                                    isNetworkError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -60,16 +60,16 @@ class SplashViewModel : ViewModel(){
                     coreSettingsApiWrapper.postError(
                         GenericError(
                             coreSettingsResponse.message(),
-                            errorCode = coreSettingsResponse.code(),
-                            isNetworkError = true
+                            responseCode = coreSettingsResponse.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Core Settings failure with msg : ${e.message}")
                 // Any throwable, including connection and parsing failures, becomes an error with
-                // no errorCode.
-                coreSettingsApiWrapper.postError(GenericError(throwable = e, isNetworkError = true))
+                // no responseCode.
+                coreSettingsApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }
@@ -95,7 +95,7 @@ class SplashViewModel : ViewModel(){
                             userProfileApiWrapper.postError(
                                 GenericError(
                                     userProfileResponseBody.message,
-                                    isNetworkError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -104,20 +104,20 @@ class SplashViewModel : ViewModel(){
                     userProfileApiWrapper.postError(
                         GenericError(
                             userProfileResponse.message(),
-                            errorCode = userProfileResponse.code(),
-                            isNetworkError = true
+                            responseCode = userProfileResponse.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "user profile failure with msg : ${e.message}")
                 Log.d("sdassadasd", e.message.toString())
-                // Every HttpException is reported as errorCode 401, whatever its actual status.
+                // Every HttpException is reported as responseCode 401, whatever its actual status.
                 // Other throwables carry no code.
                 if (e is HttpException) {
-                    userProfileApiWrapper.postError(GenericError(throwable = e,errorCode = 401, isNetworkError = true))
+                    userProfileApiWrapper.postError(GenericError(throwable = e,responseCode = 401, isToast = true))
                 } else {
-                    userProfileApiWrapper.postError(GenericError(throwable = e, isNetworkError = true))
+                    userProfileApiWrapper.postError(GenericError(throwable = e, isToast = true))
                 }
             }
         }

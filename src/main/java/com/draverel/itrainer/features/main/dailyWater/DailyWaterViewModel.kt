@@ -51,13 +51,13 @@ class DailyWaterViewModel : ViewModel() {
                         } else {
                             Log.d(TAG, "update daily water unSuccess")
 
-                            dailyWaterApiWrapper.postError(GenericError(it.message, dialogActive = true))
+                            dailyWaterApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
 
                 } else {
 
-                    dailyWaterApiWrapper.postError(GenericError(response.message(), errCode = response.code(), dialogActive = true))
+                    dailyWaterApiWrapper.postError(GenericError(response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (e: Throwable) {
 
@@ -65,7 +65,7 @@ class DailyWaterViewModel : ViewModel() {
                 // instead of letting it escape the coroutine.
                 Log.d(TAG, "update daily water failure with msg : ${e.message}")
 
-                dailyWaterApiWrapper.postError(GenericError(dialogActive = true, error = e))
+                dailyWaterApiWrapper.postError(GenericError(isToast = true, throwable = e))
             }
         }
     }

@@ -48,7 +48,7 @@ class DietViewModel : ViewModel() {
                             dietApiWrapper.postError(
                                 GenericError(
                                     it.msg,
-                                    isHttpError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -59,8 +59,8 @@ class DietViewModel : ViewModel() {
                     dietApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            httpErrorCode = response.code(),
-                            isHttpError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -71,7 +71,7 @@ class DietViewModel : ViewModel() {
                 dietApiWrapper.postError(
                     GenericError(
                         throwable = e,
-                        isHttpError = true
+                        isToast = true
                     )
                 )
             }
@@ -98,7 +98,7 @@ class DietViewModel : ViewModel() {
                             deleteDietApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    isHttpError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -107,8 +107,8 @@ class DietViewModel : ViewModel() {
                     deleteDietApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            httpErrorCode = response.code(),
-                            isHttpError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -117,7 +117,7 @@ class DietViewModel : ViewModel() {
                 deleteDietApiWrapper.postError(
                     GenericError(
                         throwable = e,
-                        isHttpError = true
+                        isToast = true
                     )
                 )
             }

@@ -69,8 +69,8 @@ class ExerciseViewModel : ViewModel() {
 
                             exerciseApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -80,9 +80,9 @@ class ExerciseViewModel : ViewModel() {
                     // counts as a server error.
                     exerciseApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -90,8 +90,8 @@ class ExerciseViewModel : ViewModel() {
                 Log.d(TAG, "Exercises failure with msg : ${ex.message}")
                 exerciseApiWrapper.postError(
                     GenericError(
-                        exception = ex,
-                        isServerError = false
+                        throwable = ex,
+                        isToast = false
                     )
                 )
             }
@@ -125,8 +125,8 @@ class ExerciseViewModel : ViewModel() {
 
                             workoutDetailsApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -134,9 +134,9 @@ class ExerciseViewModel : ViewModel() {
                 } else {
                     workoutDetailsApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -144,8 +144,8 @@ class ExerciseViewModel : ViewModel() {
                 Log.d(TAG, "Get Workout Details failure with msg : ${ex.message}")
                 workoutDetailsApiWrapper.postError(
                     GenericError(
-                        exception = ex,
-                        isServerError = false
+                        throwable = ex,
+                        isToast = false
                     )
                 )
             }
@@ -180,8 +180,8 @@ class ExerciseViewModel : ViewModel() {
                             // not from message.
                             deleteExerciseApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.body,
-                                    isServerError = true
+                                    msg = it.body,
+                                    isToast = true
                                 )
                             )
                         }
@@ -189,9 +189,9 @@ class ExerciseViewModel : ViewModel() {
                 } else {
                     deleteExerciseApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -199,8 +199,8 @@ class ExerciseViewModel : ViewModel() {
                 Log.d(TAG, "Delete Exercise failure with msg : ${ex.message}")
                 deleteExerciseApiWrapper.postError(
                     GenericError(
-                        exception = ex,
-                        isServerError = false
+                        throwable = ex,
+                        isToast = false
                     )
                 )
             }
@@ -238,8 +238,8 @@ class ExerciseViewModel : ViewModel() {
 
                             finishExerciseApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -247,9 +247,9 @@ class ExerciseViewModel : ViewModel() {
                 } else {
                     finishExerciseApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -257,8 +257,8 @@ class ExerciseViewModel : ViewModel() {
                 Log.d(TAG, "Finish Exercise failure with msg : ${ex.message}")
                 finishExerciseApiWrapper.postError(
                     GenericError(
-                        exception = ex,
-                        isServerError = false
+                        throwable = ex,
+                        isToast = false
                     )
                 )
             }
@@ -293,8 +293,8 @@ class ExerciseViewModel : ViewModel() {
 
                             finishWorkoutDayApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -302,9 +302,9 @@ class ExerciseViewModel : ViewModel() {
                 } else {
                     finishWorkoutDayApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -312,8 +312,8 @@ class ExerciseViewModel : ViewModel() {
                 Log.d(TAG, "Finish Workout Day failure with msg : ${ex.message}")
                 finishWorkoutDayApiWrapper.postError(
                     GenericError(
-                        exception = ex,
-                        isServerError = false
+                        throwable = ex,
+                        isToast = false
                     )
                 )
             }

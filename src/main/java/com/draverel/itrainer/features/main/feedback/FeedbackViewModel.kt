@@ -54,15 +54,15 @@ class FeedbackViewModel : ViewModel() {
                             feedbackApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Send Feedback unSuccess")
-                            feedbackApiWrapper.postError(GenericError(it.message, isServerError = true))
+                            feedbackApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
-                    feedbackApiWrapper.postError(GenericError(response.message(), errorCode = response.code(), isServerError = true))
+                    feedbackApiWrapper.postError(GenericError(response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Send Feedback failure with msg : ${e.message}")
-                feedbackApiWrapper.postError(GenericError(throwable = e, isServerError = false))
+                feedbackApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
 
 

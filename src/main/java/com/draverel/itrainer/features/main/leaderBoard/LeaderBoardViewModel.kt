@@ -85,8 +85,8 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "Users Rank unSuccess")
                             leaderBoardApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -100,21 +100,21 @@ class LeaderBoardViewModel : ViewModel() {
                     // no code.
                     leaderBoardApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (error: Throwable) {
-                // Anything thrown while requesting or handling the reply lands here. isServerError
+                // Anything thrown while requesting or handling the reply lands here. isToast
                 // = false separates these failures from the two server-error cases, which both set
                 // it to true.
                 Log.d(TAG, "Users Rank failure with msg : ${error.message}")
                 leaderBoardApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }
@@ -146,8 +146,8 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "User Awards unSuccess")
                             awardsApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -158,9 +158,9 @@ class LeaderBoardViewModel : ViewModel() {
                 else {
                     awardsApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -168,8 +168,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "User Awards failure with msg : ${error.message}")
                 awardsApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }
@@ -201,8 +201,8 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "Leader board Summary unSuccess")
                             leaderboardSummaryApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -213,9 +213,9 @@ class LeaderBoardViewModel : ViewModel() {
                 else {
                     leaderboardSummaryApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -223,8 +223,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "Leader board Summary failure with msg : ${error.message}")
                 leaderboardSummaryApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }
@@ -256,8 +256,8 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "Record Details unSuccess")
                             recordDetailsApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -268,9 +268,9 @@ class LeaderBoardViewModel : ViewModel() {
                 else {
                     recordDetailsApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -278,8 +278,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "Record Details failure with msg : ${error.message}")
                 recordDetailsApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }
@@ -311,8 +311,8 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "All Records unSuccess")
                             allRecordsApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    isServerError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -323,9 +323,9 @@ class LeaderBoardViewModel : ViewModel() {
                 else {
                     allRecordsApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -333,8 +333,8 @@ class LeaderBoardViewModel : ViewModel() {
                 Log.d(TAG, "All Records failure with msg : ${error.message}")
                 allRecordsApiWrapper.postError(
                     GenericError(
-                        error = error,
-                        isServerError = false
+                        throwable = error,
+                        isToast = false
                     )
                 )
             }

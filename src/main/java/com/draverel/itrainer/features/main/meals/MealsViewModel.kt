@@ -68,17 +68,17 @@ class MealsViewModel : ViewModel() {
                             mealsApiWrapper.postSuccess(body)
                         } else {
                             Log.d(TAG, "meals unSuccess")
-                            mealsApiWrapper.postError(GenericError(msg = body.msg, isHttpSuccessButApiNot = true))
+                            mealsApiWrapper.postError(GenericError(msg = body.msg, isToast = true))
 
                         }
                     }
                 } else {
-                    mealsApiWrapper.postError(GenericError(msg = res.message(), responseCode = res.code(), isHttpSuccessButApiNot = true))
+                    mealsApiWrapper.postError(GenericError(msg = res.message(), responseCode = res.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "meals failure with msg : ${throwable.message}")
-                // Network and parsing exceptions land here with isHttpSuccessButApiNot false.
-                mealsApiWrapper.postError(GenericError(throwable = throwable, isHttpSuccessButApiNot = false))
+                // Network and parsing exceptions land here with isToast false.
+                mealsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
 
@@ -106,16 +106,16 @@ class MealsViewModel : ViewModel() {
                             snacksApiWrapper.postSuccess(body)
                         } else {
                             Log.d(TAG, "Snacks unSuccess")
-                            snacksApiWrapper.postError(GenericError(msg = body.msg, isHttpSuccessButApiNot = true))
+                            snacksApiWrapper.postError(GenericError(msg = body.msg, isToast = true))
 
                         }
                     }
                 } else {
-                    snacksApiWrapper.postError(GenericError(msg = res.message(), responseCode = res.code(), isHttpSuccessButApiNot = true))
+                    snacksApiWrapper.postError(GenericError(msg = res.message(), responseCode = res.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Snacks failure with msg : ${throwable.message}")
-                snacksApiWrapper.postError(GenericError(throwable = throwable, isHttpSuccessButApiNot = false))
+                snacksApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }

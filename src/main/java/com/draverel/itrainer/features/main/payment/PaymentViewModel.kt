@@ -86,28 +86,28 @@ class PaymentViewModel : ViewModel() {
                     Log.d(TAG, "Core Settings response arrived")
                     res.body()?.let {
                         // A 2xx HTTP status alone is not success: the body's own code must also be
-                        // 200. Otherwise the body's message is posted with no errorCode.
+                        // 200. Otherwise the body's message is posted with no responseCode.
                         if (it.code == 200 ){
                             Log.d(TAG, "Core Settings response success")
                             coreSettingsApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Core Settings unSuccess")
-                            coreSettingsApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            coreSettingsApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
                     // For a non-2xx status, the error carries the HTTP status text and code. This
                     // lets observers tell it apart from a body-level failure, which has no
-                    // errorCode.
-                    coreSettingsApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    // responseCode.
+                    coreSettingsApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Core Settings failure with msg : ${t.message}")
                 // Any thrown failure, including network and parsing errors, is posted with the
                 // Throwable itself rather than a message string.
-                coreSettingsApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                coreSettingsApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -137,17 +137,17 @@ class PaymentViewModel : ViewModel() {
                             packagesApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Get Packages unSuccess")
-                            packagesApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            packagesApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    packagesApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    packagesApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Get Packages failure with msg : ${t.message}")
-                packagesApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                packagesApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -187,17 +187,17 @@ class PaymentViewModel : ViewModel() {
                             successStoriesApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Get Success Stories unSuccess")
-                            successStoriesApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            successStoriesApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    successStoriesApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    successStoriesApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Get Success Stories failure with msg : ${t.message}")
-                successStoriesApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                successStoriesApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -229,17 +229,17 @@ class PaymentViewModel : ViewModel() {
                             paymentMainApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Get Main Payment unSuccess")
-                            paymentMainApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            paymentMainApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    paymentMainApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    paymentMainApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Get Main Payment Page failure with msg : ${t.message}")
-                paymentMainApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                paymentMainApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -277,17 +277,17 @@ class PaymentViewModel : ViewModel() {
                             subscribeToPackageApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Subscribe To Package unSuccess")
-                            subscribeToPackageApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            subscribeToPackageApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    subscribeToPackageApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    subscribeToPackageApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Subscribe To Package failure with msg : ${t.message}")
-                subscribeToPackageApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                subscribeToPackageApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -330,17 +330,17 @@ class PaymentViewModel : ViewModel() {
                             subscribeToPackageGooglePayApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Subscribe To Package Using Google Pay unSuccess")
-                            subscribeToPackageGooglePayApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            subscribeToPackageGooglePayApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    subscribeToPackageGooglePayApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    subscribeToPackageGooglePayApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Subscribe To Package Using Google Pay failure with msg : ${t.message}")
-                subscribeToPackageGooglePayApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                subscribeToPackageGooglePayApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -380,17 +380,17 @@ class PaymentViewModel : ViewModel() {
                             subscribeToPackageBedoApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Subscribe To Package Using Google Pay unSuccess")
-                            subscribeToPackageBedoApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            subscribeToPackageBedoApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    subscribeToPackageBedoApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    subscribeToPackageBedoApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Subscribe To Package Using Google Pay failure with msg : ${t.message}")
-                subscribeToPackageBedoApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                subscribeToPackageBedoApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -431,17 +431,17 @@ class PaymentViewModel : ViewModel() {
                             allSubscriptionsApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "All Subscriptions response unSuccess")
-                            allSubscriptionsApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            allSubscriptionsApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    allSubscriptionsApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    allSubscriptionsApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "All Subscriptions response failure with msg : ${t.message}")
-                allSubscriptionsApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                allSubscriptionsApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -476,17 +476,17 @@ class PaymentViewModel : ViewModel() {
                             activeSubscriptionsApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Active Subscriptions response unSuccess")
-                            activeSubscriptionsApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            activeSubscriptionsApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    activeSubscriptionsApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    activeSubscriptionsApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Active Subscriptions response failure with msg : ${t.message}")
-                activeSubscriptionsApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                activeSubscriptionsApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -520,17 +520,17 @@ class PaymentViewModel : ViewModel() {
                             startTrailApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Start Trail response unSuccess")
-                            startTrailApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            startTrailApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    startTrailApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    startTrailApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Start Trail response failure with msg : ${t.message}")
-                startTrailApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                startTrailApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -562,17 +562,17 @@ class PaymentViewModel : ViewModel() {
                             cancelAutoRenewApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Cancel Auto Renew response unSuccess")
-                            cancelAutoRenewApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            cancelAutoRenewApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    cancelAutoRenewApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    cancelAutoRenewApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Cancel Auto Renew response failure with msg : ${t.message}")
-                cancelAutoRenewApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                cancelAutoRenewApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -602,17 +602,17 @@ class PaymentViewModel : ViewModel() {
                             promoCodeApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Get Promo Code response unSuccess")
-                            promoCodeApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            promoCodeApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    promoCodeApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    promoCodeApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Get Promo Code response failure with msg : ${t.message}")
-                promoCodeApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                promoCodeApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -645,17 +645,17 @@ class PaymentViewModel : ViewModel() {
                             taxFessApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG, "Get Transaction Fees response unSuccess")
-                            taxFessApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            taxFessApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    taxFessApiWrapper.postError(GenericError(res.message(), errorCode = res.code(), isBadRequest = true))
+                    taxFessApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Get Transaction Fees response failure with msg : ${t.message}")
-                taxFessApiWrapper.postError(GenericError(error = t, isBadRequest = true))
+                taxFessApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -698,19 +698,19 @@ class PaymentViewModel : ViewModel() {
 
                         }else{
                             Log.d(TAG, "Check Balance unSuccess")
-                            checkBalanceApiWrapper.postError(GenericError(it.message, isBadRequest = true))
+                            checkBalanceApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 }else{
 
-                    checkBalanceApiWrapper.postError(GenericError(transFess!!.message(), errorCode = transFess!!.code(), isBadRequest = true))
+                    checkBalanceApiWrapper.postError(GenericError(transFess!!.message(), responseCode = transFess!!.code(), isToast = true))
 
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Check Balance failure with msg : ${t.message}")
-                // Unlike every other method here, a thrown failure is reported with isBadRequest =
+                // Unlike every other method here, a thrown failure is reported with isToast =
                 // false. Observers that branch on that flag treat this case differently.
-                checkBalanceApiWrapper.postError(GenericError(error = t, isBadRequest = false))
+                checkBalanceApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
     }

@@ -82,9 +82,9 @@ class HomeViewModel : ViewModel() {
                             Log.d(TAG, "stories unSuccess")
                             storiesApiWrapper.postError(
                                 GenericError(
-                                    errorMsg = it.message,
-                                    statusCode = it.code,
-                                    callFailed = true
+                                    msg = it.message,
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
 
@@ -93,9 +93,9 @@ class HomeViewModel : ViewModel() {
                 } else {
                     storiesApiWrapper.postError(
                         GenericError(
-                            statusCode = response.code(),
-                            errorMsg = response.message(),
-                            callFailed = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
@@ -103,7 +103,7 @@ class HomeViewModel : ViewModel() {
 
             } catch (e: Throwable) {
                 Log.d(TAG, "stories failure with msg : ${e.message}")
-                storiesApiWrapper.postError(GenericError(throwable = e, callFailed = true))
+                storiesApiWrapper.postError(GenericError(throwable = e, isToast = true))
 
             }
 
@@ -131,9 +131,9 @@ class HomeViewModel : ViewModel() {
                             Log.d("CCCCCCCOOOOOOOOOODddde", "${it}")
                             dailyAchivmentApiWrapper.postError(
                                 GenericError(
-                                    errorMsg = it.message,
-                                    statusCode = it.code,
-                                    callFailed = true
+                                    msg = it.message,
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
 
@@ -143,9 +143,9 @@ class HomeViewModel : ViewModel() {
                     Log.d("Coooooooooooode", "${response.body()?.code}")
                     dailyAchivmentApiWrapper.postError(
                         GenericError(
-                            statusCode = response.code(),
-                            errorMsg = response.message(),
-                            callFailed = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
@@ -153,9 +153,9 @@ class HomeViewModel : ViewModel() {
 
             } catch (e: Throwable) {
                 Log.d(TAG, "Daily Achivment failure with msg : ${e}")
-                // Thrown exceptions are reported here with callFailed = false, while every other
+                // Thrown exceptions are reported here with isToast = false, while every other
                 // failure path in this class uses true.
-                dailyAchivmentApiWrapper.postError(GenericError(throwable = e, callFailed = false))
+                dailyAchivmentApiWrapper.postError(GenericError(throwable = e, isToast = false))
 
             }
 
@@ -179,21 +179,21 @@ class HomeViewModel : ViewModel() {
                         } else {
                             Log.d(TAG, "Update Active unSuccess")
                             // This error carries only the message; the body code is not forwarded.
-                            updateStepsApiWrapper.postError(GenericError(errorMsg = it.message, callFailed = true))
+                            updateStepsApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     updateStepsApiWrapper.postError(
                         GenericError(
-                            statusCode = response.code(),
-                            errorMsg = response.message(),
-                            callFailed = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Update Active failure with msg : ${e.message}")
-                updateStepsApiWrapper.postError(GenericError(throwable = e, callFailed = true))
+                updateStepsApiWrapper.postError(GenericError(throwable = e, isToast = true))
 
             }
 
@@ -216,21 +216,21 @@ class HomeViewModel : ViewModel() {
                             makeStoryViewedApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Make Story viewed unSuccess")
-                            makeStoryViewedApiWrapper.postError(GenericError(errorMsg = it.message, callFailed = true))
+                            makeStoryViewedApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     makeStoryViewedApiWrapper.postError(
                         GenericError(
-                            statusCode = response.code(),
-                            errorMsg = response.message(),
-                            callFailed = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Make Story viewed failure with msg : ${e.message}")
-                makeStoryViewedApiWrapper.postError(GenericError(throwable = e, callFailed = true))
+                makeStoryViewedApiWrapper.postError(GenericError(throwable = e, isToast = true))
 
             }
 

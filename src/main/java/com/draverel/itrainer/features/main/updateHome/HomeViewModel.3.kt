@@ -53,17 +53,17 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Delete Story unSuccess")
-                            deleteStoryApiWrapper.postError(GenericError(message = it.message, showError = true))
+                            deleteStoryApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     // For non-2xx statuses the body is not read. The error holds the HTTP reason
                     // phrase and status code instead.
-                    deleteStoryApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showError = true))
+                    deleteStoryApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Delete Story failure with msg : ${t.message}")
-                deleteStoryApiWrapper.postError(GenericError(throwable = t, showError = true))
+                deleteStoryApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -88,15 +88,15 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "articlas unSuccess")
-                            articlasApiWrapper.postError(GenericError(message = it.message, showError = true))
+                            articlasApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
-                    articlasApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showError = true))
+                    articlasApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "articlas failure with msg : ${t.message}")
-                articlasApiWrapper.postError(GenericError(throwable = t, showError = true))
+                articlasApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -123,15 +123,15 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Toggle Meal By Meal index unSuccess")
-                            toggleMealApiWrapper.postError(GenericError(message = it.message, showError = true))
+                            toggleMealApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
-                    toggleMealApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showError = true))
+                    toggleMealApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Toggle Meal By Meal index failure with msg : ${t.message}")
-                toggleMealApiWrapper.postError(GenericError(throwable = t, showError = true))
+                toggleMealApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -168,18 +168,18 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Make Story unSuccess")
-                            makeStoryApiWrapper.postError(GenericError(message = it.message, showError = true))
+                            makeStoryApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
-                    makeStoryApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showError = true))
+                    makeStoryApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Make Story failure with msg : ${t.message}")
-                // Thrown failures from this request are posted with showError false, unlike the
+                // Thrown failures from this request are posted with isToast false, unlike the
                 // other requests here. A non-200 body code or HTTP error still posts with
-                // showError true.
-                makeStoryApiWrapper.postError(GenericError(throwable = t, showError = false))
+                // isToast true.
+                makeStoryApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
     }

@@ -73,24 +73,24 @@ class HomeViewModel : ViewModel() {
                             Log.d(TAG, "Make Meal Done unSuccess")
                             // Only the body text is passed here, so this error carries no code,
                             // unlike every other error posted in this class.
-                            makeMealOrWorkOutDoneApiWrapper.postError(GenericError(it.body, isServerError = true))
+                            makeMealOrWorkOutDoneApiWrapper.postError(GenericError(it.body, isToast = true))
                         }
                     }
                 } else {
                     makeMealOrWorkOutDoneApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 // This is also reached when type is not "diet", because the null response throws
-                // at the isSuccessful check. That case is reported with isServerError false.
+                // at the isSuccessful check. That case is reported with isToast false.
                 Log.d(TAG, "Make Meal Done failure with msg : ${throwable.message}")
                 // if there is error call
-                makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, isServerError = false))
+                makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -126,8 +126,8 @@ class HomeViewModel : ViewModel() {
                             getUserSettingsApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    code = it.code,
-                                    isServerError = true
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
                         }
@@ -136,15 +136,15 @@ class HomeViewModel : ViewModel() {
                     getUserSettingsApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "User Settings failure with msg : ${throwable.message}")
                 // if there is error call
-                getUserSettingsApiWrapper.postError(GenericError(throwable = throwable, isServerError = false))
+                getUserSettingsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -181,8 +181,8 @@ class HomeViewModel : ViewModel() {
                             updateFcmApiWrapper.postError(
                                 GenericError(
                                     it.body,
-                                    code = it.code,
-                                    isServerError = true
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
                         }
@@ -191,15 +191,15 @@ class HomeViewModel : ViewModel() {
                     updateFcmApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Update Fcm Token failure with msg : ${throwable.message}")
                 // if there is error call
-                updateFcmApiWrapper.postError(GenericError(throwable = throwable, isServerError = false))
+                updateFcmApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
     }
@@ -235,8 +235,8 @@ class HomeViewModel : ViewModel() {
                             profileApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    code = it.code,
-                                    isServerError = true
+                                    responseCode = it.code,
+                                    isToast = true
                                 )
                             )
                         }
@@ -245,15 +245,15 @@ class HomeViewModel : ViewModel() {
                     profileApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "User profile failure with msg : ${throwable.message}")
                 // if there is error call
-                profileApiWrapper.postError(GenericError(throwable = throwable, isServerError = true))
+                profileApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }

@@ -56,7 +56,7 @@ class HomeViewModel : ViewModel() {
                             toggleLiveWorkoutApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    retrofitError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -68,19 +68,19 @@ class HomeViewModel : ViewModel() {
                     toggleLiveWorkoutApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            retrofitError = true,
-                            errorCode = response.code()
+                            isToast = true,
+                            responseCode = response.code()
                         )
                     )
                 }
             } catch (t: Throwable) {
-                // Network, parsing and null-response exceptions land here. retrofitError = false
+                // Network, parsing and null-response exceptions land here. isToast = false
                 // keeps them apart from HTTP or body-code failures.
                 Log.d(TAG, "Live workout failure with msg : ${t.message}")
                 toggleLiveWorkoutApiWrapper.postError(
                     GenericError(
                         throwable = t,
-                        retrofitError = false
+                        isToast = false
                     )
                 )
             }
@@ -109,7 +109,7 @@ class HomeViewModel : ViewModel() {
                             toggleFeaturedExerciseApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    retrofitError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -121,8 +121,8 @@ class HomeViewModel : ViewModel() {
                     toggleFeaturedExerciseApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            retrofitError = true,
-                            errorCode = response.code()
+                            isToast = true,
+                            responseCode = response.code()
                         )
                     )
                 }
@@ -131,7 +131,7 @@ class HomeViewModel : ViewModel() {
                 toggleFeaturedExerciseApiWrapper.postError(
                     GenericError(
                         throwable = t,
-                        retrofitError = false
+                        isToast = false
                     )
                 )
             }
@@ -176,7 +176,7 @@ class HomeViewModel : ViewModel() {
                             mealsApiWrapper.postError(
                                 GenericError(
                                     it.msg,
-                                    retrofitError = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -187,8 +187,8 @@ class HomeViewModel : ViewModel() {
                     mealsApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            retrofitError = true,
-                            errorCode = response.code()
+                            isToast = true,
+                            responseCode = response.code()
                         )
                     )
                 }
@@ -197,7 +197,7 @@ class HomeViewModel : ViewModel() {
                 mealsApiWrapper.postError(
                     GenericError(
                         throwable = t,
-                        retrofitError = false
+                        isToast = false
                     )
                 )
             }

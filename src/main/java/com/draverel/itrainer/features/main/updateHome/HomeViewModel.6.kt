@@ -37,7 +37,7 @@ class HomeViewModel : ViewModel() {
     ) {
         Log.d(TAG, "request Update Setting")
         // Catching Throwable below also catches the CancellationException thrown when
-        // viewModelScope is cancelled, so a cleared ViewModel posts an error with showError =
+        // viewModelScope is cancelled, so a cleared ViewModel posts an error with isToast =
         // false here.
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -65,7 +65,7 @@ class HomeViewModel : ViewModel() {
                             } else {
                                 Log.d(TAG, "Update Setting unSuccess")
                                 userSettingsApiWrapper.postError(
-                                    GenericError(msg = res.message, showError = true)
+                                    GenericError(msg = res.message, isToast = true)
                                 )
                             }
                         }
@@ -75,8 +75,8 @@ class HomeViewModel : ViewModel() {
                         userSettingsApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -84,7 +84,7 @@ class HomeViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "Update Setting failure with msg : ${e.message}")
                 userSettingsApiWrapper.postError(
-                    GenericError(cause = e, showError = false)
+                    GenericError(throwable = e, isToast = false)
                 )
             }
         }
@@ -121,7 +121,7 @@ class HomeViewModel : ViewModel() {
                                 // This error message is read from res.body.message, not
                                 // res.message as in the other requests.
                                 toggleFavouriteApiWrapper.postError(
-                                    GenericError(msg = res.body.message, showError = true)
+                                    GenericError(msg = res.body.message, isToast = true)
                                 )
                             }
                         }
@@ -129,17 +129,17 @@ class HomeViewModel : ViewModel() {
                         toggleFavouriteApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "toggle favourite failure with msg : ${e.message}")
-                // Unlike updateSetting, failures here are posted with showError = true.
+                // Unlike updateSetting, failures here are posted with isToast = true.
                 toggleFavouriteApiWrapper.postError(
-                    GenericError(cause = e, showError = true)
+                    GenericError(throwable = e, isToast = true)
                 )
             }
         }
@@ -172,9 +172,9 @@ class HomeViewModel : ViewModel() {
                                 // observers can tell it from an HTTP error code.
                                 dietApiWrapper.postError(
                                     GenericError(
-                                        code = res.code,
+                                        responseCode = res.code,
                                         msg = res.msg,
-                                        showError = true
+                                        isToast = true
                                     )
                                 )
                             }
@@ -183,8 +183,8 @@ class HomeViewModel : ViewModel() {
                         dietApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -192,7 +192,7 @@ class HomeViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "diet failure with msg : ${e.message}")
                 dietApiWrapper.postError(
-                    GenericError(cause = e, showError = true)
+                    GenericError(throwable = e, isToast = true)
                 )
             }
         }
@@ -226,9 +226,9 @@ class HomeViewModel : ViewModel() {
                                 // Carries the body code alongside its message, as diet does.
                                 dailyWaterApiWrapper.postError(
                                     GenericError(
-                                        code = res.code,
+                                        responseCode = res.code,
                                         msg = res.message,
-                                        showError = true
+                                        isToast = true
                                     )
                                 )
                             }
@@ -237,8 +237,8 @@ class HomeViewModel : ViewModel() {
                         dailyWaterApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -246,7 +246,7 @@ class HomeViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "update daily water failure with msg : ${e.message}")
                 dailyWaterApiWrapper.postError(
-                    GenericError(cause = e, showError = true)
+                    GenericError(throwable = e, isToast = true)
                 )
             }
         }
@@ -273,7 +273,7 @@ class HomeViewModel : ViewModel() {
                             } else {
                                 Log.d(TAG, "Get Activities unSuccess")
                                 walletActivitesApiWrapper.postError(
-                                    GenericError(msg = res.message, showError = true)
+                                    GenericError(msg = res.message, isToast = true)
                                 )
                             }
                         }
@@ -281,8 +281,8 @@ class HomeViewModel : ViewModel() {
                         walletActivitesApiWrapper.postError(
                             GenericError(
                                 msg = response.message(),
-                                code = response.code(),
-                                showError = true
+                                responseCode = response.code(),
+                                isToast = true
                             )
                         )
                     }
@@ -290,7 +290,7 @@ class HomeViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "Get Activities failure with msg : ${e.message}")
                 walletActivitesApiWrapper.postError(
-                    GenericError(cause = e, showError = true)
+                    GenericError(throwable = e, isToast = true)
                 )
             }
         }

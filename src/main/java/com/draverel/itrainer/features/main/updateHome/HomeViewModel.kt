@@ -116,7 +116,7 @@ class HomeViewModel : ViewModel() {
                                 "home unSuccess"
                             )
                             // Body-level failures carry the server's msg text and no HTTP code.
-                            homeApiWrapper.postError(GenericError(it.msg, displayError = true))
+                            homeApiWrapper.postError(GenericError(it.msg, isToast = true))
 
                         }
 
@@ -125,9 +125,9 @@ class HomeViewModel : ViewModel() {
                     // HTTP-level failures carry the status code and status message instead of a
                     // server message.
                     homeApiWrapper.postError(GenericError(
-                        errorDescription = response.message(),
-                        errorCode = response.code(),
-                        displayError = true))
+                        msg = response.message(),
+                        responseCode = response.code(),
+                        isToast = true))
                 }
             } catch (exception: Throwable) {
                 Log.d(
@@ -136,7 +136,7 @@ class HomeViewModel : ViewModel() {
                 )
                 // Every thrown error, network ones included, ends here, so each request posts
                 // loading first and then exactly one result or error whenever a body exists.
-                homeApiWrapper.postError(GenericError(error = exception, displayError = true))
+                homeApiWrapper.postError(GenericError(throwable = exception, isToast = true))
             }
 
         }
@@ -177,23 +177,23 @@ class HomeViewModel : ViewModel() {
                                 "Update Ramdan Diet unSuccess"
                             )
                             // This reply type exposes its text as message rather than msg.
-                            updateRamdanDietApiWrapper.postError(GenericError(it.message, displayError = true))
+                            updateRamdanDietApiWrapper.postError(GenericError(it.message, isToast = true))
 
                         }
 
                     }
                 } else {
                     updateRamdanDietApiWrapper.postError(GenericError(
-                        errorDescription = response.message(),
-                        errorCode = response.code(),
-                        displayError = true))
+                        msg = response.message(),
+                        responseCode = response.code(),
+                        isToast = true))
                 }
             } catch (exception: Throwable) {
                 Log.d(
                     TAG,
                     "Update Ramdan Diet failure with msg : ${exception.message}"
                 )
-                updateRamdanDietApiWrapper.postError(GenericError(error = exception, displayError = true))
+                updateRamdanDietApiWrapper.postError(GenericError(throwable = exception, isToast = true))
             }
 
         }

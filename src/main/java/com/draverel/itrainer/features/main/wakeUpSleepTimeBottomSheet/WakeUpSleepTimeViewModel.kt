@@ -46,17 +46,17 @@ class WakeUpSleepTimeViewModel : ViewModel() {
                         } else {
                             Log.d(TAG, "Wake up sleep time unSuccess")
 
-                            wakeUpSleepApiWrapper.postError(GenericError(it.message, unSuccess = true))
+                            wakeUpSleepApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
-                    // unSuccess = true means the server answered. The catch below uses false for
+                    // isToast = true means the server answered. The catch below uses false for
                     // failures where no response arrived.
-                    wakeUpSleepApiWrapper.postError(GenericError(response.message(), responseCode = response.code(), unSuccess = true))
+                    wakeUpSleepApiWrapper.postError(GenericError(response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Wake up sleep time failure with msg : " + e.message)
-                wakeUpSleepApiWrapper.postError(GenericError(throwable = e, unSuccess = false))
+                wakeUpSleepApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }

@@ -54,7 +54,7 @@ class WorkoutViewModel : ViewModel() {
                             dailyAchivmentApiWrapper.postSuccess(this)
                         } else {
                             Log.d(TAG, "Daily Achivment unSuccess")
-                            dailyAchivmentApiWrapper.postError(GenericError(message = message, isServerError = true))
+                            dailyAchivmentApiWrapper.postError(GenericError(msg = message, isToast = true))
                         }
                     }
                 } else {
@@ -62,18 +62,18 @@ class WorkoutViewModel : ViewModel() {
                     // layer because the body is not read.
                     dailyAchivmentApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
-                // Anything thrown is posted with isServerError = false: network failures, body
+                // Anything thrown is posted with isToast = false: network failures, body
                 // parsing, or an error inside the block above. This keeps them apart from both
                 // server-side cases.
                 Log.d(TAG, "Daily Achivment failure with msg : ${t.message}")
-                dailyAchivmentApiWrapper.postError(GenericError(throwable = t, isServerError = false))
+                dailyAchivmentApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
 
         }
@@ -102,22 +102,22 @@ class WorkoutViewModel : ViewModel() {
                             Log.d(TAG, "General Voices unSuccess")
                             // This body type keeps its text in msg, not message as the other
                             // responses do.
-                            workoutGeneralVoicesApiWrapper.postError(GenericError(message = msg, isServerError = true))
+                            workoutGeneralVoicesApiWrapper.postError(GenericError(msg = msg, isToast = true))
                         }
                     }
                 } else {
                     workoutGeneralVoicesApiWrapper.postError(
                         GenericError(
-                            message = response.message (),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message (),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
 
             } catch (t: Throwable) {
                 Log.d(TAG, "General Voices failure with msg : ${t.message}")
-                workoutGeneralVoicesApiWrapper.postError(GenericError(throwable = t, isServerError = false))
+                workoutGeneralVoicesApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
 
         }
@@ -148,21 +148,21 @@ class WorkoutViewModel : ViewModel() {
                         rateWorkoutApiWrapper.postSuccess(this)
                     } else {
                         Log.d(TAG, "Rate workout unSuccess")
-                        rateWorkoutApiWrapper.postError(GenericError(message = message, isServerError = true))
+                        rateWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
                     }
                 }
             } else {
                 rateWorkoutApiWrapper.postError(
                     GenericError(
-                        message = response.message(),
-                        statusCode = response.code(),
-                        isServerError = true
+                        msg = response.message(),
+                        responseCode = response.code(),
+                        isToast = true
                     )
                 )
             }
         } catch (t: Throwable) {
             Log.d(TAG, "Rate workout failure with msg : ${t.message}")
-            rateWorkoutApiWrapper.postError(GenericError(throwable = t, isServerError = false))
+            rateWorkoutApiWrapper.postError(GenericError(throwable = t, isToast = false))
         }
     }
 }
@@ -187,21 +187,21 @@ class WorkoutViewModel : ViewModel() {
                         toggleWorkoutApiWrapper.postSuccess(this)
                     } else {
                         Log.d(TAG, "Toggle workout unSuccess")
-                        toggleWorkoutApiWrapper.postError(GenericError(message = message, isServerError = true))
+                        toggleWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
                     }
                 }
             } else {
                 toggleWorkoutApiWrapper.postError(
                     GenericError(
-                        message = response.message(),
-                        statusCode = response.code(),
-                        isServerError = true
+                        msg = response.message(),
+                        responseCode = response.code(),
+                        isToast = true
                     )
                 )
             }
         } catch (t: Throwable) {
             Log.d(TAG, "Toggle workout failure with msg : ${t.message}")
-            toggleWorkoutApiWrapper.postError(GenericError(throwable = t, isServerError = false))
+            toggleWorkoutApiWrapper.postError(GenericError(throwable = t, isToast = false))
         }
     }
 }
@@ -234,22 +234,22 @@ class WorkoutViewModel : ViewModel() {
                             toggleLiveWorkoutApiWrapper.postSuccess(this)
                         } else {
                             Log.d(TAG, "Live workout unSuccess")
-                            toggleLiveWorkoutApiWrapper.postError(GenericError(message = message, isServerError = true))
+                            toggleLiveWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
                         }
                     }
 
                 } else {
                     toggleLiveWorkoutApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Live workout failure with msg : ${t.message}")
-                toggleLiveWorkoutApiWrapper.postError(GenericError(throwable = t, isServerError = false))
+                toggleLiveWorkoutApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
 
@@ -279,22 +279,22 @@ class WorkoutViewModel : ViewModel() {
                             finishWorkoutApiWrapper.postSuccess(this)
                         } else {
                             Log.d(TAG, "Finish workout unSuccess")
-                            finishWorkoutApiWrapper.postError(GenericError(message = message, isServerError = true))
+                            finishWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
                         }
                     }
 
                 } else {
                     finishWorkoutApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Finish workout failure with msg : ${t.message}")
-                finishWorkoutApiWrapper.postError(GenericError(throwable = t, isServerError = false))
+                finishWorkoutApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
 
@@ -327,21 +327,21 @@ class WorkoutViewModel : ViewModel() {
                             addWeightWorkoutApiWrapper.postSuccess(this)
                         } else {
                             Log.d(TAG, "Add Weight workout unSuccess")
-                            addWeightWorkoutApiWrapper.postError(GenericError(message = message, isServerError = true))
+                            addWeightWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
                         }
                     }
                 } else {
                     addWeightWorkoutApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            statusCode = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Add Weight failure with msg : ${t.message}")
-                addWeightWorkoutApiWrapper.postError(GenericError(throwable = t, isServerError = false))
+                addWeightWorkoutApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
     }

@@ -72,15 +72,15 @@ class MainWalletViewModel :ViewModel() {
                     // A successful HTTP reply with a null body posts nothing, so the wrapper keeps
                     // the loading state posted above.
                     response.body()?.let {
-                        if (it.getCode() == 200) {
+                        if (it.code == 200) {
                             Log.d(TAG, "Main Wallet response success")
                             mainWalletApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Main Wallet unSuccess")
                             mainWalletApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.getMessage(),
-                                    isSuccess = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -88,19 +88,19 @@ class MainWalletViewModel :ViewModel() {
                 } else
                     mainWalletApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            value = response.code(),
-                            isSuccess = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
             } catch (e: Throwable) {
                 // Thrown failures, such as no network or a parse error, are told apart from server
-                // replies by isSuccess = false. HTTP and body-code errors use isSuccess = true.
+                // replies by isToast = false. HTTP and body-code errors use isToast = true.
                 Log.d(TAG, "Main Wallet failure with msg : ${e.message}")
                 mainWalletApiWrapper.postError(
                     GenericError(
-                        exception = e,
-                        isSuccess = false
+                        throwable = e,
+                        isToast = false
                     )
                 )
             }
@@ -152,7 +152,7 @@ class MainWalletViewModel :ViewModel() {
                 if (response.isSuccessful()) {
                     Log.d(TAG, "Discover NFTS response arrived")
                     response.body()?.let {
-                        if (it.getCode() == 200) {
+                        if (it.code == 200) {
                             Log.d(TAG, "Discover NFTS response success")
                             // The page only advances after a body code of 200. A failed or empty
                             // reply therefore leaves currentPage alone, and the next call asks for
@@ -164,8 +164,8 @@ class MainWalletViewModel :ViewModel() {
                             Log.d(TAG, "Discover NFTS unSuccess")
                             allNftApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.getMessage(),
-                                    isSuccess = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -173,17 +173,17 @@ class MainWalletViewModel :ViewModel() {
                 } else
                     allNftApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            value = response.code(),
-                            isSuccess = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
             } catch (e: Throwable) {
                 Log.d(TAG, "Discover NFTS failure with msg : ${e.message}")
                 allNftApiWrapper.postError(
                     GenericError(
-                        exception = e,
-                        isSuccess = false
+                        throwable = e,
+                        isToast = false
                     )
                 )
             }
@@ -201,15 +201,15 @@ class MainWalletViewModel :ViewModel() {
                 if (response.isSuccessful()) {
                     Log.d(TAG, "NFT Details response arrived")
                     response.body()?.let {
-                        if (it.getCode() == 200) {
+                        if (it.code == 200) {
                             Log.d(TAG, "NFT Details response success")
                             nftDetailsApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "NFT Details unSuccess")
                             nftDetailsApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.getMessage(),
-                                    isSuccess = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -217,17 +217,17 @@ class MainWalletViewModel :ViewModel() {
                 } else
                     nftDetailsApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            value = response.code(),
-                            isSuccess = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
             } catch (e: Throwable) {
                 Log.d(TAG, "NFT Details failure with msg : ${e.message}")
                 nftDetailsApiWrapper.postError(
                     GenericError(
-                        exception = e,
-                        isSuccess = false
+                        throwable = e,
+                        isToast = false
                     )
                 )
             }
@@ -248,24 +248,24 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Buy NFT response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "Buy NFT response success")
                             buyNftApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Buy NFT unSuccess")
-                            buyNftApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            buyNftApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
                 else
-                    buyNftApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    buyNftApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Buy NFT failure with msg : ${e.message}")
                 // Unlike the other requests, this error also copies the exception message into
-                // errorMessage, so observers can show it without unwrapping the exception.
-                buyNftApiWrapper.postError(GenericError(errorMessage = e.message, exception = e, isSuccess = false))
+                // msg, so observers can show it without unwrapping the exception.
+                buyNftApiWrapper.postError(GenericError(msg = e.message, throwable = e, isToast = false))
             }
         }
     }
@@ -279,22 +279,22 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Get Random App Id response arrived")
                     response.body()?.let {
-                        if (it.getCode() == 200) {
+                        if (it.code == 200) {
                             Log.d(TAG, "Get Random App Id response success")
                             randomAppIdApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Get Random App Id unSuccess")
-                            randomAppIdApiWrapper.postError(GenericError(errorMessage = response.body()?.getMessage(), isSuccess = true))
+                            randomAppIdApiWrapper.postError(GenericError(msg = response.body()?.message, isToast = true))
                         }
                     }
                 }
                 else
-                    randomAppIdApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    randomAppIdApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Get Random App Id failure with msg : ${e.message}")
-                randomAppIdApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                randomAppIdApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -311,22 +311,22 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Get Tokens Log response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "Get Tokens Log response success")
                             tokensLogApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Get Tokens Log unSuccess")
-                            tokensLogApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            tokensLogApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
                 else
-                    tokensLogApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    tokensLogApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Get Tokens Log failure with msg : ${e.message}")
-                tokensLogApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                tokensLogApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -344,22 +344,22 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "List For Rent response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "List For Rent response success")
                             listForRentApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "List For Rent unSuccess")
-                            listForRentApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            listForRentApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
                 else
-                    listForRentApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    listForRentApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "List For Rent failure with msg : ${e.message}")
-                listForRentApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                listForRentApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -373,22 +373,22 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "UnList For Rent response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "UnList For Rent response success")
                             unListForRentApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "UnList For Rent unSuccess")
-                            unListForRentApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            unListForRentApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
                 else
-                    unListForRentApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    unListForRentApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "UnList For Rent failure with msg : ${e.message}")
-                unListForRentApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                unListForRentApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -406,22 +406,22 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Rent Nft response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "Rent Nft response success")
                             rentNftApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Rent Nft unSuccess")
-                            rentNftApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            rentNftApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
                 else
-                    rentNftApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    rentNftApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Rent Nft failure with msg : ${e.message}")
-                rentNftApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                rentNftApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -439,22 +439,22 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Check Balance response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "Check Balance response success")
                             checkBalanceApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Check Balance unSuccess")
-                            checkBalanceApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            checkBalanceApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
                 else
-                    checkBalanceApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    checkBalanceApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
 
             }catch (e: Throwable){
                 Log.d(TAG, "Check Balance failure with msg : ${e.message}")
-                checkBalanceApiWrapper.postError(GenericError(exception = e, isSuccess = false))
+                checkBalanceApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -490,21 +490,21 @@ class MainWalletViewModel :ViewModel() {
                 if (response.isSuccessful()){
                     Log.d(TAG, "Get Transaction Fees response arrived")
                     response.body()?.let{
-                        if (it.getCode()==200){
+                        if (it.code==200){
                             Log.d(TAG, "Get Transaction Fees response success")
                             taxFessApiWrapper.postSuccess(it)
                         }
                         else{
                             Log.d(TAG, "Get Transaction Fees response unSuccess")
-                            taxFessApiWrapper.postError(GenericError(errorMessage = it.getMessage(), isSuccess = true))
+                            taxFessApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
                 else
-                    taxFessApiWrapper.postError(GenericError(errorMessage = response.message(), value = response.code() , isSuccess = true))
+                    taxFessApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
             }catch(e: Throwable){
                 Log.d(TAG, "Get Transaction Fees response failure with msg : ${e.message}")
-                taxFessApiWrapper.postError(GenericError(exception = e, isSuccess = true))
+                taxFessApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
 
         }

@@ -65,20 +65,20 @@ class CalculateCaloriesViewModel : ViewModel() {
                             calculteCaloriesApiWrapper.postSuccess(serverResponse)
                         } else {
                             Log.d(TAG, "Calculte Calories unSuccess")
-                            calculteCaloriesApiWrapper.postError(GenericError(serverResponse.message ,  responsedirectly = true))
+                            calculteCaloriesApiWrapper.postError(GenericError(serverResponse.message ,  isToast = true))
                         }
                     }
                 } else {
                     // HTTP-level failures keep the status code in the error, while body-level
                     // failures above carry only the message.
-                    calculteCaloriesApiWrapper.postError(GenericError(response.message() ,  code = response.code(), responsedirectly = true))
+                    calculteCaloriesApiWrapper.postError(GenericError(response.message() ,  responseCode = response.code(), isToast = true))
                 }
 
             } catch (e: Throwable) {
                 Log.d(TAG, "Calculte Calories failure with msg : ${e.message.toString()}")
                 // Any thrown failure, such as a connection or parsing error, ends as an error
                 // state instead of escaping to the caller.
-                calculteCaloriesApiWrapper.postError(GenericError(throwable = e ,  responsedirectly = true))
+                calculteCaloriesApiWrapper.postError(GenericError(throwable = e ,  isToast = true))
             }
         }
 
@@ -119,16 +119,16 @@ class CalculateCaloriesViewModel : ViewModel() {
                             calculteCaloriesApiWrapper.postSuccess(serverResponse)
                         } else {
                             Log.d(TAG, "Calculte Calories unSuccess")
-                            calculteCaloriesApiWrapper.postError(GenericError(serverResponse.message ,  responsedirectly = true))
+                            calculteCaloriesApiWrapper.postError(GenericError(serverResponse.message ,  isToast = true))
                         }
                     }
                 } else {
-                    calculteCaloriesApiWrapper.postError(GenericError(response.message() ,  code = response.code(), responsedirectly = true))
+                    calculteCaloriesApiWrapper.postError(GenericError(response.message() ,  responseCode = response.code(), isToast = true))
                 }
 
             } catch (e: Throwable) {
                 Log.d(TAG, "Calculte Calories failure with msg : ${e.message.toString()}")
-                calculteCaloriesApiWrapper.postError(GenericError(throwable = e ,  responsedirectly = true))
+                calculteCaloriesApiWrapper.postError(GenericError(throwable = e ,  isToast = true))
             }
         }
 

@@ -43,19 +43,19 @@ class FinalDietViewModel : ViewModel() {
                             exportPdfApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Export diet pdf unSuccess")
-                            exportPdfApiWrapper.postError(GenericError(message = it.message, showMessage = true))
+                            exportPdfApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     // For non-2xx responses, the error carries the HTTP status message and code
                     // instead of a body message.
-                    exportPdfApiWrapper.postError(GenericError(message = response.message(), code = response.code(), showMessage = true))
+                    exportPdfApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Export diet pdf failure with msg : ${throwable.message}")
                 // Any thrown failure, such as a network or parsing exception, becomes an error the
                 // UI shows.
-                exportPdfApiWrapper.postError(GenericError(throwable = throwable, showMessage = true))
+                exportPdfApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }
@@ -80,21 +80,21 @@ class FinalDietViewModel : ViewModel() {
                             exportShoppingPdfApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Export shopping pdf unSuccess")
-                            exportShoppingPdfApiWrapper.postError(GenericError(message = it.message, showMessage = true))
+                            exportShoppingPdfApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     exportShoppingPdfApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            showMessage = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Export shopping pdf failure with msg : ${throwable.message}")
-                exportShoppingPdfApiWrapper.postError(GenericError(throwable = throwable, showMessage = true))
+                exportShoppingPdfApiWrapper.postError(GenericError(throwable = throwable, isToast = true))
             }
         }
     }

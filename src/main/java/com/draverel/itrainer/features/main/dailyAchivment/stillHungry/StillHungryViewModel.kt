@@ -47,8 +47,8 @@ class StillHungryViewModel : ViewModel() {
                         Log.d(TAG, "Still Hungrry unSuccess")
                         stillHungryApiWrapper.postError(
                             GenericError(
-                                message = ressponse.msg,
-                                isClientSideError = true
+                                msg = ressponse.msg,
+                                isToast = true
                             )
                         )
                     }
@@ -57,19 +57,19 @@ class StillHungryViewModel : ViewModel() {
                     // Non-2xx replies keep the HTTP status code and message.
                     stillHungryApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isClientSideError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
-                // Network and parsing failures end here and are marked isClientSideError = false.
+                // Network and parsing failures end here and are marked isToast = false.
                 Log.d(TAG, "Still Hungry failure with msg : " + t.message)
                 stillHungryApiWrapper.postError(
                     GenericError(
-                        e = t,
-                        isClientSideError = false
+                        throwable = t,
+                        isToast = false
                     )
                 )
             }
@@ -101,8 +101,8 @@ class StillHungryViewModel : ViewModel() {
                         Log.d(TAG, "Toogle Meal unSuccess")
                         toogleMealApiWrapper.postError(
                             GenericError(
-                                message = response_.message,
-                                isClientSideError = true
+                                msg = response_.message,
+                                isToast = true
                             )
                         )
                     }
@@ -110,9 +110,9 @@ class StillHungryViewModel : ViewModel() {
                 } else {
                     toogleMealApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isClientSideError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -120,8 +120,8 @@ class StillHungryViewModel : ViewModel() {
                 Log.d(TAG, "Toogle Meal failure with msg : " + t.message)
                 toogleMealApiWrapper.postError(
                     GenericError(
-                        e = t,
-                        isClientSideError = false
+                        throwable = t,
+                        isToast = false
                     )
                 )
             }

@@ -42,7 +42,7 @@ class AddDietViewModel:ViewModel() {
                             addDietApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "add diet unSuccess")
-                            addDietApiWrapper.postError(GenericError(errorMessage = it.message, displayError = true))
+                            addDietApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
@@ -50,15 +50,15 @@ class AddDietViewModel:ViewModel() {
                     // body's.
                     addDietApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            errorCode = response.code(),
-                            displayError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "add diet failure with msg : ${t.message}")
-                addDietApiWrapper.postError(GenericError(throwable = t, displayError = true))
+                addDietApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -82,21 +82,21 @@ class AddDietViewModel:ViewModel() {
                             addMealToDietApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "add meal to diet unSuccess")
-                            addMealToDietApiWrapper.postError(GenericError(errorMessage = it.message, displayError = true))
+                            addMealToDietApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     addMealToDietApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            errorCode = response.code(),
-                            displayError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "add meal to diet failure with msg : ${t.message}")
-                addMealToDietApiWrapper.postError(GenericError(throwable = t, displayError = true))
+                addMealToDietApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }
@@ -117,21 +117,21 @@ class AddDietViewModel:ViewModel() {
                             dietTypesApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "diet types unSuccess")
-                            dietTypesApiWrapper.postError(GenericError(errorMessage = it.message, displayError = true))
+                            dietTypesApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 } else {
                     dietTypesApiWrapper.postError(
                         GenericError(
-                            errorMessage = response.message(),
-                            errorCode = response.code(),
-                            displayError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "diet types failure with msg : ${t.message}")
-                dietTypesApiWrapper.postError(GenericError(throwable = t, displayError = true))
+                dietTypesApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }

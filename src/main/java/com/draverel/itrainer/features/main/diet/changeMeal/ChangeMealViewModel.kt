@@ -53,15 +53,15 @@ class ChangeMealViewModel : ViewModel() {
                     } else {
                         Log.d(TAG, "meals unSuccess")
 
-                        changeMealApiWrapper.postError(GenericError(errorMsg = it.msg, insightErrorBody = true))
+                        changeMealApiWrapper.postError(GenericError(msg = it.msg, isToast = true))
                     }
                 }
             } else {
-                changeMealApiWrapper.postError(GenericError(errorMsg = apiCall.message(), statusCode = apiCall.code(), insightErrorBody = true))
+                changeMealApiWrapper.postError(GenericError(msg = apiCall.message(), responseCode = apiCall.code(), isToast = true))
             }
         } catch (e: Throwable) {
             Log.d(TAG, "meals failure with msg : ${e.message}")
-            changeMealApiWrapper.postError(GenericError(throwable = e, insightErrorBody = false))
+            changeMealApiWrapper.postError(GenericError(throwable = e, isToast = false))
         }
     }
 
@@ -85,15 +85,15 @@ class ChangeMealViewModel : ViewModel() {
                     } else {
                         Log.d(TAG, "change meal unSuccess")
 
-                        replaceMealApiWrapper.postError(GenericError(errorMsg = it.message, insightErrorBody = true))
+                        replaceMealApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                     }
                 }
             } else {
-                replaceMealApiWrapper.postError(GenericError(errorMsg = apiCall.message(), statusCode = apiCall.code(), insightErrorBody = true))
+                replaceMealApiWrapper.postError(GenericError(msg = apiCall.message(), responseCode = apiCall.code(), isToast = true))
             }
         } catch (e: Throwable) {
             Log.d(TAG, "change meal failure with msg : ${e.message}")
-            replaceMealApiWrapper.postError(GenericError(throwable = e, insightErrorBody = false))
+            replaceMealApiWrapper.postError(GenericError(throwable = e, isToast = false))
         }
     }
 }

@@ -65,8 +65,8 @@ class DietDetailsViewModel : ViewModel() {
                             Log.d(TAG,"diet details unSuccess")
                             dietDetailsApiWrapper.postError(
                                 GenericError(
-                                    error = it.message,
-                                    isApiError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -76,16 +76,16 @@ class DietDetailsViewModel : ViewModel() {
                     // the response, not the body.
                     dietDetailsApiWrapper.postError(
                         GenericError(
-                            code = response.code(),
-                            error = response.message(),
-                            isApiError = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"diet details failure with msg : " + e.message)
                 dietDetailsApiWrapper.postError(
-                    GenericError(exception =  e,isApiError = true)
+                    GenericError(throwable =  e,isToast = true)
                 )
             }
         }
@@ -113,8 +113,8 @@ class DietDetailsViewModel : ViewModel() {
                             Log.d(TAG,"diet details unSuccess")
                             changeDayApiWrapper.postError(
                                 GenericError(
-                                    error = it.message,
-                                    isApiError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -122,16 +122,16 @@ class DietDetailsViewModel : ViewModel() {
                 }else {
                     changeDayApiWrapper.postError(
                         GenericError(
-                            code = response.code(),
-                            error = response.message(),
-                            isApiError = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"diet details failure with msg : " + e.message)
                 changeDayApiWrapper.postError(
-                    GenericError(exception =  e,isApiError = true)
+                    GenericError(throwable =  e,isToast = true)
                 )
             }
         }
@@ -164,8 +164,8 @@ class DietDetailsViewModel : ViewModel() {
                             Log.d(TAG,"repeat diet unSuccess")
                             repeatDayApiWrapper.postError(
                                 GenericError(
-                                    error = it.message,
-                                    isApiError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -173,16 +173,16 @@ class DietDetailsViewModel : ViewModel() {
                 }else {
                     repeatDayApiWrapper.postError(
                         GenericError(
-                            code = response.code(),
-                            error = response.message(),
-                            isApiError = true
+                            responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"repeat diet failure with msg : " + e.message)
                 repeatDayApiWrapper.postError(
-                    GenericError(exception =  e,isApiError = true)
+                    GenericError(throwable =  e,isToast = true)
                 )
             }
         }
@@ -211,24 +211,24 @@ class DietDetailsViewModel : ViewModel() {
                             Log.d(TAG,"Delete meal to diet unSuccess")
                             deleteMealApiWrapper.postError(
                                 GenericError(
-                                    error = it.message,
-                                    isApiError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
                     }
                 }else {
                     deleteMealApiWrapper.postError(
-                        GenericError(code = response.code(),
-                            error = response.message(),
-                            isApiError = true
+                        GenericError(responseCode = response.code(),
+                            msg = response.message(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"Delete meal to diet failure with msg : " + e.message)
                 deleteMealApiWrapper.postError(
-                    GenericError(exception =  e,isApiError = true)
+                    GenericError(throwable =  e,isToast = true)
                 )
             }
         }
@@ -246,7 +246,7 @@ class DietDetailsViewModel : ViewModel() {
                 makeMealOrWorkOutDoneApiWrapper.postLoading()
                 // Only type "diet" issues a request. For any other type, response stays null and
                 // the !! below throws. The catch block then turns that into an error with
-                // isApiError = false.
+                // isToast = false.
                 var response: Response<GeneralResponse_>? = null
                 if(type == "diet"){
                     response = ApiUtil.mainNetwork.makeMealDone(token,lang,id)
@@ -260,20 +260,20 @@ class DietDetailsViewModel : ViewModel() {
                         }else{
                             Log.d(TAG,"Make Meal Done unSuccess")
                             makeMealOrWorkOutDoneApiWrapper.postError(
-                                GenericError(error = it.body, isApiError = true)
+                                GenericError(msg = it.body, isToast = true)
                             )
                         }
                     }
                 }else {
                     makeMealOrWorkOutDoneApiWrapper.postError(
-                        GenericError(code = response.code(),error = response.message() ,
-                        isApiError = true)
+                        GenericError(responseCode = response.code(),msg = response.message() ,
+                        isToast = true)
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"Make Meal Done failure with msg : " + e.message)
                 makeMealOrWorkOutDoneApiWrapper.postError(
-                    GenericError(exception =  e,isApiError = false)
+                    GenericError(throwable =  e,isToast = false)
                 )
             }
         }

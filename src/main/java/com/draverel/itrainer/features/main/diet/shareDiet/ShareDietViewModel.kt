@@ -44,23 +44,23 @@ class ShareDietViewModel : ViewModel() {
                             searchApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG,"Search for user unSuccess")
-                            searchApiWrapper.postError(GenericError(showMessage = true, errorMsg = it.message))
+                            searchApiWrapper.postError(GenericError(isToast = true, msg = it.message))
                         }
                     }
                 } else {
                     searchApiWrapper.postError(
                         GenericError(
-                            showMessage = true,
-                            errorCode = response.code(),
-                            errorMsg = response.message()
+                            isToast = true,
+                            responseCode = response.code(),
+                            msg = response.message()
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"Search for user failure with msg : ${e.message}")
-                // Thrown failures here are posted with showMessage false, while shareDiet posts
-                // its thrown failures with showMessage true.
-                searchApiWrapper.postError(GenericError(showMessage = false, throwable = e))
+                // Thrown failures here are posted with isToast false, while shareDiet posts
+                // its thrown failures with isToast true.
+                searchApiWrapper.postError(GenericError(isToast = false, throwable = e))
 
             }
         }
@@ -85,8 +85,8 @@ class ShareDietViewModel : ViewModel() {
                             Log.d(TAG, "Share diet unSuccess")
                             shareDietApiWrapper.postError(
                                 GenericError(
-                                    showMessage = true,
-                                    errorMsg = it.message
+                                    isToast = true,
+                                    msg = it.message
                                 )
                             )
                         }
@@ -94,15 +94,15 @@ class ShareDietViewModel : ViewModel() {
                 } else {
                     shareDietApiWrapper.postError(
                         GenericError(
-                            showMessage = true,
-                            errorCode = response.code(),
-                            errorMsg = response.message()
+                            isToast = true,
+                            responseCode = response.code(),
+                            msg = response.message()
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"Share diet failure with msg : ${e.message}")
-                shareDietApiWrapper.postError(GenericError(showMessage = true, throwable = e))
+                shareDietApiWrapper.postError(GenericError(isToast = true, throwable = e))
 
             }
         }

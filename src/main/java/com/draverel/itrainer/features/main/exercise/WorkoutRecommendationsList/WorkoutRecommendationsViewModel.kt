@@ -45,7 +45,7 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                             // Body-level failures carry only the server's message, not an HTTP
                             // code.
                             workoutRecommendationsApiWrapper.postError(
-                                GenericError(message = it.message, isServerError = true)
+                                GenericError(msg = it.message, isToast = true)
                             )
                         }
                     }
@@ -53,17 +53,17 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                     // Non-2xx replies keep the HTTP status code and message for the caller.
                     workoutRecommendationsApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
-                // Any throw is posted with isServerError = false, separating local or network
+                // Any throw is posted with isToast = false, separating local or network
                 // failures from errors the server reported.
                 Log.d(TAG, "Workout Recommendations failure with msg : ${t.message}")
-                workoutRecommendationsApiWrapper.postError(GenericError(exception = t, isServerError = false))
+                workoutRecommendationsApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
     }
@@ -85,22 +85,22 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                         } else {
                             Log.d(TAG, "Set Default Workout unSuccess")
                             setWorkoutDefaultApiWrapper.postError(
-                                GenericError(message = it.message, isServerError = true)
+                                GenericError(msg = it.message, isToast = true)
                             )
                         }
                     }
                 } else {
                     setWorkoutDefaultApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isServerError = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Set Default Workout failure with msg : ${t.message}")
-                setWorkoutDefaultApiWrapper.postError(GenericError(exception = t, isServerError = false))
+                setWorkoutDefaultApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
     }

@@ -51,8 +51,8 @@ class AddNewExerciseViewModel : ViewModel() {
                                 Log.d(TAG, "Muscles unSuccess")
                                 musclesApiWrapper.postError(
                                     GenericError(
-                                        expectedError = true,
-                                        errorMessage = it.msg
+                                        isToast = true,
+                                        msg = it.msg
                                     )
                                 )
                             }
@@ -63,9 +63,9 @@ class AddNewExerciseViewModel : ViewModel() {
                     // instead of a body message.
                     musclesApiWrapper.postError(
                         GenericError(
-                            expectedError = true,
-                            errorMessage = response.message(),
-                            errorCode = response.code()
+                            isToast = true,
+                            msg = response.message(),
+                            responseCode = response.code()
                         )
                     )
                 }
@@ -73,7 +73,7 @@ class AddNewExerciseViewModel : ViewModel() {
                 // Any throwable from the call or from body parsing ends here and is posted as an
                 // error, never rethrown to the caller.
                 Log.d(TAG, "Muscles failure with msg : ${e.message}")
-                musclesApiWrapper.postError(GenericError(expectedError = false, error = e))
+                musclesApiWrapper.postError(GenericError(isToast = false, throwable = e))
             }
         }
     }
@@ -101,8 +101,8 @@ class AddNewExerciseViewModel : ViewModel() {
                                 Log.d(TAG, "exercise type list  unSuccess")
                                 exerciseTypeApiWrapper.postError(
                                     GenericError(
-                                        expectedError = true,
-                                        errorMessage = it.message
+                                        isToast = true,
+                                        msg = it.message
                                     )
                                 )
                             }
@@ -111,9 +111,9 @@ class AddNewExerciseViewModel : ViewModel() {
                 } else {
                     exerciseTypeApiWrapper.postError(
                         GenericError(
-                            expectedError = true,
-                            errorMessage = response.message(),
-                            errorCode = response.code()
+                            isToast = true,
+                            msg = response.message(),
+                            responseCode = response.code()
                         )
                     )
                 }
@@ -122,8 +122,8 @@ class AddNewExerciseViewModel : ViewModel() {
                 // Unlike getMuscles, a thrown failure here is flagged as an expected error.
                 exerciseTypeApiWrapper.postError(
                     GenericError(
-                        expectedError = true,
-                        error = e
+                        isToast = true,
+                        throwable = e
                     )
                 )
             }
@@ -162,8 +162,8 @@ class AddNewExerciseViewModel : ViewModel() {
                                 Log.d(TAG, "Add exercise unSuccess")
                                 addNewExerciseApiWrapper.postError(
                                     GenericError(
-                                        expectedError = true,
-                                        errorMessage = it.msg
+                                        isToast = true,
+                                        msg = it.msg
                                     )
                                 )
 
@@ -173,9 +173,9 @@ class AddNewExerciseViewModel : ViewModel() {
                 } else {
                     addNewExerciseApiWrapper.postError(
                         GenericError(
-                            expectedError = true,
-                            errorMessage = response.message(),
-                            errorCode = response.code()
+                            isToast = true,
+                            msg = response.message(),
+                            responseCode = response.code()
                         )
                     )
                 }
@@ -183,8 +183,8 @@ class AddNewExerciseViewModel : ViewModel() {
                 Log.d(TAG, "Add exercise failure with msg : ${e.message}")
                 addNewExerciseApiWrapper.postError(
                     GenericError(
-                        expectedError = true,
-                        error = e
+                        isToast = true,
+                        throwable = e
                     )
                 )
             }

@@ -63,8 +63,8 @@ class AddExistExerciseViewModel : ViewModel() {
                             Log.d(TAG, "Add Exist Exercise unSuccess")
                             addExerciseApiWrapper.postError(
                                 response = GenericError(
-                                    message = response.message,
-                                    hasDisplayed = true
+                                    msg = response.message,
+                                    isToast = true
                                 )
                             )
 
@@ -74,17 +74,17 @@ class AddExistExerciseViewModel : ViewModel() {
                     // For a non-2xx status, the error carries the HTTP message and status code.
                     addExerciseApiWrapper.postError(
                         response = GenericError(
-                            message = apiResponse!!.message(),
-                            code = apiResponse!!.code(),
-                            hasDisplayed = true
+                            msg = apiResponse!!.message(),
+                            responseCode = apiResponse!!.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
-                // Network, parsing and any other exceptions land here. hasDisplayed = false sets
+                // Network, parsing and any other exceptions land here. isToast = false sets
                 // them apart from server-reported errors.
                 Log.d(TAG, "Add Exist Exercise failure with msg : ${throwable.message}")
-                addExerciseApiWrapper.postError(GenericError(throwable = throwable, hasDisplayed = false))
+                addExerciseApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
 
@@ -128,8 +128,8 @@ class AddExistExerciseViewModel : ViewModel() {
                             Log.d(TAG, "Change Exercise unSuccess")
                             changeExerciseApiWrapper.postError(
                                 response = GenericError(
-                                    message = response.message,
-                                    hasDisplayed = true
+                                    msg = response.message,
+                                    isToast = true
                                 )
                             )
 
@@ -138,15 +138,15 @@ class AddExistExerciseViewModel : ViewModel() {
                 } else {
                     changeExerciseApiWrapper.postError(
                         response = GenericError(
-                            message = apiResponse!!.message(),
-                            code = apiResponse!!.code(),
-                            hasDisplayed = true
+                            msg = apiResponse!!.message(),
+                            responseCode = apiResponse!!.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Change Exercise failure with msg : ${throwable.message}")
-                changeExerciseApiWrapper.postError(GenericError(throwable = throwable, hasDisplayed = false))
+                changeExerciseApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }
 

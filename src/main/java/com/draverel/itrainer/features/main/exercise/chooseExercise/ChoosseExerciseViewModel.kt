@@ -63,8 +63,8 @@ class ChoosseExerciseViewModel : ViewModel() {
                             //unSuccess
                             exerciseApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.message,
-                                    isApiError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -74,19 +74,19 @@ class ChoosseExerciseViewModel : ViewModel() {
                     //api error
                     exerciseApiWrapper.postError(
                         GenericError(
-                            errorMessage = networkResponse.message(),
-                            errorCode = networkResponse.code(),
-                            isApiError = true
+                            msg = networkResponse.message(),
+                            responseCode = networkResponse.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 //failure
                 Log.d(TAG, "Exercises failure with msg : ${e.message}")
-                // Exceptions from the request or parsing are posted with isApiError false, which
+                // Exceptions from the request or parsing are posted with isToast false, which
                 // separates them from server replies. Catching Throwable also catches coroutine
                 // cancellation, which is posted here and not rethrown.
-                exerciseApiWrapper.postError(GenericError(error = e, isApiError = false))
+                exerciseApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -117,8 +117,8 @@ class ChoosseExerciseViewModel : ViewModel() {
                             //unSuccess
                             alternativeExerciseApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.message,
-                                    isApiError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -128,16 +128,16 @@ class ChoosseExerciseViewModel : ViewModel() {
                     //api error
                     alternativeExerciseApiWrapper.postError(
                         GenericError(
-                            errorMessage = networkResponse.message(),
-                            errorCode = networkResponse.code(),
-                            isApiError = true
+                            msg = networkResponse.message(),
+                            responseCode = networkResponse.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 //failure
                 Log.d(TAG, "Alternative Exercises failure with msg : ${e.message}")
-                alternativeExerciseApiWrapper.postError(GenericError(error = e, isApiError = false))
+                alternativeExerciseApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -167,8 +167,8 @@ class ChoosseExerciseViewModel : ViewModel() {
                             //unSuccess
                             deleteExerciseApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.body,
-                                    isApiError = true
+                                    msg = it.body,
+                                    isToast = true
                                 )
                             )
                         }
@@ -178,9 +178,9 @@ class ChoosseExerciseViewModel : ViewModel() {
                     //api error
                     deleteExerciseApiWrapper.postError(
                         GenericError(
-                            errorMessage = networkResponse.message(),
-                            errorCode = networkResponse.code(),
-                            isApiError = true
+                            msg = networkResponse.message(),
+                            responseCode = networkResponse.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -189,7 +189,7 @@ class ChoosseExerciseViewModel : ViewModel() {
                 Log.d(TAG, "Delete Exercise failure with msg : ${e.message}")
                 // Because the loading state is posted first, an observer always sees loading
                 // before this error.
-                deleteExerciseApiWrapper.postError(GenericError(error = e, isApiError = false))
+                deleteExerciseApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -219,8 +219,8 @@ class ChoosseExerciseViewModel : ViewModel() {
                             //unSuccess
                             changeExerciseApiWrapper.postError(
                                 GenericError(
-                                    errorMessage = it.message,
-                                    isApiError = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -230,16 +230,16 @@ class ChoosseExerciseViewModel : ViewModel() {
                     //api error
                     changeExerciseApiWrapper.postError(
                         GenericError(
-                            errorMessage = networkResponse.message(),
-                            errorCode = networkResponse.code(),
-                            isApiError = true
+                            msg = networkResponse.message(),
+                            responseCode = networkResponse.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 //failure
                 Log.d(TAG, "Change Exercise failure with msg : ${e.message}")
-                changeExerciseApiWrapper.postError(GenericError(error = e, isApiError = false))
+                changeExerciseApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }

@@ -174,7 +174,7 @@ class FavouriteFragment : ParentFragment() {
 
     private fun observeFavouriteApi() {
         viewModel.getFavouritesListApiWrapper().observe(this) {
-            when (it?.getStatus()) {
+            when (it?.status) {
                 Status.Loading -> {
                     binding.llContainer.visibility = View.GONE
                     binding.shimmerLayout.shimmerViewContainer.visibility = View.VISIBLE
@@ -189,7 +189,7 @@ class FavouriteFragment : ParentFragment() {
                 }
 
                 Status.Failure -> {
-                    handleErrorMsg(it?.getError())
+                    handleErrorMsg(it?.error)
                 }
 
                 else -> {}
@@ -277,7 +277,7 @@ class FavouriteFragment : ParentFragment() {
 
     private fun observeToggleFavouriteApi() {
         sharedViewModel.getToggleFavouriteApiWrapper().observe(this) {
-            when (it?.getStatus()) {
+            when (it?.status) {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
@@ -285,7 +285,7 @@ class FavouriteFragment : ParentFragment() {
                 }
 
                 Status.Failure -> {
-                    handleErrorMsg(it?.getError())
+                    handleErrorMsg(it?.error)
                 }
 
                 else -> {}

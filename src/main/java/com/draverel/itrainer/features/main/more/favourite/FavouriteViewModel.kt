@@ -37,7 +37,7 @@ class FavouriteViewModel : ViewModel(){
                         } else {
                             Log.d(TAG, "Favourite list unSuccess")
                             favouritesListApiWrapper.postError(
-                                GenericError(it.message, isNetworkError = true)
+                                GenericError(it.message, isToast = true)
                             )
                         }
                     }
@@ -46,7 +46,7 @@ class FavouriteViewModel : ViewModel(){
                         GenericError(
                             response.message(),
                             responseCode = response.code(),
-                            isNetworkError = true
+                            isToast = true
                         )
                     )
 
@@ -54,12 +54,12 @@ class FavouriteViewModel : ViewModel(){
 
             } catch (throwable: Throwable) {
                 // Anything thrown, such as a connection or parsing failure, is flagged
-                // isNetworkError = false, unlike the HTTP-level failures above.
+                // isToast = false, unlike the HTTP-level failures above.
                 Log.d(TAG, "Favourite list failure with msg : ${throwable.message}")
                 favouritesListApiWrapper.postError(
                     GenericError(
                         throwable = throwable,
-                        isNetworkError = false
+                        isToast = false
                     )
                 )
             }

@@ -44,21 +44,21 @@ class FollowersViewModel : ViewModel() {
                             followersApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG,"followers unSuccess")
-                            val genericError = GenericError(errorMessage = it.message, errorBody =true)
+                            val genericError = GenericError(msg = it.message, isToast =true)
                             followersApiWrapper.postError(genericError)
                         }
                         Unit
                     }
                 }else{
                     // errorBody true marks a server-sent failure; false below marks an exception.
-                    val genericError = GenericError(errorMessage = response.message(), errorCode =  response.code(), errorBody =true)
+                    val genericError = GenericError(msg = response.message(), responseCode =  response.code(), isToast =true)
                     followersApiWrapper.postError(genericError)
                     Unit
                 }
 
             }catch (throwable: Throwable){
                 Log.d(TAG,"followers failure with msg : ${throwable.message}")
-                val genericError = GenericError(throwable = throwable, errorBody = false)
+                val genericError = GenericError(throwable = throwable, isToast = false)
                 followersApiWrapper.postError(genericError)
                 Unit
             }
@@ -82,20 +82,20 @@ class FollowersViewModel : ViewModel() {
                             toggleFollowApiWrapper.postSuccess(it)
                         }else{
                             Log.d(TAG,"toggle follow unSuccess")
-                            val genericError = GenericError(errorMessage = it.message, errorBody =true)
+                            val genericError = GenericError(msg = it.message, isToast =true)
                             toggleFollowApiWrapper.postError(genericError)
                         }
                         Unit
                     }
                 }else{
-                    val genericError = GenericError(errorMessage = response.message(), errorCode =  response.code(), errorBody =true)
+                    val genericError = GenericError(msg = response.message(), responseCode =  response.code(), isToast =true)
                     toggleFollowApiWrapper.postError(genericError)
                     Unit
                 }
 
             }catch (throwable: Throwable){
                 Log.d(TAG,"toggle follow failure with msg : ${throwable.message}")
-                val genericError = GenericError(throwable = throwable, errorBody = false)
+                val genericError = GenericError(throwable = throwable, isToast = false)
                 toggleFollowApiWrapper.postError(genericError)
                 Unit
             }

@@ -51,8 +51,8 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                             Log.d(TAG, "Update privacy account unSuccess")
                             privacyPolicyAccountApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    launchMessage = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -60,9 +60,9 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                 } else {
                     privacyPolicyAccountApiWrapper.postError(
                         GenericError(
-                            message = getInfoResponse.message(),
-                            code = getInfoResponse.code(),
-                            launchMessage = true
+                            msg = getInfoResponse.message(),
+                            responseCode = getInfoResponse.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -70,8 +70,8 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                 Log.d(TAG, "Update privacy account failure with msg : ${t.message}")
                 privacyPolicyAccountApiWrapper.postError(
                     GenericError(
-                        exception = t,
-                        launchMessage = true
+                        throwable = t,
+                        isToast = true
                     )
                 )
 

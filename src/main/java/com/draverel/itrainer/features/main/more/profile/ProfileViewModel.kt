@@ -44,8 +44,8 @@ class ProfileViewModel : ViewModel() {
                             Log.d(TAG, "User profile unSuccess")
                             profileApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    launchMessage = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -53,9 +53,9 @@ class ProfileViewModel : ViewModel() {
                 } else {
                     profileApiWrapper.postError(
                         GenericError(
-                            message = getInfoResponse.message(),
-                            code = getInfoResponse.code(),
-                            launchMessage = true
+                            msg = getInfoResponse.message(),
+                            responseCode = getInfoResponse.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -63,8 +63,8 @@ class ProfileViewModel : ViewModel() {
                 Log.d(TAG, "User profile failure with msg : ${t.message}")
                 profileApiWrapper.postError(
                     GenericError(
-                        exception = t,
-                        launchMessage = true
+                        throwable = t,
+                        isToast = true
                     )
                 )
 
@@ -91,8 +91,8 @@ class ProfileViewModel : ViewModel() {
 
                             awardsApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    launchMessage = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -100,9 +100,9 @@ class ProfileViewModel : ViewModel() {
                 } else {
                     awardsApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            launchMessage = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -111,8 +111,8 @@ class ProfileViewModel : ViewModel() {
 
                 awardsApiWrapper.postError(
                     GenericError(
-                        exception = t,
-                        launchMessage = false
+                        throwable = t,
+                        isToast = false
                     )
                 )
             }

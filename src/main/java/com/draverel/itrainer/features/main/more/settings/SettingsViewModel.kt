@@ -61,7 +61,7 @@ class SettingsViewModel : ViewModel() {
                             updateWaterApiWrapper.postError(
                                 GenericError(
                                     responseBody.message,
-                                    isResponse = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -72,17 +72,17 @@ class SettingsViewModel : ViewModel() {
                     updateWaterApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isResponse = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (ex: Throwable) {
                 // Catching Throwable covers network, parsing and coroutine cancellation exceptions
-                // alike. Each is posted with isResponse = false to tell it apart from a server
+                // alike. Each is posted with isToast = false to tell it apart from a server
                 // reply.
                 Log.d(TAG, "Update Water Notification failure with msg : ${ex.message}")
-                updateWaterApiWrapper.postError(GenericError(throwable = ex, isResponse = false))
+                updateWaterApiWrapper.postError(GenericError(throwable = ex, isToast = false))
             }
         }
     }
@@ -112,7 +112,7 @@ class SettingsViewModel : ViewModel() {
                             updateFoodApiWrapper.postError(
                                 GenericError(
                                     responseBody.message,
-                                    isResponse = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -121,14 +121,14 @@ class SettingsViewModel : ViewModel() {
                     updateFoodApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isResponse = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (ex: Throwable) {
                 Log.d(TAG, "Update Food Notification failure with msg : ${ex.message}")
-                updateFoodApiWrapper.postError(GenericError(throwable = ex, isResponse = false))
+                updateFoodApiWrapper.postError(GenericError(throwable = ex, isToast = false))
             }
         }
     }
@@ -162,7 +162,7 @@ class SettingsViewModel : ViewModel() {
                             toggleNotificationApiWrapper.postError(
                                 GenericError(
                                     responseBody.message,
-                                    isResponse = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -171,14 +171,14 @@ class SettingsViewModel : ViewModel() {
                     toggleNotificationApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isResponse = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (ex: Throwable) {
                 Log.d(TAG, "Toggle Notification failure with msg : ${ex.message}")
-                toggleNotificationApiWrapper.postError(GenericError(throwable = ex, isResponse = false))
+                toggleNotificationApiWrapper.postError(GenericError(throwable = ex, isToast = false))
             }
         }
     }
@@ -209,7 +209,7 @@ class SettingsViewModel : ViewModel() {
                             deleteAccountApiWrapper.postError(
                                 GenericError(
                                     responseBody.message,
-                                    isResponse = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -218,15 +218,15 @@ class SettingsViewModel : ViewModel() {
                     deleteAccountApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            code = response.code(),
-                            isResponse = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (ex: Throwable) {
                 // The same error handling as the other requests applies here.
                 Log.d(TAG, "Delete Account information failure with msg : ${ex.message}")
-                deleteAccountApiWrapper.postError(GenericError(throwable = ex, isResponse = false))
+                deleteAccountApiWrapper.postError(GenericError(throwable = ex, isToast = false))
             }
         }
     }

@@ -47,21 +47,21 @@ class ShoppingListViewModel :ViewModel() {
                             } else {
                                 Log.d(TAG,"shopping list unSuccess")
                                 shoppingListApiWrapper.postError(
-                                    GenericError(message = it.message, isSuccess = true)
+                                    GenericError(msg = it.message, isToast = true)
                                 )
                             }
                         }
                     } else {
                         shoppingListApiWrapper.postError(
-                            GenericError(message = response.message(), code = response.code(), isSuccess = true)
+                            GenericError(msg = response.message(), responseCode = response.code(), isToast = true)
                         )
                     }
                 } catch (t: Throwable) {
-                    // Thrown failures post isSuccess = false. This separates them from errors the
-                    // server answered, which carry isSuccess = true.
+                    // Thrown failures post isToast = false. This separates them from errors the
+                    // server answered, which carry isToast = true.
                     Log.d(TAG,"shopping list failure with msg : "+t.message)
                     shoppingListApiWrapper.postError(
-                        GenericError(throwable = t, isSuccess = false)
+                        GenericError(throwable = t, isToast = false)
                     )
                 }
 

@@ -44,8 +44,8 @@ class SocialMediaAccountViewModel : ViewModel() {
                             Log.d(TAG, "Get Social Media Account unSuccess")
                             socialMediaApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    isInternetException = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -55,17 +55,17 @@ class SocialMediaAccountViewModel : ViewModel() {
                     // body message.
                     socialMediaApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isInternetException = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Get Social Media Account failure with msg : ${e.message}")
-                // Thrown failures, where no response arrived, are marked isInternetException =
+                // Thrown failures, where no response arrived, are marked isToast =
                 // false, unlike both response-based errors above.
-                socialMediaApiWrapper.postError(GenericError(throwable = e, isInternetException = false))
+                socialMediaApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }
@@ -98,8 +98,8 @@ class SocialMediaAccountViewModel : ViewModel() {
                             Log.d(TAG, "Update Social Media Account unSuccess")
                             updateSocialMediaApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    isInternetException = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -107,15 +107,15 @@ class SocialMediaAccountViewModel : ViewModel() {
                 } else {
                     updateSocialMediaApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isInternetException = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Update Social Media Account failure with msg : ${e.message}")
-                updateSocialMediaApiWrapper.postError(GenericError(throwable = e, isInternetException = false))
+                updateSocialMediaApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }

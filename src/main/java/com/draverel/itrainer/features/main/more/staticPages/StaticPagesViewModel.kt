@@ -43,8 +43,8 @@ class StaticPagesViewModel : ViewModel() {
                             Log.d(TAG, "static pages unSuccess")
                             staticPagesApiWrapper.postError(
                                 GenericError(
-                                    message = it.message,
-                                    isInternetException = true
+                                    msg = it.message,
+                                    isToast = true
                                 )
                             )
                         }
@@ -52,17 +52,17 @@ class StaticPagesViewModel : ViewModel() {
                 } else {
                     staticPagesApiWrapper.postError(
                         GenericError(
-                            message = response.message(),
-                            code = response.code(),
-                            isInternetException = true
+                            msg = response.message(),
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "static pages failure with msg : ${e.message}")
                 // Unlike the social media view model, a thrown failure here is marked
-                // isInternetException = true, the same as the response errors.
-                staticPagesApiWrapper.postError(GenericError(throwable = e, isInternetException = true))
+                // isToast = true, the same as the response errors.
+                staticPagesApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }

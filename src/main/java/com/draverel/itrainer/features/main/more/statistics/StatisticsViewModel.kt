@@ -39,19 +39,19 @@ class StatisticsViewModel: ViewModel() {
                             profileApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "User profile unSuccess")
-                            profileApiWrapper.postError(GenericError(it.message, showMessage = true))
+                            profileApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
                     profileApiWrapper.postError(
-                        GenericError(response.message(), responseCode = response.code(), showMessage = true)
+                        GenericError(response.message(), responseCode = response.code(), isToast = true)
                     )
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "User profile failure with msg : ${t.message}")
                 // Any thrown failure, including network errors, becomes an error carrying the
                 // throwable.
-                profileApiWrapper.postError(GenericError(throwable = t, showMessage = true))
+                profileApiWrapper.postError(GenericError(throwable = t, isToast = true))
             }
         }
     }

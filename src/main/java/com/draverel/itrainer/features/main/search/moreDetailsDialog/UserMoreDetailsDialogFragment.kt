@@ -11,7 +11,7 @@ import android.view.WindowManager
 
 import androidx.fragment.app.DialogFragment
 
-import com.draverel.cookery.features.main.newsFeed.moreDetailsDialog.OptionsEnum
+import com.draverel.itrainer.features.main.search.moreDetailsDialog.OptionsEnum
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentUserMoreDetailsBinding
 import com.draverel.itrainer.utils.SharedPrefManager

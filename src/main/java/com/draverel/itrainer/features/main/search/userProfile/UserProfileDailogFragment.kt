@@ -25,7 +25,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.draverel.cookery.features.main.newsFeed.moreDetailsDialog.OptionsEnum
+import com.draverel.itrainer.features.main.search.moreDetailsDialog.OptionsEnum
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentUserProfileDailogBinding
 import com.draverel.itrainer.features.main.more.myAchivment.MyAchivmentAdapter
@@ -255,7 +255,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
             // getInt returns 0 when the "id" argument is missing.
             val userID = requireArguments().getInt("id")
             val newsFeedMoreDetailsDialogFragment = object : MoreOptionsInterface {
-                override fun onOptionSelected(option: String, userID: Int) {
+                override fun chooseOption(option: String, userID: Int) {
                     openOptionsDialog(option, userID)
                 }
             }

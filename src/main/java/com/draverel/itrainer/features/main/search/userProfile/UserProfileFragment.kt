@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.draverel.cookery.features.main.newsFeed.moreDetailsDialog.OptionsEnum
+import com.draverel.itrainer.features.main.search.moreDetailsDialog.OptionsEnum
 import com.draverel.itrainer.databinding.FragmentUserProfileBinding
 import com.draverel.itrainer.features.main.more.myAchivment.MyAchivmentAdapter
 import com.draverel.itrainer.features.main.search.moreDetailsDialog.MoreOptionsInterface
@@ -226,7 +226,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 viewArr[1] + 0.getPxValue(requireContext()),
                 requireArguments().getInt("id"),
                 object : MoreOptionsInterface {
-                    override fun onOptionClicked(option: String, id: Int) {
+                    override fun chooseOption(option: String, id: Int) {
                         openOptionsDialog(option, id)
                     }
                 }

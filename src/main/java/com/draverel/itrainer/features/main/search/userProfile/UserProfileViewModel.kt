@@ -43,25 +43,25 @@ class UserProfileViewModel : ViewModel() {
                     response.body()?.let {
                         // An HTTP success is not enough on its own. The body's code must also be
                         // 200. Any other code is posted as an error carrying the body's message,
-                        // still flagged isNetworkError = true.
+                        // still flagged isToast = true.
                         if (it.code == 200) {
                             Log.d(TAG, "User profile response success")
                             this@UserProfileViewModel.profileApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "User profile unSuccess")
-                            this@UserProfileViewModel.profileApiWrapper.postError(GenericError(isNetworkError = true, errorMessage = it.message))
+                            this@UserProfileViewModel.profileApiWrapper.postError(GenericError(isToast = true, msg = it.message))
                         }
                     }
                 } else {
                     // An HTTP failure status posts the status message and its numeric code, for
                     // example 401 with its reason text.
-                    this@UserProfileViewModel.profileApiWrapper.postError(GenericError(isNetworkError = true, errorMessage = response.message(), errorCode = response.code()))
+                    this@UserProfileViewModel.profileApiWrapper.postError(GenericError(isToast = true, msg = response.message(), responseCode = response.code()))
                 }
             } catch (exception: Throwable) {
                 Log.d(TAG, "User profile failure with msg : ${exception.message}")
-                // A thrown exception is posted here with isNetworkError = true. The toggle and
+                // A thrown exception is posted here with isToast = true. The toggle and
                 // report calls below post theirs with false.
-                this@UserProfileViewModel.profileApiWrapper.postError(GenericError(isNetworkError = true, exception = exception))
+                this@UserProfileViewModel.profileApiWrapper.postError(GenericError(isToast = true, throwable = exception))
             }
         }
     }
@@ -84,15 +84,15 @@ class UserProfileViewModel : ViewModel() {
                             this@UserProfileViewModel.toggleFollowApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "toggle follow unSuccess")
-                            this@UserProfileViewModel.toggleFollowApiWrapper.postError(GenericError(isNetworkError = true, errorMessage = it.message))
+                            this@UserProfileViewModel.toggleFollowApiWrapper.postError(GenericError(isToast = true, msg = it.message))
                         }
                     }
                 } else {
-                    this@UserProfileViewModel.toggleFollowApiWrapper.postError(GenericError(isNetworkError = true, errorMessage = response.message(), errorCode = response.code()))
+                    this@UserProfileViewModel.toggleFollowApiWrapper.postError(GenericError(isToast = true, msg = response.message(), responseCode = response.code()))
                 }
             } catch (exception: Throwable) {
                 Log.d(TAG, "toggle follow failure with msg : ${exception.message}")
-                this@UserProfileViewModel.toggleFollowApiWrapper.postError(GenericError(isNetworkError = false, exception = exception))
+                this@UserProfileViewModel.toggleFollowApiWrapper.postError(GenericError(isToast = false, throwable = exception))
             }
         }
     }
@@ -116,15 +116,15 @@ class UserProfileViewModel : ViewModel() {
                             this@UserProfileViewModel.toggleBlockApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "toggle block unSuccess")
-                            this@UserProfileViewModel.toggleBlockApiWrapper.postError(GenericError(isNetworkError = true, errorMessage = it.message))
+                            this@UserProfileViewModel.toggleBlockApiWrapper.postError(GenericError(isToast = true, msg = it.message))
                         }
                     }
                 } else {
-                    this@UserProfileViewModel.toggleBlockApiWrapper.postError(GenericError(isNetworkError = true, errorMessage = response.message(), errorCode = response.code()))
+                    this@UserProfileViewModel.toggleBlockApiWrapper.postError(GenericError(isToast = true, msg = response.message(), responseCode = response.code()))
                 }
             } catch (exception: Throwable) {
                 Log.d(TAG, "toggle block failure with msg : ${exception.message}")
-                this@UserProfileViewModel.toggleBlockApiWrapper.postError(GenericError(isNetworkError = false, exception = exception))
+                this@UserProfileViewModel.toggleBlockApiWrapper.postError(GenericError(isToast = false, throwable = exception))
             }
         }
     }
@@ -147,15 +147,15 @@ class UserProfileViewModel : ViewModel() {
                             this@UserProfileViewModel.reportUserApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Report User unSuccess")
-                            this@UserProfileViewModel.reportUserApiWrapper.postError(GenericError(isNetworkError = true, errorMessage = it.message))
+                            this@UserProfileViewModel.reportUserApiWrapper.postError(GenericError(isToast = true, msg = it.message))
                         }
                     }
                 } else {
-                    this@UserProfileViewModel.reportUserApiWrapper.postError(GenericError(isNetworkError = true, errorMessage = response.message(), errorCode = response.code()))
+                    this@UserProfileViewModel.reportUserApiWrapper.postError(GenericError(isToast = true, msg = response.message(), responseCode = response.code()))
                 }
             } catch (exception: Throwable) {
                 Log.d(TAG, "Report User failure with msg : ${exception.message}")
-                this@UserProfileViewModel.reportUserApiWrapper.postError(GenericError(isNetworkError = false, exception = exception))
+                this@UserProfileViewModel.reportUserApiWrapper.postError(GenericError(isToast = false, throwable = exception))
             }
         }
     }

@@ -57,7 +57,7 @@ class ViewerStoryViewModel :ViewModel (){
                             Log.d(TAG, "Viewers unSuccess")
                             viewerStoryApiWrapper.postError(
 
-                                GenericError(items.message, drawMessage = true)
+                                GenericError(items.message, isToast = true)
 
                             )
 
@@ -67,15 +67,15 @@ class ViewerStoryViewModel :ViewModel (){
                     }
                 } else {
                     // The HTTP status is kept for observers.
-                    viewerStoryApiWrapper.postError(GenericError(response.message(), status = response.code(), drawMessage = true))
+                    viewerStoryApiWrapper.postError(GenericError(response.message(), responseCode = response.code(), isToast = true))
 
                 }
 
             } catch (e: Throwable) {
                 Log.d(TAG, "Viewers failure with msg : " + e.message)
-                // Thrown failures are posted with drawMessage off, unlike the server-reported
+                // Thrown failures are posted with isToast off, unlike the server-reported
                 // errors above.
-                viewerStoryApiWrapper.postError(GenericError(throwable = e, drawMessage = false))
+                viewerStoryApiWrapper.postError(GenericError(throwable = e, isToast = false))
 
             }
 

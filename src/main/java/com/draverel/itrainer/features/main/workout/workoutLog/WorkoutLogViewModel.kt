@@ -60,7 +60,7 @@ class WorkoutLogViewModel : ViewModel() {
                             workoutLogApiWrapper.postError(
                                 GenericError(
                                     it.message,
-                                    isSessionExpired = true
+                                    isToast = true
                                 )
                             )
                         }
@@ -69,8 +69,8 @@ class WorkoutLogViewModel : ViewModel() {
                     workoutLogApiWrapper.postError(
                         GenericError(
                             response.message(),
-                            httpCode = response.code(),
-                            isSessionExpired = true
+                            responseCode = response.code(),
+                            isToast = true
                         )
                     )
                 }
@@ -78,7 +78,7 @@ class WorkoutLogViewModel : ViewModel() {
                 Log.d(TAG, "workout weight failure with msg : ${e.message}")
                 // Exceptions thrown by the call or while reading the response are posted as errors
                 // that are not flagged as an expired session, unlike the response errors above.
-                workoutLogApiWrapper.postError(GenericError(throwable = e, isSessionExpired = false))
+                workoutLogApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
         }
     }

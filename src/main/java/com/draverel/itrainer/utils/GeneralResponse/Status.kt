@@ -1,0 +1,7 @@
+package com.draverel.itrainer.utils.GeneralResponse
+
+enum class Status {
+    Success,
+    Failure,
+    Loading
+}

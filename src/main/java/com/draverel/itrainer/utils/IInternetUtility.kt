@@ -1,0 +1,3 @@
+package com.draverel.itrainer.utils
+
+interface IInternetUtility
