@@ -348,7 +348,7 @@ class MainActivity : AppCompatActivity(),
             clickedNavItem = 0
             bottomnav?.menu?.setGroupCheckable(0, true, true)
             if (menuItem.itemId == R.id.searchNavagtion) {
-                SearchFragment.setShowed("all")
+                SearchFragment.showed = "all"
                 navController.navigate(R.id.searchNavagtion)
             } else if (menuItem.itemId == R.id.walletNavagtion) {
                 if (SharedPrefManager.getLoginWalletStatus(this)) {

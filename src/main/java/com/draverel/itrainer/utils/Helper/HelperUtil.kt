@@ -1277,38 +1277,38 @@ fun getHmacAuth(type:String, method:String, uri:String, apikey:String ,appId:Str
     val bodyHash: String
     if (type == "create") {
         val content = walletObject as CreateWalletResponse.Body.WalletSent
-        jsonData.put("UserID",content.getUserID())
-        jsonData.put("WalletAddress", content.getWalletAddress().lowercase(Locale.getDefault()))
+        jsonData.put("UserID",content.UserID)
+        jsonData.put("WalletAddress", content.WalletAddress.lowercase(Locale.getDefault()))
     }else if(type == "restore"){
         val content = walletObject as LinkWalletToUserResponse.Body.RestoreObjectSent
-        jsonData.put("UserID",content.getUserID())
-        jsonData.put("RestoreBy", content.getRestoreBy().lowercase(Locale.getDefault()))
-        jsonData.put("Value", content.getValue().lowercase(Locale.getDefault()))
+        jsonData.put("UserID",content.UserID)
+        jsonData.put("RestoreBy", content.RestoreBy.lowercase(Locale.getDefault()))
+        jsonData.put("Value", content.Value.lowercase(Locale.getDefault()))
     }else if(type == "addData"){
         val content = walletObject as WalletActivitesResponse.Body.HealthDataSent
-        jsonData.put("Wallet", content.getWallet()?.lowercase(Locale.getDefault()))
-        jsonData.put("ActivityId", content.getActivityID().lowercase(Locale.getDefault()))
-        jsonData.put("Count", content.getCount())
-        jsonData.put("UDID", content.getUDID().lowercase(Locale.getDefault()))
-        jsonData.put("Date", content.getDate().toString())
+        jsonData.put("Wallet", content.Wallet?.lowercase(Locale.getDefault()))
+        jsonData.put("ActivityId", content.ActivityID.lowercase(Locale.getDefault()))
+        jsonData.put("Count", content.Count)
+        jsonData.put("UDID", content.UDID.lowercase(Locale.getDefault()))
+        jsonData.put("Date", content.Date.toString())
     }else if(type == "buy"){
         val content = walletObject as BuyNftResponse.Body.BuyNftSent
-        jsonData.put("TokenId",content.getTokenId())
-        jsonData.put("Wallet",content.getWallet().lowercase(Locale.getDefault()))
+        jsonData.put("TokenId",content.TokenId)
+        jsonData.put("Wallet",content.Wallet.lowercase(Locale.getDefault()))
     }else if(type == "listForRent"){
          val content = walletObject as BuyNftResponse.Body.ListForRent
-        jsonData.put("TokenId",content.getTokenId())
-        jsonData.put("Wallet",content.getWallet().lowercase(Locale.getDefault()))
-        jsonData.put("FeesPerDay",content.getFessPerDay().lowercase(Locale.getDefault()))
+        jsonData.put("TokenId",content.TokenId)
+        jsonData.put("Wallet",content.Wallet.lowercase(Locale.getDefault()))
+        jsonData.put("FeesPerDay",content.FessPerDay.lowercase(Locale.getDefault()))
     }else if(type == "rentNft"){
         val content = walletObject as BuyNftResponse.Body.RentNft
-        jsonData.put("TokenId",content.getTokenId())
-        jsonData.put("Wallet",content.getWallet().lowercase(Locale.getDefault()))
-        jsonData.put("RentalDays",content.getRentalDays())
+        jsonData.put("TokenId",content.TokenId)
+        jsonData.put("Wallet",content.Wallet.lowercase(Locale.getDefault()))
+        jsonData.put("RentalDays",content.RentalDays)
     }else if(type == "unListForRent"){
         val content = walletObject as BuyNftResponse.Body.unListForRent
-        jsonData.put("TokenId",content.getTokenId())
-        jsonData.put("Wallet",content.getWallet().lowercase(Locale.getDefault()))
+        jsonData.put("TokenId",content.TokenId)
+        jsonData.put("Wallet",content.Wallet.lowercase(Locale.getDefault()))
     }
     Log.d("json.toString()", jsonData.toString())
     // The body hash is the MD5 of jsonData.toString(), so it depends on the exact text, including

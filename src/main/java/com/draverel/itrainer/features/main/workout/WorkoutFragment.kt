@@ -1050,11 +1050,11 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
     fun getStoryUri(){
         // The story part is shared through the activity. It is reset to null after use so a later
         // observer does not upload the same part again.
-        MainActivity.getStoryMultiPart()?.observe(requireActivity(), Observer {
+        MainActivity.storyMultiPart?.observe(requireActivity(), Observer {
             if (it != null) {
                 makeStory("image",it)
                 observeMakeStoryApi()
-                MainActivity.getStoryMultiPart().value = null
+                MainActivity.storyMultiPart.value = null
             }
         })
     }
