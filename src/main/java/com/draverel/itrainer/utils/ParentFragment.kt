@@ -48,6 +48,8 @@ open class ParentFragment : Fragment(), IParentFragmentView {
     var userData: Body? = null
     var language: String = ""
         private set
+    @JvmName("tokenValue") fun getToken() = token
+    @JvmName("languageValue") fun getLanguage() = language
     private var v_loading: View? = null
     private var progress_bar: ProgressBar? = null
     private var loadingDialog: Dialog? = null

@@ -110,7 +110,7 @@ class CaloriesCalculationFragment : ParentFragment() {
 
     private fun observeGetCaloriesApi() {
         // The observer is tied to the fragment's lifecycle, not the view's.
-        viewModel.getDailyAchivmentApiWrapper().observe(this, Observer {
+        viewModel.dailyAchivmentApiWrapper.observe(this, Observer {
 
             // Only Success and Failure are handled. Any other status, or a null wrapper, changes
             // nothing.

@@ -236,7 +236,7 @@ class DailyWaterFragment : ParentFragment() {
     private fun observeUpdateDailyWaterApi() {
         // Observed against the activity, so this observer's lifecycle follows the activity rather
         // than the fragment.
-        viewModel.getDailyWaterApiWrapper().observe(requireActivity()) { t ->
+        viewModel.dailyWaterApiWrapper.observe(requireActivity()) { t ->
             when (t?.status) {
                 Status.Success -> {
                     hideMainLoading()
@@ -303,7 +303,7 @@ class DailyWaterFragment : ParentFragment() {
     }
 
     private fun observeGetDailyWaterApi() {
-        sharedViewModel.getActivityApiWrapper().observe(this) {
+        sharedViewModel.activityApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Success -> {
                     hideMainLoading()

@@ -1501,7 +1501,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             // Sun column highlighted: one cell before it (Sat) and five after it (Mon..Fri).
             1 -> {
 
-                val currentDay = viewModel.getSelectedDayNumber()
+                val currentDay = viewModel.selectedDayNumber
                 // For a Gregorian calendar this is 1, so the checks below compare currentDay with
                 // the first of the month.
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
@@ -1603,7 +1603,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             }
             // Mon column highlighted: Sat and Sun hold two and one day back, and Tue..Fri follow.
             2 -> {
-                val currentDay = viewModel.getSelectedDayNumber()
+                val currentDay = viewModel.selectedDayNumber
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1680,7 +1680,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             }
             // Tue column highlighted: Sat..Mon hold three to one days back, and Wed..Fri follow.
             3 -> {
-                val currentDay = viewModel.getSelectedDayNumber()
+                val currentDay = viewModel.selectedDayNumber
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1759,7 +1759,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             }
             // Wed column highlighted: Sat..Tue hold four to one days back, and Thu and Fri follow.
             4 -> {
-                val currentDay = viewModel.getSelectedDayNumber()
+                val currentDay = viewModel.selectedDayNumber
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1835,7 +1835,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             }
             // Thu column highlighted: Sat..Wed hold five to one days back, and only Fri follows.
             5 -> {
-                val currentDay = viewModel.getSelectedDayNumber()
+                val currentDay = viewModel.selectedDayNumber
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1914,7 +1914,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             // from calendar2..calendar7 and calendar1 is not shown.
             6 -> {
 
-                val currentDay = viewModel.getSelectedDayNumber()
+                val currentDay = viewModel.selectedDayNumber
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1992,7 +1992,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             // Sat column highlighted: it is the first column, so all six other cells are later
             // days and calendar2..calendar7 are not shown.
             7 -> {
-                val currentDay = viewModel.getSelectedDayNumber()
+                val currentDay = viewModel.selectedDayNumber
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)

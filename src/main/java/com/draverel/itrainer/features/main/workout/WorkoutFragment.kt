@@ -1066,7 +1066,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         }
     }
     private fun observeMakeStoryApi(){
-        makeStoryViewModel.getMakeStoryApiWrapper().observe(requireActivity(), { wrapper ->
+        makeStoryViewModel.makeStoryApiWrapper.observe(requireActivity(), { wrapper ->
             when(wrapper?.status){
                 Status.Loading ->{
                     if (shareType== "story") {
@@ -1126,7 +1126,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         }
     }
     private fun observeGeneralVoicesApi(){
-        viewModel.getWorkoutGeneralVoicesApiWrapper().observe(this, { wrapper ->
+        viewModel.workoutGeneralVoicesApiWrapper.observe(this, { wrapper ->
             when(wrapper?.status){
                 Status.Success ->{
                     hideMainLoading()
@@ -1168,7 +1168,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         }
     }
     private fun observeToggleWorkoutApi(){
-        viewModel.getToggleWorkoutApiWrapper().observe(this, { wrapper ->
+        viewModel.toggleWorkoutApiWrapper.observe(this, { wrapper ->
             when(wrapper?.status){
                 Status.Success ->{
                     hideMainLoading()
@@ -1198,7 +1198,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         viewModel.toggleLiveWorkout(getToken(), getLanguage())
     }
     private fun observeToggleLiveWorkoutApi(){
-        viewModel.getToggleLiveWorkoutApiWrapper().observe(this, { wrapper ->
+        viewModel.toggleLiveWorkoutApiWrapper.observe(this, { wrapper ->
             when(wrapper?.status){
                 Status.Success ->{
                     hideMainLoading()
@@ -1309,7 +1309,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         }
     }
     private fun observeFinishWorkoutApi() {
-        viewModel.getFinishWorkoutApiWrapper().observe(this, { wrapper ->
+        viewModel.finishWorkoutApiWrapper.observe(this, { wrapper ->
             when (wrapper?.status) {
                 Status.Success -> {
                     onFinishWorkoutSuccess(wrapper.data as GeneralResponse_?)

@@ -376,7 +376,7 @@ class AddExerciseFragment : ParentFragment() {
         }
     }
     private fun observeExerciseTypesApi() {
-        viewModel.getExerciseTypeApiWrapper()
+        viewModel.exerciseTypeApiWrapper
             .observe(this, Observer { state ->
                 when (state?.status) {
                     // No loading indicator is shown for the type fetch. Success and failure still
@@ -436,7 +436,7 @@ class AddExerciseFragment : ParentFragment() {
      * fragment's whole lifetime.
      */
     private fun observeAddExerciseApi() {
-        viewModel.getAddNewExerciseApiWrapper()
+        viewModel.addNewExerciseApiWrapper
             .observe(this, Observer { state ->
                 when (state?.status) {
                     Status.Loading -> {

@@ -173,7 +173,7 @@ class FavouriteFragment : ParentFragment() {
     }
 
     private fun observeFavouriteApi() {
-        viewModel.getFavouritesListApiWrapper().observe(this) {
+        viewModel.favouritesListApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
                     binding.llContainer.visibility = View.GONE
@@ -276,7 +276,7 @@ class FavouriteFragment : ParentFragment() {
     }
 
     private fun observeToggleFavouriteApi() {
-        sharedViewModel.getToggleFavouriteApiWrapper().observe(this) {
+        sharedViewModel.toggleFavouriteApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Success -> {
                     hideMainLoading()

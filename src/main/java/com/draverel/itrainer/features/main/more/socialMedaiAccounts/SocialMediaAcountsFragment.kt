@@ -192,7 +192,7 @@ class SocialMediaAcountsFragment : ParentFragment() {
     }
 
     private fun observeSocailMediaAccountApi(){
-        sharedViewModel.getUserProfileApiWrapper().observe(this, Observer {
+        sharedViewModel.userProfileApiWrapper.observe(this, Observer {
             when (it?.status) {
                 Status.Success -> {
                     binding.shimmerContainer.shimmerViewContainer.visibility= GONE
@@ -267,7 +267,7 @@ class SocialMediaAcountsFragment : ParentFragment() {
     }
 
     private fun observeUpdateSocailMediaAccountApi(){
-        viewModel.getUpdateSocialMediaApiWrapper().observe(this, Observer {
+        viewModel.updateSocialMediaApiWrapper.observe(this, Observer {
             when (it?.status) {
                 Status.Success -> onUpdateSocailMediaAccountSuccess(it.data as SocialMediaResponse?)
                 Status.Failure -> handleErrorMsg(it.error)

@@ -234,7 +234,7 @@ class  PackageDetailsFragment : ParentFragment() {
     }
 
     private fun observeGetShowPaymentButtonsApi() {
-        viewModel.getCoreSettingsApiWrapper().observe(this) {
+        viewModel.coreSettingsApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
                 }
@@ -293,7 +293,7 @@ class  PackageDetailsFragment : ParentFragment() {
     }
 
     private fun observeSubscribePackageApi() {
-        viewModel.getSubscribeToPackageApiWrapper().observe(this) {
+        viewModel.subscribeToPackageApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
                 }
@@ -339,7 +339,7 @@ class  PackageDetailsFragment : ParentFragment() {
     }
 
     private fun observeGetTaxFeesApi() {
-        viewModel.getTaxFessApiWrapper().observe(viewLifecycleOwner) {
+        viewModel.taxFessApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                 }
@@ -375,7 +375,7 @@ class  PackageDetailsFragment : ParentFragment() {
     }
 
     private fun observeCheckBalanceApi() {
-        viewModel.getCheckBalanceApiWrapper().observe(viewLifecycleOwner) {
+        viewModel.checkBalanceApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     showSubLoading()
@@ -422,7 +422,7 @@ class  PackageDetailsFragment : ParentFragment() {
     }
 
     private fun observeSubscribePackageBedoApi() {
-        viewModel.getSubscribeToPackageBedoApiWrapper().observe(this) {
+        viewModel.subscribeToPackageBedoApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
                     showSubLoading()
@@ -479,7 +479,7 @@ class  PackageDetailsFragment : ParentFragment() {
 
     private fun observeSubscribePackageGooglePayApi() {
         Log.d(TAG, "observeSubscribePackageGooglePayApi: Api" )
-        viewModel.getSubscribeToPackageBedoApiWrapper().observe(this) {
+        viewModel.subscribeToPackageBedoApiWrapper.observe(this) {
             Log.d(TAG, "observeSubscribePackageGooglePayApi: Status In Observe====>" )
             when (it?.status) {
                 Status.Loading -> {
@@ -521,7 +521,7 @@ class  PackageDetailsFragment : ParentFragment() {
     }
 
     private fun observeMyProfileApi() {
-        sharedViewModel.getMyProfileApiWrapper().observe(this) {
+        sharedViewModel.myProfileApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
                     showSubLoading()
@@ -901,7 +901,7 @@ class  PackageDetailsFragment : ParentFragment() {
     }
 
     private fun observeMakeStoryApi() {
-        makeStoryViewModel.getMakeStoryApiWrapper().observe(this) {
+        makeStoryViewModel.makeStoryApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
                     showSubLoading()

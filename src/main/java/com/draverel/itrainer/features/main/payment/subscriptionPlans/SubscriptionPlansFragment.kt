@@ -108,7 +108,7 @@ class SubscriptionPlansFragment : ParentFragment() {
     }
 
     private fun observeGetAllSubscriptionsApi() {
-        viewModel.getActiveSubscriptionsApiWrapper().observe(this) { wrapper ->
+        viewModel.activeSubscriptionsApiWrapper.observe(this) { wrapper ->
             wrapper?.also {
                 when (wrapper.status) {
                     Status.Loading -> {
@@ -168,7 +168,7 @@ class SubscriptionPlansFragment : ParentFragment() {
     }
 
     private fun observeCancelAutoRenewApi() {
-        viewModel.getCancelAutoRenewApiWrapper().observe(this) { wrapper ->
+        viewModel.cancelAutoRenewApiWrapper.observe(this) { wrapper ->
             wrapper?.also {
                 when (wrapper.status) {
                     Status.Loading -> {

@@ -135,7 +135,7 @@ class SuccessStoriesFragment : ParentFragment() {
     }
     //------------ Observe Success Stories API ---------------------
     private fun observeGetPackagesApi() {
-        viewModel.getSuccessStoriesApiWrapper().observe(this) { result ->
+        viewModel.successStoriesApiWrapper.observe(this) { result ->
             when (result?.status) {
                 Status.Loading -> {
                     // The first page hides the list behind the shimmer. Later pages keep the list

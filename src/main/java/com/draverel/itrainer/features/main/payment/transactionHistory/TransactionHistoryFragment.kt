@@ -136,7 +136,7 @@ class TransactionHistoryFragment : ParentFragment() {
     }
     //------------ Observe Subscriptions API ---------------------
     private fun observeGetAllSubscriptionsApi() {
-        viewModel.getAllSubscriptionsApiWrapper().observe(this) { result ->
+        viewModel.allSubscriptionsApiWrapper.observe(this) { result ->
             when (result?.status) {
                 Status.Loading -> {
                     // Page 1 swaps the list for the shimmer. Later pages leave the list visible

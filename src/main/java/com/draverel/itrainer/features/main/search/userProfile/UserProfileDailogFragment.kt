@@ -418,7 +418,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
 
 
     private fun observeUserProfileApi() {
-        viewModel.getProfileApiWrapper().observe(this, { apiWrapper ->
+        viewModel.profileApiWrapper.observe(this, { apiWrapper ->
             when (apiWrapper?.status) {
                 // Loading shows the progress bar and Success hides it. Failure only routes the
                 // error to handleErrorMsg.
@@ -1190,7 +1190,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
 
 
     private fun observeToggleFollowApi() {
-        viewModel.getToggleFollowApiWrapper().observe(this, { apiWrapper ->
+        viewModel.toggleFollowApiWrapper.observe(this, { apiWrapper ->
             when (apiWrapper?.status) {
                 Status.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE

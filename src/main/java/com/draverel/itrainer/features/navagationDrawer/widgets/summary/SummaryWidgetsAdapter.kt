@@ -54,30 +54,30 @@ class SummaryWidgetsAdapter<T> constructor(
         }
         fun bind(widget: Data) {
             val dailyAchievementResponse = SharedPrefManager.getDailyAchivmentResponse(itemView.context)
-            if (widget!!.getWidgetDataType()==WidgetsDataEnum.STEPS.getValue()){
+            if (widget!!.widgetDataType==WidgetsDataEnum.STEPS.value){
                 itemBinding.ivWidget.setImageResource(R.drawable.ic_steps_widget)
 
-            }else if (widget!!.getWidgetDataType()==WidgetsDataEnum.WATER.getValue()){
+            }else if (widget!!.widgetDataType==WidgetsDataEnum.WATER.value){
                 itemBinding.ivWidget.setImageResource(R.drawable.ic_water_widget)
 
             }
 
-            else if (widget!!.getWidgetDataType()==WidgetsDataEnum.CALORIES.getValue()){
+            else if (widget!!.widgetDataType==WidgetsDataEnum.CALORIES.value){
                 itemBinding.ivWidget.setImageResource(R.drawable.ic_calories_widget)
 
             }
-            else if (widget!!.getWidgetDataType()==WidgetsDataEnum.SLEEPTIME.getValue()){
+            else if (widget!!.widgetDataType==WidgetsDataEnum.SLEEPTIME.value){
                 itemBinding.ivWidget.setImageResource(R.drawable.ic_sleep_widget)
 
             }
-            else if (widget!!.getWidgetDataType()==WidgetsDataEnum.TRAINING.getValue()){
+            else if (widget!!.widgetDataType==WidgetsDataEnum.TRAINING.value){
                 itemBinding.ivWidget.setImageResource(R.drawable.ic_trainning_widget)
 
             }
-            else if (widget!!.getWidgetDataType()==WidgetsDataEnum.TASKS.getValue()){
+            else if (widget!!.widgetDataType==WidgetsDataEnum.TASKS.value){
                 itemBinding.ivWidget.setImageResource(R.drawable.ic_to_do_list_widget)
 
-            }else if (widget!!.getWidgetDataType()==WidgetsDataEnum.HEARTRATE.getValue()){
+            }else if (widget!!.widgetDataType==WidgetsDataEnum.HEARTRATE.value){
                 itemBinding.ivWidget.setImageResource(R.drawable.ic_heart_beats_widget)
 
             }
@@ -85,25 +85,25 @@ class SummaryWidgetsAdapter<T> constructor(
             // Only the exact code "en" picks the English name; any other language shows the Arabic
             // name.
             if (language.equals("en"))
-                itemBinding.tvWidgetName.text = widget.getWidgetNameEn()
-            else  itemBinding.tvWidgetName.text = widget.getWidgetNameAr()
+                itemBinding.tvWidgetName.text = widget.widgetNameEn
+            else  itemBinding.tvWidgetName.text = widget.widgetNameAr
 
             // Each branch sets every section's visibility, because a recycled holder keeps
             // whatever the previous row showed. A type that matches none of these shows the
             // add-widget placeholder instead of content.
-            if (widget!!.getType()==WidgetsTypeEnum.NUMBER.getValue()){
+            if (widget!!.type==WidgetsTypeEnum.NUMBER.value){
                 itemBinding.clContent.visibility = View.VISIBLE
                 itemBinding.clAddWidget.visibility = View.GONE
                 itemBinding.clChart.visibility = View.GONE
                 itemBinding.clProgress.visibility = View.GONE
                 itemBinding.clNumber.visibility = View.VISIBLE
-            } else if (widget!!.getType()==WidgetsTypeEnum.PROGRESS.getValue()){
+            } else if (widget!!.type==WidgetsTypeEnum.PROGRESS.value){
                 itemBinding.clContent.visibility = View.VISIBLE
                 itemBinding.clAddWidget.visibility = View.GONE
                 itemBinding.clChart.visibility = View.GONE
                 itemBinding.clProgress.visibility = View.VISIBLE
                 itemBinding.clNumber.visibility = View.GONE
-            } else if (widget!!.getType()==WidgetsTypeEnum.CHART.getValue()){
+            } else if (widget!!.type==WidgetsTypeEnum.CHART.value){
                 itemBinding.clContent.visibility = View.VISIBLE
                 itemBinding.clAddWidget.visibility = View.GONE
                 itemBinding.clChart.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class SummaryWidgetsAdapter<T> constructor(
                 itemBinding.clAddWidget.visibility = View.VISIBLE
             }
 
-            if (widget!!.getWidgetDataType()==WidgetsDataEnum.STEPS.getValue()){
+            if (widget!!.widgetDataType==WidgetsDataEnum.STEPS.value){
                 itemBinding.tvValueProgress.text = dailyAchievementResponse?.statistics?.steps?.current.toString()
                 // The ring uses today's stored step count, while the label above uses the
                 // achievement response's current steps, so the two can differ.
@@ -123,17 +123,17 @@ class SummaryWidgetsAdapter<T> constructor(
                     itemView.context).toDouble(), dailyAchievementResponse?.statistics?.steps?.max ?:0.0)
                 itemBinding.tvUnitProgress.text = itemView.context.getString(R.string.step)
 
-            } else if (widget!!.getWidgetDataType()==WidgetsDataEnum.CALORIES.getValue()){
+            } else if (widget!!.widgetDataType==WidgetsDataEnum.CALORIES.value){
                 itemBinding.tvValueProgress.text = dailyAchievementResponse?.statistics?.calories?.current.toString()
                 itemBinding.circularProgress.setProgress(dailyAchievementResponse?.statistics?.calories?.current ?:0.0, dailyAchievementResponse?.statistics?.calories?.max ?:0.0)
                 itemBinding.tvUnitProgress.text = itemView.context.getString(R.string.oneKcal)
 
-            } else if (widget!!.getWidgetDataType()==WidgetsDataEnum.WATER.getValue()){
+            } else if (widget!!.widgetDataType==WidgetsDataEnum.WATER.value){
                 itemBinding.tvValueProgress.text = dailyAchievementResponse?.statistics?.water?.current.toString()
                 itemBinding.circularProgress.setProgress(dailyAchievementResponse?.statistics?.water?.current ?:0.0, dailyAchievementResponse?.statistics?.water?.max ?:0.0)
                 itemBinding.tvUnitProgress.text = itemView.context.getString(R.string.ml)
 
-            }else if (widget!!.getWidgetDataType()==WidgetsDataEnum.TRAINING.getValue()){
+            }else if (widget!!.widgetDataType==WidgetsDataEnum.TRAINING.value){
                 // workout time is in seconds, shown as hours : minutes : seconds
                 if (getLocalization(itemView.context)=="en") {
                     // Seconds are split into hours : minutes : seconds, each part with the larger
@@ -153,33 +153,33 @@ class SummaryWidgetsAdapter<T> constructor(
 
                 itemBinding.tvUnitNumber.text =  itemView.context.getString(R.string.hour)
 
-            }else if (widget!!.getWidgetDataType()==WidgetsDataEnum.SLEEPTIME.getValue()){
+            }else if (widget!!.widgetDataType==WidgetsDataEnum.SLEEPTIME.value){
 
                 // The duration is only written when a sleep time is saved. Both times are turned
                 // into 12-hour text with an am/pm suffix before the difference is taken.
-                if (SharedPrefManager.getUserSettings(itemView.context)?.getSleep_at().isNullOrEmpty()==false){
+                if (SharedPrefManager.getUserSettings(itemView.context)?.sleep_at.isNullOrEmpty()==false){
 
-                    itemBinding.tvNumber.text = getDifBetweenTimes("${convertTo12Hour(SharedPrefManager.getUserSettings(itemView.context)?.getSleep_at())} ${convertToAm(
+                    itemBinding.tvNumber.text = getDifBetweenTimes("${convertTo12Hour(SharedPrefManager.getUserSettings(itemView.context)?.sleep_at)} ${convertToAm(
                         SharedPrefManager.getUserSettings(
                             itemView.context
-                        )?.getSleep_at())}"
-                        , "${convertTo12Hour(SharedPrefManager.getUserSettings(itemView.context)?.getWake_at())} ${convertToAm(
+                        )?.sleep_at)}"
+                        , "${convertTo12Hour(SharedPrefManager.getUserSettings(itemView.context)?.wake_at)} ${convertToAm(
                             SharedPrefManager.getUserSettings(
                                 itemView.context
-                            )?.getWake_at())}")
+                            )?.wake_at)}")
 
 
                 }
 
                 itemBinding.tvUnitNumber.text = itemView.context.getString(R.string.hour)
 
-            }else if (widget!!.getWidgetDataType()==WidgetsDataEnum.HEARTRATE.getValue()){
+            }else if (widget!!.widgetDataType==WidgetsDataEnum.HEARTRATE.value){
 
                 itemBinding.tvUnitNumber.text =  itemView.context.getString(R.string.bmi)
 
 
             }
-            else if (widget!!.getWidgetDataType()==WidgetsDataEnum.TASKS.getValue()){
+            else if (widget!!.widgetDataType==WidgetsDataEnum.TASKS.value){
                 // The !! throws when the response, its statistics or its tasks are null, so this
                 // row needs a loaded achievement response.
                 var current = dailyAchievementResponse?.statistics?.tasks?.current!!

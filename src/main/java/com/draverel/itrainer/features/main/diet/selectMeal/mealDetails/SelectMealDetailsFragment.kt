@@ -98,10 +98,10 @@ class SelectMealDetailsFragment : ParentFragment() {
         position = arguments?.getInt("position")
         // This text is set before the watcher is attached in changeMacrosByQuantity, so it does
         // not trigger a recalculation.
-        binding.tvAmount.setText((meal?.getQuantity()?.toInt()).toString())
-        binding.tvProtion.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.getProteins()))
-        binding.tvCarbs.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.getCarbs()))
-        binding.tvFats.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.getFats()))
+        binding.tvAmount.setText((meal?.quantity?.toInt()).toString())
+        binding.tvProtion.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.proteins))
+        binding.tvCarbs.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.carbs))
+        binding.tvFats.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.fats))
         binding.tvCaloriesSummary.setText((meal?.getCalories()).toString())
         // Any type other than "home" takes its targets from the passed calories statistics. "home"
         // uses the saved profile's diet settings. A missing value throws at the !! operator.
@@ -123,10 +123,10 @@ class SelectMealDetailsFragment : ParentFragment() {
         binding.tvFatsAll.text = "  / " + String.format(Locale.ENGLISH, "%.2f", totalMealFats) + " g"
 
         // Macros for a single unit of the current quantity
-        oneMealPortiens = meal!!.getProteins()!! / binding.tvAmount.text.toString().toDouble()
+        oneMealPortiens = meal!!.proteins!! / binding.tvAmount.text.toString().toDouble()
         // A quantity of 0 makes these per-unit values Infinity, or NaN when the macro is also 0.
-        oneMealCarbs = meal!!.getCarbs()!! / binding.tvAmount.text.toString().toDouble()
-        oneMealFats = meal!!.getFats()!! / binding.tvAmount.text.toString().toDouble()
+        oneMealCarbs = meal!!.carbs!! / binding.tvAmount.text.toString().toDouble()
+        oneMealFats = meal!!.fats!! / binding.tvAmount.text.toString().toDouble()
         oneMealCalories = meal!!.getCalories()!! / binding.tvAmount.text.toString().toDouble()
 
         setMacros()

@@ -294,7 +294,7 @@ class SingleRecordDetailsFragment : ParentFragment() {
     }
 
     private fun observeGetRecordDetailsApi() {
-        viewModel.getRecordDetailsApiWrapper().observe(viewLifecycleOwner) {
+        viewModel.recordDetailsApiWrapper.observe(viewLifecycleOwner) {
             // Loading hides both the content and the empty view behind the shimmer; Success
             // removes the shimmer and shows the content.
             when (it?.status) {

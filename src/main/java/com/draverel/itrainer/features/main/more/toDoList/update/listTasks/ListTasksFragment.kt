@@ -288,7 +288,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
     }
 
     private fun observeGetTasksListApi() {
-        viewModel.getTasksByListApiWrapper().observe(viewLifecycleOwner) {
+        viewModel.tasksByListApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     // full-screen shimmer for the first page, bottom progress for later pages
@@ -362,7 +362,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
     }
 
     private fun observeFilterTasksApi() {
-        viewModel.getFilterTasksApiWrapper().observe(viewLifecycleOwner) {
+        viewModel.filterTasksApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     // full-screen shimmer for the first page, bottom progress for later pages
@@ -432,7 +432,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
     }
 
     private fun observeToggleTaskApi() {
-        viewModel.getToggleTaskApiWrapper().observe(viewLifecycleOwner) {
+        viewModel.toggleTaskApiWrapper.observe(viewLifecycleOwner) {
             // Loading is not handled, so a toggle shows no progress. Only failures surface, as an
             // error message.
             when (it?.status) {
@@ -458,7 +458,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
     }
 
     private fun observeDeleteTaskApi() {
-        viewModel.getMarkDoneApiWrapper().observe(viewLifecycleOwner) {
+        viewModel.markDoneApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 // A delete success needs no UI work, because the row was already removed in
                 // onTaskItemClick.
