@@ -23,7 +23,7 @@ import com.draverel.itrainer.models.Achivment.Achivment
 import com.draverel.itrainer.models.AllRecordsResponse.AllRecordsResponse
 import com.draverel.itrainer.models.LeaderboardSummaryResponse.LeaderboardSummaryResponse
 import com.draverel.itrainer.utils.GeneralResponse.Status
-import com.draverel.itrainer.utils.Helper.currentDate
+import com.draverel.itrainer.utils.Helper.getCurrentDate
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import com.shrikanthravi.collapsiblecalendarview.data.Day
@@ -149,10 +149,10 @@ class AllRecordDetailsFragment : ParentFragment() {
                 // date, e.g. month index 2, day 5 becomes "5/3/2024".
                 val date = format.parse("${day.day}/${day.month + 1}/${day.year}")
                 // Only days up to today can be selected
-                if (currentDate != null) {
+                if (getCurrentDate() != null) {
                     // Only days on or before currentDate reload records; a later day is ignored,
                     // and nothing happens while currentDate is null.
-                    if (date.compareTo(currentDate) <= 0) {
+                    if (date.compareTo(getCurrentDate()) <= 0) {
                         resetPage()
                         // Builds currentDay as zero-padded yyyy-MM-dd, the format the request and
                         // setCurrentDay expect, e.g. 2024, month index 2, day 5 gives
