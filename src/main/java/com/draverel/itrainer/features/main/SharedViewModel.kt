@@ -127,11 +127,11 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "toggle favourite unSuccess")
                             // This response model keeps its error text under body.message. The
                             // other calls read message or msg directly.
-                            toggleFavouriteApiWrapper.postError(GenericError(msg = it.body.message, isToast = true))
+                            toggleFavouriteApiWrapper.postError(GenericError(message = it.body.message, isToast = true))
                         }
                     }
                 } else {
-                    toggleFavouriteApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
+                    toggleFavouriteApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "toggle favourite failure with msg : ${throwable.message}")
@@ -161,11 +161,11 @@ class SharedViewModel : ViewModel() {
                             userProfileApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "user profile unSuccess")
-                            userProfileApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            userProfileApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
-                    userProfileApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
+                    userProfileApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "user profile failure with msg : ${throwable.message}")
@@ -192,11 +192,11 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Activites unSuccess")
                             // The activities model names its error text msg, as do the
                             // notifications, activity update and transaction models.
-                            activityApiWrapper.postError(GenericError(msg = it.msg, isToast = true))
+                            activityApiWrapper.postError(GenericError(message = it.msg, isToast = true))
                         }
                     }
                 } else {
-                    activityApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
+                    activityApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Activites failure with msg : ${throwable.message}")
@@ -233,7 +233,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     makeMealOrWorkOutDoneApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -265,13 +265,13 @@ class SharedViewModel : ViewModel() {
                             getUserSettingsApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "User Settings unSuccess")
-                            getUserSettingsApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            getUserSettingsApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
                     getUserSettingsApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -301,13 +301,13 @@ class SharedViewModel : ViewModel() {
                             updateFcmApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Update Fcm Token unSuccess")
-                            updateFcmApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            updateFcmApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
                     updateFcmApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -338,7 +338,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     profileApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -376,7 +376,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     myProfileApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -412,7 +412,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     myProfile2ApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -449,7 +449,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Update Setting unSuccess")
                             userSettingsApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -458,7 +458,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     userSettingsApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -493,7 +493,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Update Meal Name unSuccess")
                             changeMealNameApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -502,7 +502,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     changeMealNameApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -536,7 +536,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Update My Diet unSuccess")
                             userSettingsApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -545,7 +545,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     userSettingsApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -576,7 +576,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Logout unSuccess")
                             logoutApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -585,7 +585,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     logoutApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -616,7 +616,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "toggle follow unSuccess")
                             toggleFollowApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -625,7 +625,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     toggleFollowApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -656,7 +656,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "accept follow unSuccess")
                             acceptFollowRequestApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -665,7 +665,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     acceptFollowRequestApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -700,7 +700,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Notifications count unSuccess")
                             notificationsCountApiWrapper.postError(
                                 GenericError(
-                                    msg = it.msg,
+                                    message = it.msg,
                                     isToast = true
                                 )
                             )
@@ -709,7 +709,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     notificationsCountApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -745,7 +745,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Update Steps Distance Activity unSuccess")
                             updateStepsDistanceApiWrapper.postError(
                                 GenericError(
-                                    msg = it.msg,
+                                    message = it.msg,
                                     isToast = true
                                 )
                             )
@@ -754,7 +754,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     updateStepsDistanceApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -799,7 +799,7 @@ class SharedViewModel : ViewModel() {
                             Log.d(TAG, "Get Transaction Bedo unSuccess")
                             bedoTransactionApiWrapper.postError(
                                 GenericError(
-                                    msg = it.msg,
+                                    message = it.msg,
                                     isToast = true
                                 )
                             )
@@ -808,7 +808,7 @@ class SharedViewModel : ViewModel() {
                 } else {
                     bedoTransactionApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )

@@ -40,11 +40,11 @@ class ChooseLoginTypeViewModel : ViewModel() {
                             loginApiWrapper.postSuccess(responseData)
                         }else{
                             Log.d(TAG,"Login type list  unSuccess")
-                            loginApiWrapper.postError(GenericError(msg = responseData.message, isToast = true))
+                            loginApiWrapper.postError(GenericError(message = responseData.message, isToast = true))
                         }
                     }
                 }else{
-                    loginApiWrapper.postError(GenericError(msg = response.message(),responseCode = response.code(), isToast = true))
+                    loginApiWrapper.postError(GenericError(message = response.message(),responseCode = response.code(), isToast = true))
                 }
             }catch (throwable: Throwable){
                 Log.d(TAG,"Login type list  failure with msg : ${throwable.message}")
@@ -76,11 +76,11 @@ class ChooseLoginTypeViewModel : ViewModel() {
                             updateProfileApiWrapper.postSuccess(responseData)
                         }else{
                             Log.d(TAG,"update profile unSuccess")
-                            updateProfileApiWrapper.postError(GenericError(msg = responseData.message, isToast = true))
+                            updateProfileApiWrapper.postError(GenericError(message = responseData.message, isToast = true))
                         }
                     }
                 }else{
-                    updateProfileApiWrapper.postError(GenericError(msg = response.message(),responseCode = response.code(), isToast = true))
+                    updateProfileApiWrapper.postError(GenericError(message = response.message(),responseCode = response.code(), isToast = true))
                 }
             }catch (throwable: Throwable){
                 Log.d(TAG,"update profile failure with msg : ${throwable.message}")

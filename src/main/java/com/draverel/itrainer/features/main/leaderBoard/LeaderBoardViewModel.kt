@@ -85,7 +85,7 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "Users Rank unSuccess")
                             leaderBoardApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -100,7 +100,7 @@ class LeaderBoardViewModel : ViewModel() {
                     // no code.
                     leaderBoardApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -146,7 +146,7 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "User Awards unSuccess")
                             awardsApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -158,7 +158,7 @@ class LeaderBoardViewModel : ViewModel() {
                 else {
                     awardsApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -201,7 +201,7 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "Leader board Summary unSuccess")
                             leaderboardSummaryApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -213,7 +213,7 @@ class LeaderBoardViewModel : ViewModel() {
                 else {
                     leaderboardSummaryApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -256,7 +256,7 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "Record Details unSuccess")
                             recordDetailsApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -268,7 +268,7 @@ class LeaderBoardViewModel : ViewModel() {
                 else {
                     recordDetailsApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -311,7 +311,7 @@ class LeaderBoardViewModel : ViewModel() {
                             Log.d(TAG, "All Records unSuccess")
                             allRecordsApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -323,7 +323,7 @@ class LeaderBoardViewModel : ViewModel() {
                 else {
                     allRecordsApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )

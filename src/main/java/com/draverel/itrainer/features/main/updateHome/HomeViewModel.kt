@@ -434,13 +434,13 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Delete Story unSuccess")
-                            deleteStoryApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            deleteStoryApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
                     // For non-2xx statuses the body is not read. The error holds the HTTP reason
                     // phrase and status code instead.
-                    deleteStoryApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
+                    deleteStoryApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Delete Story failure with msg : ${t.message}")
@@ -469,11 +469,11 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "articlas unSuccess")
-                            articlasApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            articlasApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
-                    articlasApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
+                    articlasApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "articlas failure with msg : ${t.message}")
@@ -504,11 +504,11 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Toggle Meal By Meal index unSuccess")
-                            toggleMealApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            toggleMealApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
-                    toggleMealApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
+                    toggleMealApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Toggle Meal By Meal index failure with msg : ${t.message}")
@@ -549,11 +549,11 @@ class HomeViewModel : ViewModel() {
 
                         } else {
                             Log.d(TAG, "Make Story unSuccess")
-                            makeStoryApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            makeStoryApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
-                    makeStoryApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
+                    makeStoryApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Make Story failure with msg : ${t.message}")

@@ -54,7 +54,7 @@ class WorkoutViewModel : ViewModel() {
                             dailyAchivmentApiWrapper.postSuccess(this)
                         } else {
                             Log.d(TAG, "Daily Achivment unSuccess")
-                            dailyAchivmentApiWrapper.postError(GenericError(msg = message, isToast = true))
+                            dailyAchivmentApiWrapper.postError(GenericError(message = message, isToast = true))
                         }
                     }
                 } else {
@@ -62,7 +62,7 @@ class WorkoutViewModel : ViewModel() {
                     // layer because the body is not read.
                     dailyAchivmentApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -102,13 +102,13 @@ class WorkoutViewModel : ViewModel() {
                             Log.d(TAG, "General Voices unSuccess")
                             // This body type keeps its text in msg, not message as the other
                             // responses do.
-                            workoutGeneralVoicesApiWrapper.postError(GenericError(msg = msg, isToast = true))
+                            workoutGeneralVoicesApiWrapper.postError(GenericError(message = msg, isToast = true))
                         }
                     }
                 } else {
                     workoutGeneralVoicesApiWrapper.postError(
                         GenericError(
-                            msg = response.message (),
+                            message = response.message (),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -148,13 +148,13 @@ class WorkoutViewModel : ViewModel() {
                         rateWorkoutApiWrapper.postSuccess(this)
                     } else {
                         Log.d(TAG, "Rate workout unSuccess")
-                        rateWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
+                        rateWorkoutApiWrapper.postError(GenericError(message = message, isToast = true))
                     }
                 }
             } else {
                 rateWorkoutApiWrapper.postError(
                     GenericError(
-                        msg = response.message(),
+                        message = response.message(),
                         responseCode = response.code(),
                         isToast = true
                     )
@@ -187,13 +187,13 @@ class WorkoutViewModel : ViewModel() {
                         toggleWorkoutApiWrapper.postSuccess(this)
                     } else {
                         Log.d(TAG, "Toggle workout unSuccess")
-                        toggleWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
+                        toggleWorkoutApiWrapper.postError(GenericError(message = message, isToast = true))
                     }
                 }
             } else {
                 toggleWorkoutApiWrapper.postError(
                     GenericError(
-                        msg = response.message(),
+                        message = response.message(),
                         responseCode = response.code(),
                         isToast = true
                     )
@@ -234,14 +234,14 @@ class WorkoutViewModel : ViewModel() {
                             toggleLiveWorkoutApiWrapper.postSuccess(this)
                         } else {
                             Log.d(TAG, "Live workout unSuccess")
-                            toggleLiveWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
+                            toggleLiveWorkoutApiWrapper.postError(GenericError(message = message, isToast = true))
                         }
                     }
 
                 } else {
                     toggleLiveWorkoutApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -279,14 +279,14 @@ class WorkoutViewModel : ViewModel() {
                             finishWorkoutApiWrapper.postSuccess(this)
                         } else {
                             Log.d(TAG, "Finish workout unSuccess")
-                            finishWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
+                            finishWorkoutApiWrapper.postError(GenericError(message = message, isToast = true))
                         }
                     }
 
                 } else {
                     finishWorkoutApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -327,13 +327,13 @@ class WorkoutViewModel : ViewModel() {
                             addWeightWorkoutApiWrapper.postSuccess(this)
                         } else {
                             Log.d(TAG, "Add Weight workout unSuccess")
-                            addWeightWorkoutApiWrapper.postError(GenericError(msg = message, isToast = true))
+                            addWeightWorkoutApiWrapper.postError(GenericError(message = message, isToast = true))
                         }
                     }
                 } else {
                     addWeightWorkoutApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )

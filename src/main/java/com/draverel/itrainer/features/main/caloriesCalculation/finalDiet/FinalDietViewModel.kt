@@ -43,13 +43,13 @@ class FinalDietViewModel : ViewModel() {
                             exportPdfApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Export diet pdf unSuccess")
-                            exportPdfApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            exportPdfApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
                     // For non-2xx responses, the error carries the HTTP status message and code
                     // instead of a body message.
-                    exportPdfApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code(), isToast = true))
+                    exportPdfApiWrapper.postError(GenericError(message = response.message(), responseCode = response.code(), isToast = true))
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Export diet pdf failure with msg : ${throwable.message}")
@@ -80,13 +80,13 @@ class FinalDietViewModel : ViewModel() {
                             exportShoppingPdfApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Export shopping pdf unSuccess")
-                            exportShoppingPdfApiWrapper.postError(GenericError(msg = it.message, isToast = true))
+                            exportShoppingPdfApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
                     exportShoppingPdfApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )

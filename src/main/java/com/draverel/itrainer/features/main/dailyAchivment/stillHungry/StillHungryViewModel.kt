@@ -47,7 +47,7 @@ class StillHungryViewModel : ViewModel() {
                         Log.d(TAG, "Still Hungrry unSuccess")
                         stillHungryApiWrapper.postError(
                             GenericError(
-                                msg = ressponse.msg,
+                                message = ressponse.msg,
                                 isToast = true
                             )
                         )
@@ -57,7 +57,7 @@ class StillHungryViewModel : ViewModel() {
                     // Non-2xx replies keep the HTTP status code and message.
                     stillHungryApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -101,7 +101,7 @@ class StillHungryViewModel : ViewModel() {
                         Log.d(TAG, "Toogle Meal unSuccess")
                         toogleMealApiWrapper.postError(
                             GenericError(
-                                msg = response_.message,
+                                message = response_.message,
                                 isToast = true
                             )
                         )
@@ -110,7 +110,7 @@ class StillHungryViewModel : ViewModel() {
                 } else {
                     toogleMealApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )

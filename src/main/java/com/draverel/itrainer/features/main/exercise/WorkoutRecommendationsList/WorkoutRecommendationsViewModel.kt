@@ -45,7 +45,7 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                             // Body-level failures carry only the server's message, not an HTTP
                             // code.
                             workoutRecommendationsApiWrapper.postError(
-                                GenericError(msg = it.message, isToast = true)
+                                GenericError(message = it.message, isToast = true)
                             )
                         }
                     }
@@ -53,7 +53,7 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                     // Non-2xx replies keep the HTTP status code and message for the caller.
                     workoutRecommendationsApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -85,14 +85,14 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                         } else {
                             Log.d(TAG, "Set Default Workout unSuccess")
                             setWorkoutDefaultApiWrapper.postError(
-                                GenericError(msg = it.message, isToast = true)
+                                GenericError(message = it.message, isToast = true)
                             )
                         }
                     }
                 } else {
                     setWorkoutDefaultApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )

@@ -63,7 +63,7 @@ class AddExistExerciseViewModel : ViewModel() {
                             Log.d(TAG, "Add Exist Exercise unSuccess")
                             addExerciseApiWrapper.postError(
                                 response = GenericError(
-                                    msg = response.message,
+                                    message = response.message,
                                     isToast = true
                                 )
                             )
@@ -74,7 +74,7 @@ class AddExistExerciseViewModel : ViewModel() {
                     // For a non-2xx status, the error carries the HTTP message and status code.
                     addExerciseApiWrapper.postError(
                         response = GenericError(
-                            msg = apiResponse!!.message(),
+                            message = apiResponse!!.message(),
                             responseCode = apiResponse!!.code(),
                             isToast = true
                         )
@@ -128,7 +128,7 @@ class AddExistExerciseViewModel : ViewModel() {
                             Log.d(TAG, "Change Exercise unSuccess")
                             changeExerciseApiWrapper.postError(
                                 response = GenericError(
-                                    msg = response.message,
+                                    message = response.message,
                                     isToast = true
                                 )
                             )
@@ -138,7 +138,7 @@ class AddExistExerciseViewModel : ViewModel() {
                 } else {
                     changeExerciseApiWrapper.postError(
                         response = GenericError(
-                            msg = apiResponse!!.message(),
+                            message = apiResponse!!.message(),
                             responseCode = apiResponse!!.code(),
                             isToast = true
                         )

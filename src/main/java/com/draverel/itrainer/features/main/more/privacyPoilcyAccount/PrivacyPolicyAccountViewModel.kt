@@ -51,7 +51,7 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                             Log.d(TAG, "Update privacy account unSuccess")
                             privacyPolicyAccountApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -60,7 +60,7 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                 } else {
                     privacyPolicyAccountApiWrapper.postError(
                         GenericError(
-                            msg = getInfoResponse.message(),
+                            message = getInfoResponse.message(),
                             responseCode = getInfoResponse.code(),
                             isToast = true
                         )

@@ -44,7 +44,7 @@ class ProfileViewModel : ViewModel() {
                             Log.d(TAG, "User profile unSuccess")
                             profileApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -53,7 +53,7 @@ class ProfileViewModel : ViewModel() {
                 } else {
                     profileApiWrapper.postError(
                         GenericError(
-                            msg = getInfoResponse.message(),
+                            message = getInfoResponse.message(),
                             responseCode = getInfoResponse.code(),
                             isToast = true
                         )
@@ -91,7 +91,7 @@ class ProfileViewModel : ViewModel() {
 
                             awardsApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -100,7 +100,7 @@ class ProfileViewModel : ViewModel() {
                 } else {
                     awardsApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )

@@ -47,13 +47,13 @@ class ShoppingListViewModel :ViewModel() {
                             } else {
                                 Log.d(TAG,"shopping list unSuccess")
                                 shoppingListApiWrapper.postError(
-                                    GenericError(msg = it.message, isToast = true)
+                                    GenericError(message = it.message, isToast = true)
                                 )
                             }
                         }
                     } else {
                         shoppingListApiWrapper.postError(
-                            GenericError(msg = response.message(), responseCode = response.code(), isToast = true)
+                            GenericError(message = response.message(), responseCode = response.code(), isToast = true)
                         )
                     }
                 } catch (t: Throwable) {

@@ -44,7 +44,7 @@ class SocialMediaAccountViewModel : ViewModel() {
                             Log.d(TAG, "Get Social Media Account unSuccess")
                             socialMediaApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -55,7 +55,7 @@ class SocialMediaAccountViewModel : ViewModel() {
                     // body message.
                     socialMediaApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
@@ -98,7 +98,7 @@ class SocialMediaAccountViewModel : ViewModel() {
                             Log.d(TAG, "Update Social Media Account unSuccess")
                             updateSocialMediaApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -107,7 +107,7 @@ class SocialMediaAccountViewModel : ViewModel() {
                 } else {
                     updateSocialMediaApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )

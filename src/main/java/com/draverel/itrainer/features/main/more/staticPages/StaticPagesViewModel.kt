@@ -43,7 +43,7 @@ class StaticPagesViewModel : ViewModel() {
                             Log.d(TAG, "static pages unSuccess")
                             staticPagesApiWrapper.postError(
                                 GenericError(
-                                    msg = it.message,
+                                    message = it.message,
                                     isToast = true
                                 )
                             )
@@ -52,7 +52,7 @@ class StaticPagesViewModel : ViewModel() {
                 } else {
                     staticPagesApiWrapper.postError(
                         GenericError(
-                            msg = response.message(),
+                            message = response.message(),
                             responseCode = response.code(),
                             isToast = true
                         )
