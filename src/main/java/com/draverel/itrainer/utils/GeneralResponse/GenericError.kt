@@ -9,4 +9,8 @@ data class GenericError(
     var throwable: Throwable? = null,
     var responseCode: Int? = null,
     var isToast: Boolean = true
-)
+) {
+    init {
+        if (msg == null) msg = message
+    }
+}
