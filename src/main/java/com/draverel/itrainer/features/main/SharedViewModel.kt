@@ -241,7 +241,7 @@ class SharedViewModel : ViewModel() {
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "Make Meal Done failure with msg : ${throwable.message}")
-                // This catch passes dataNull = false, while the HTTP and code branches above pass
+                // This catch passes isToast = false, while the HTTP and code branches above pass
                 // true. The settings, FCM, meal name, diet, logout and follow calls follow the
                 // same split.
                 makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, isToast = false))

@@ -77,7 +77,7 @@ class MealsViewModel : ViewModel() {
                 }
             } catch (throwable: Throwable) {
                 Log.d(TAG, "meals failure with msg : ${throwable.message}")
-                // Network and parsing exceptions land here with isHttpSuccessButApiNot false.
+                // Network and parsing exceptions land here with isToast false.
                 mealsApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
             }
         }

@@ -50,7 +50,7 @@ class WakeUpSleepTimeViewModel : ViewModel() {
                         }
                     }
                 } else {
-                    // unSuccess = true means the server answered. The catch below uses false for
+                    // isToast = true means the server answered. The catch below uses false for
                     // failures where no response arrived.
                     wakeUpSleepApiWrapper.postError(GenericError(response.message(), responseCode = response.code(), isToast = true))
                 }

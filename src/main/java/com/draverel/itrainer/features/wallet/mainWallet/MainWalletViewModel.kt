@@ -72,14 +72,14 @@ class MainWalletViewModel :ViewModel() {
                     // A successful HTTP reply with a null body posts nothing, so the wrapper keeps
                     // the loading state posted above.
                     response.body()?.let {
-                        if (it.getCode() == 200) {
+                        if (it.code == 200) {
                             Log.d(TAG, "Main Wallet response success")
                             mainWalletApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "Main Wallet unSuccess")
                             mainWalletApiWrapper.postError(
                                 GenericError(
-                                    msg = it.getMessage(),
+                                    msg = it.message,
                                     isToast = true
                                 )
                             )
@@ -95,7 +95,7 @@ class MainWalletViewModel :ViewModel() {
                     )
             } catch (e: Throwable) {
                 // Thrown failures, such as no network or a parse error, are told apart from server
-                // replies by isSuccess = false. HTTP and body-code errors use isSuccess = true.
+                // replies by isToast = false. HTTP and body-code errors use isToast = true.
                 Log.d(TAG, "Main Wallet failure with msg : ${e.message}")
                 mainWalletApiWrapper.postError(
                     GenericError(
@@ -152,7 +152,7 @@ class MainWalletViewModel :ViewModel() {
                 if (response.isSuccessful()) {
                     Log.d(TAG, "Discover NFTS response arrived")
                     response.body()?.let {
-                        if (it.getCode() == 200) {
+                        if (it.code == 200) {
                             Log.d(TAG, "Discover NFTS response success")
                             // The page only advances after a body code of 200. A failed or empty
                             // reply therefore leaves currentPage alone, and the next call asks for
@@ -164,7 +164,7 @@ class MainWalletViewModel :ViewModel() {
                             Log.d(TAG, "Discover NFTS unSuccess")
                             allNftApiWrapper.postError(
                                 GenericError(
-                                    msg = it.getMessage(),
+                                    msg = it.message,
                                     isToast = true
                                 )
                             )
@@ -201,14 +201,14 @@ class MainWalletViewModel :ViewModel() {
                 if (response.isSuccessful()) {
                     Log.d(TAG, "NFT Details response arrived")
                     response.body()?.let {
-                        if (it.getCode() == 200) {
+                        if (it.code == 200) {
                             Log.d(TAG, "NFT Details response success")
                             nftDetailsApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "NFT Details unSuccess")
                             nftDetailsApiWrapper.postError(
                                 GenericError(
-                                    msg = it.getMessage(),
+                                    msg = it.message,
                                     isToast = true
                                 )
                             )
@@ -248,13 +248,13 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Buy NFT response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "Buy NFT response success")
                             buyNftApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Buy NFT unSuccess")
-                            buyNftApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
+                            buyNftApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
@@ -264,7 +264,7 @@ class MainWalletViewModel :ViewModel() {
             }catch (e: Throwable){
                 Log.d(TAG, "Buy NFT failure with msg : ${e.message}")
                 // Unlike the other requests, this error also copies the exception message into
-                // errorMessage, so observers can show it without unwrapping the exception.
+                // msg, so observers can show it without unwrapping the exception.
                 buyNftApiWrapper.postError(GenericError(msg = e.message, throwable = e, isToast = false))
             }
         }
@@ -279,13 +279,13 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Get Random App Id response arrived")
                     response.body()?.let {
-                        if (it.getCode() == 200) {
+                        if (it.code == 200) {
                             Log.d(TAG, "Get Random App Id response success")
                             randomAppIdApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Get Random App Id unSuccess")
-                            randomAppIdApiWrapper.postError(GenericError(msg = response.body()?.getMessage(), isToast = true))
+                            randomAppIdApiWrapper.postError(GenericError(msg = response.body()?.message, isToast = true))
                         }
                     }
                 }
@@ -311,13 +311,13 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Get Tokens Log response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "Get Tokens Log response success")
                             tokensLogApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Get Tokens Log unSuccess")
-                            tokensLogApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
+                            tokensLogApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
@@ -344,13 +344,13 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "List For Rent response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "List For Rent response success")
                             listForRentApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "List For Rent unSuccess")
-                            listForRentApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
+                            listForRentApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
@@ -373,13 +373,13 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "UnList For Rent response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "UnList For Rent response success")
                             unListForRentApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "UnList For Rent unSuccess")
-                            unListForRentApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
+                            unListForRentApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
@@ -406,13 +406,13 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Rent Nft response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "Rent Nft response success")
                             rentNftApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Rent Nft unSuccess")
-                            rentNftApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
+                            rentNftApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
@@ -439,13 +439,13 @@ class MainWalletViewModel :ViewModel() {
                 if(response.isSuccessful()){
                     Log.d(TAG, "Check Balance response arrived")
                     response.body()?.let {
-                        if(it.getCode() == 200) {
+                        if(it.code == 200) {
                             Log.d(TAG, "Check Balance response success")
                             checkBalanceApiWrapper.postSuccess(it)
                         }
                         else {
                             Log.d(TAG, "Check Balance unSuccess")
-                            checkBalanceApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
+                            checkBalanceApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }
@@ -490,13 +490,13 @@ class MainWalletViewModel :ViewModel() {
                 if (response.isSuccessful()){
                     Log.d(TAG, "Get Transaction Fees response arrived")
                     response.body()?.let{
-                        if (it.getCode()==200){
+                        if (it.code==200){
                             Log.d(TAG, "Get Transaction Fees response success")
                             taxFessApiWrapper.postSuccess(it)
                         }
                         else{
                             Log.d(TAG, "Get Transaction Fees response unSuccess")
-                            taxFessApiWrapper.postError(GenericError(msg = it.getMessage(), isToast = true))
+                            taxFessApiWrapper.postError(GenericError(msg = it.message, isToast = true))
                         }
                     }
                 }

@@ -246,7 +246,7 @@ class DietDetailsViewModel : ViewModel() {
                 makeMealOrWorkOutDoneApiWrapper.postLoading()
                 // Only type "diet" issues a request. For any other type, response stays null and
                 // the !! below throws. The catch block then turns that into an error with
-                // isApiError = false.
+                // isToast = false.
                 var response: Response<GeneralResponse_>? = null
                 if(type == "diet"){
                     response = ApiUtil.mainNetwork.makeMealDone(token,lang,id)

@@ -58,8 +58,8 @@ class ShareDietViewModel : ViewModel() {
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"Search for user failure with msg : ${e.message}")
-                // Thrown failures here are posted with showMessage false, while shareDiet posts
-                // its thrown failures with showMessage true.
+                // Thrown failures here are posted with isToast false, while shareDiet posts
+                // its thrown failures with isToast true.
                 searchApiWrapper.postError(GenericError(isToast = false, throwable = e))
 
             }

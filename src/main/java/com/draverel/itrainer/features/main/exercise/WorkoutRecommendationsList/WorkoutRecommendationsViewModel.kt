@@ -60,7 +60,7 @@ class WorkoutRecommendationsViewModel : ViewModel() {
                     )
                 }
             } catch (t: Throwable) {
-                // Any throw is posted with isServerError = false, separating local or network
+                // Any throw is posted with isToast = false, separating local or network
                 // failures from errors the server reported.
                 Log.d(TAG, "Workout Recommendations failure with msg : ${t.message}")
                 workoutRecommendationsApiWrapper.postError(GenericError(throwable = t, isToast = false))

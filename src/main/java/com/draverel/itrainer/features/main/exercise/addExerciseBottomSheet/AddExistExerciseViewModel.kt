@@ -81,7 +81,7 @@ class AddExistExerciseViewModel : ViewModel() {
                     )
                 }
             } catch (throwable: Throwable) {
-                // Network, parsing and any other exceptions land here. hasDisplayed = false sets
+                // Network, parsing and any other exceptions land here. isToast = false sets
                 // them apart from server-reported errors.
                 Log.d(TAG, "Add Exist Exercise failure with msg : ${throwable.message}")
                 addExerciseApiWrapper.postError(GenericError(throwable = throwable, isToast = false))

@@ -54,7 +54,7 @@ class FavouriteViewModel : ViewModel(){
 
             } catch (throwable: Throwable) {
                 // Anything thrown, such as a connection or parsing failure, is flagged
-                // isNetworkError = false, unlike the HTTP-level failures above.
+                // isToast = false, unlike the HTTP-level failures above.
                 Log.d(TAG, "Favourite list failure with msg : ${throwable.message}")
                 favouritesListApiWrapper.postError(
                     GenericError(

@@ -57,8 +57,8 @@ class ShoppingListViewModel :ViewModel() {
                         )
                     }
                 } catch (t: Throwable) {
-                    // Thrown failures post isSuccess = false. This separates them from errors the
-                    // server answered, which carry isSuccess = true.
+                    // Thrown failures post isToast = false. This separates them from errors the
+                    // server answered, which carry isToast = true.
                     Log.d(TAG,"shopping list failure with msg : "+t.message)
                     shoppingListApiWrapper.postError(
                         GenericError(throwable = t, isToast = false)

@@ -61,7 +61,7 @@ class StaticPagesViewModel : ViewModel() {
             } catch (e: Throwable) {
                 Log.d(TAG, "static pages failure with msg : ${e.message}")
                 // Unlike the social media view model, a thrown failure here is marked
-                // isInternetException = true, the same as the response errors.
+                // isToast = true, the same as the response errors.
                 staticPagesApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }

@@ -13,9 +13,9 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.findNavController
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentSelectMealDetailsBinding
-import com.draverel.itrainer.models.CalculteCaloriesResponse
-import com.draverel.itrainer.models.DietResponse
-import com.draverel.itrainer.models.HomeResponse
+import com.draverel.itrainer.models.CalculteCaloriesResponse.Body as CalculteCaloriesBody
+import com.draverel.itrainer.models.DietResponse.Body as DietBody
+import com.draverel.itrainer.models.HomeResponse.RecommendedMeal
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import java.util.Locale
@@ -23,9 +23,9 @@ import java.util.Locale
 class SelectMealDetailsFragment : ParentFragment() {
 
     lateinit var binding: FragmentSelectMealDetailsBinding
-    var meal: HomeResponse.RecommendedMeal? = null
-    var caloriesResponse: CalculteCaloriesResponse.Body? = null
-    var diet: DietResponse.Body? = null
+    var meal: RecommendedMeal? = null
+    var caloriesResponse: CalculteCaloriesBody? = null
+    var diet: DietBody? = null
     var position: Int? = 0
     var totalMealCalories = 0.0
     var totalMealCarbs = 0.0
@@ -93,26 +93,26 @@ class SelectMealDetailsFragment : ParentFragment() {
     }
 
     fun getData() {
-        meal = arguments?.getSerializable("meal") as HomeResponse.RecommendedMeal?
+        meal = arguments?.getSerializable("meal") as RecommendedMeal?
 
         position = arguments?.getInt("position")
         // This text is set before the watcher is attached in changeMacrosByQuantity, so it does
         // not trigger a recalculation.
-        binding.tvAmount.setText((meal?.getQuantity()?.toInt()).toString())
-        binding.tvProtion.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.getProteins()))
-        binding.tvCarbs.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.getCarbs()))
-        binding.tvFats.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.getFats()))
+        binding.tvAmount.setText((meal?.quantity?.toInt()).toString())
+        binding.tvProtion.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.proteins))
+        binding.tvCarbs.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.carbs))
+        binding.tvFats.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.fats))
         binding.tvCaloriesSummary.setText((meal?.getCalories()).toString())
         // Any type other than "home" takes its targets from the passed calories statistics. "home"
         // uses the saved profile's diet settings. A missing value throws at the !! operator.
         if (arguments?.getString("type") != "home") {
-            caloriesResponse = arguments?.getSerializable("calories") as CalculteCaloriesResponse.Body?
+            caloriesResponse = arguments?.getSerializable("calories") as CalculteCaloriesBody?
             totalMealPortiens = caloriesResponse?.statistics?.proteins!!
             totalMealCarbs = caloriesResponse?.statistics?.carbs!!
             totalMealFats = caloriesResponse?.statistics?.fats!!
             totalMealCalories = caloriesResponse?.statistics?.calories!!
         } else {
-            diet = arguments?.getSerializable("diet") as DietResponse.Body?
+            diet = arguments?.getSerializable("diet") as DietBody?
             totalMealPortiens = SharedPrefManager.getMyProfileResponse(requireContext())?.settings?.diet?.proteins!!
             totalMealCarbs = SharedPrefManager.getMyProfileResponse(requireContext())?.settings?.diet?.carbs!!
             totalMealFats = SharedPrefManager.getMyProfileResponse(requireContext())?.settings?.diet?.fats!!
@@ -123,10 +123,10 @@ class SelectMealDetailsFragment : ParentFragment() {
         binding.tvFatsAll.text = "  / " + String.format(Locale.ENGLISH, "%.2f", totalMealFats) + " g"
 
         // Macros for a single unit of the current quantity
-        oneMealPortiens = meal!!.getProteins()!! / binding.tvAmount.text.toString().toDouble()
+        oneMealPortiens = meal!!.proteins!! / binding.tvAmount.text.toString().toDouble()
         // A quantity of 0 makes these per-unit values Infinity, or NaN when the macro is also 0.
-        oneMealCarbs = meal!!.getCarbs()!! / binding.tvAmount.text.toString().toDouble()
-        oneMealFats = meal!!.getFats()!! / binding.tvAmount.text.toString().toDouble()
+        oneMealCarbs = meal!!.carbs!! / binding.tvAmount.text.toString().toDouble()
+        oneMealFats = meal!!.fats!! / binding.tvAmount.text.toString().toDouble()
         oneMealCalories = meal!!.getCalories()!! / binding.tvAmount.text.toString().toDouble()
 
         setMacros()
