@@ -3,13 +3,10 @@ package com.draverel.itrainer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.res.Configuration;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,16 +14,20 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.google.android.material.tabs.TabItem;
 
 /**
  * Every layout the app's DataBinderMapperImpl lists, in each folder it lists it for, inflates
- * through DataBindingUtil into its own Binding class with a view in every field.
+ * through DataBindingUtil into its own Binding class with a view in every field. A TabLayout turns
+ * its TabItem children into tabs, so a TabItem field is never a view in the tree and stays null.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
@@ -34,18 +35,17 @@ public class DataBindingLayoutsTest {
   @Test
   public void everyMapperLayoutInflatesItsOwnBinding() throws Exception {
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-    Application app = RuntimeEnvironment.getApplication();
     List<String> failures = new ArrayList<>();
     int checked = 0;
     for (String dir : new String[] {"layout", "layout-ar"}) {
-      Context context = app;
       if (dir.equals("layout-ar")) {
-        Configuration arabic = new Configuration(app.getResources().getConfiguration());
-        arabic.setLocale(new Locale("ar"));
-        context = app.createConfigurationContext(arabic);
+        RuntimeEnvironment.setQualifiers("ar");
       }
-      LayoutInflater inflater =
-          LayoutInflater.from(new ContextThemeWrapper(context, R.style.AppTheme));
+      ActivityController<AppCompatActivity> controller =
+          Robolectric.buildActivity(AppCompatActivity.class);
+      controller.get().setTheme(R.style.AppTheme);
+      AppCompatActivity activity = controller.create().get();
+      LayoutInflater inflater = activity.getLayoutInflater();
       for (Field layout : R.layout.class.getFields()) {
         String name = layout.getName();
         int id = layout.getInt(null);
@@ -55,7 +55,7 @@ public class DataBindingLayoutsTest {
         checked++;
         try {
           ViewDataBinding binding =
-              DataBindingUtil.inflate(inflater, id, new FrameLayout(context), false);
+              DataBindingUtil.inflate(inflater, id, new FrameLayout(activity), false);
           Class<?> base = Class.forName("com.draverel.itrainer.databinding." + className(name));
           String impl = base.getSimpleName() + (dir.equals("layout") ? "Impl" : "ArImpl");
           if (binding == null || !base.isInstance(binding)
@@ -65,12 +65,17 @@ public class DataBindingLayoutsTest {
           }
           for (Field field : base.getDeclaredFields()) {
             int mod = field.getModifiers();
-            if (Modifier.isPublic(mod) && !Modifier.isStatic(mod) && field.get(binding) == null) {
+            if (Modifier.isPublic(mod) && !Modifier.isStatic(mod) && field.getType() != TabItem.class
+                && field.get(binding) == null) {
               failures.add(dir + "/" + name + ": " + field.getName() + " is null");
             }
           }
         } catch (Throwable t) {
-          failures.add(dir + "/" + name + ": " + t);
+          Throwable cause = t;
+          while (cause.getCause() != null) {
+            cause = cause.getCause();
+          }
+          failures.add(dir + "/" + name + ": " + cause);
         }
       }
     }
