@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -28,6 +30,7 @@ import com.google.android.material.tabs.TabItem;
  * Every layout the app's DataBinderMapperImpl lists, in each folder it lists it for, inflates
  * through DataBindingUtil into its own Binding class with a view in every field. A TabLayout turns
  * its TabItem children into tabs, so a TabItem field is never a view in the tree and stays null.
+ * The app's own screens that a navigation host starts are left as empty fragments here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
@@ -45,6 +48,13 @@ public class DataBindingLayoutsTest {
           Robolectric.buildActivity(AppCompatActivity.class);
       controller.get().setTheme(R.style.AppTheme);
       AppCompatActivity activity = controller.create().get();
+      activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+        @Override
+        public Fragment instantiate(ClassLoader classLoader, String className) {
+          return className.startsWith("com.draverel.itrainer.")
+              ? new Fragment() : super.instantiate(classLoader, className);
+        }
+      });
       LayoutInflater inflater = activity.getLayoutInflater();
       for (Field layout : R.layout.class.getFields()) {
         String name = layout.getName();
