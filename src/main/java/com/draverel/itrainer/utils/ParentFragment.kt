@@ -38,7 +38,7 @@ open class ParentFragment : Fragment(), IParentFragmentView {
      * UninitializedPropertyAccessException.
      */
     lateinit var mPaginate: Paginate
-    private var navController: NavController? = null
+    var navController: NavController? = null
     /**
      * Holds "Bearer " plus the saved token, or an empty string when no user is stored.
      */

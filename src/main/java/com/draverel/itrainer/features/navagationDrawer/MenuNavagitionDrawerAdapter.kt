@@ -46,7 +46,7 @@ class MenuNavagitionDrawerAdapter<T> constructor(
      * This returns the backing list itself, so changes made through it send no adapter
      * notifications.
      */
-    fun getItems(): MutableList<MenuItem> {
+    val items: MutableList<MenuItem> get() {
         return mItemsList
     }
 

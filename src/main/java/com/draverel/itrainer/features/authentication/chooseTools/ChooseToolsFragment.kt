@@ -232,8 +232,8 @@ class ChooseToolsFragment : ParentFragment() {
         when (view.id) {
             R.id.container -> {
                 try {
-                    toolsAdapter.getItems()[position].selected =
-                        !toolsAdapter.getItems()[position].selected
+                    toolsAdapter.items[position].selected =
+                        !toolsAdapter.items[position].selected
                     SharedPrefManager.getToolsResponse(requireContext())?.body!![position].selected =
                         !SharedPrefManager.getToolsResponse(requireContext())?.body!![position].selected!!
                     toolsAdapter.notifyDataSetChanged()
@@ -252,9 +252,9 @@ class ChooseToolsFragment : ParentFragment() {
      */
     fun checkAddTools() {
         selectedToolsList.clear()
-        for (i in 0..<toolsAdapter.getItems().size) {
-            if (toolsAdapter.getItems()[i].selected)
-                selectedToolsList.add(toolsAdapter.getItems()[i].id!!)
+        for (i in 0..<toolsAdapter.items.size) {
+            if (toolsAdapter.items[i].selected)
+                selectedToolsList.add(toolsAdapter.items[i].id!!)
         }
     }
 
@@ -264,8 +264,8 @@ class ChooseToolsFragment : ParentFragment() {
      */
     fun makeToolsUnselected() {
         selectedToolsList.clear()
-        for (i in 0..<toolsAdapter.getItems().size) {
-            toolsAdapter.getItems()[i].selected = false
+        for (i in 0..<toolsAdapter.items.size) {
+            toolsAdapter.items[i].selected = false
         }
     }
 

@@ -56,7 +56,7 @@ class ToolsAdapter<T>(private val mItemsList: ArrayList<Body>, private val mItem
     }
 
 
-    fun getItems():List<Body>{
+    val items: List<Body> get() {
 
         return mItemsList
     }

@@ -65,7 +65,7 @@ class DaysAdapter<T>(private val mItemsList: ArrayList<Day>, private val mItemCl
     }
 
 
-    fun getItems():List<Day>{
+    val items: List<Day> get() {
 
         return mItemsList
     }

@@ -39,7 +39,7 @@ class DiseasesAdapter<T>(private val mItemsList: ArrayList<Body>,
 
     override fun getItemCount() = mItemsList.size
 
-    fun getItems(): List<Body> = this.mItemsList
+    val items: List<Body> get() = this.mItemsList
 
     /**
      * Removes the row and then redraws the whole list, so remaining rows rebind at their new

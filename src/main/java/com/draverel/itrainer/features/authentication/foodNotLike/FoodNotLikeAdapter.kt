@@ -50,7 +50,7 @@ class FoodNotLikeAdapter<T>(
     /**
      * Returns the live backing list, not a copy, so checked flags set here can be read from it.
      */
-    fun getItems(): List<Body.Item> {
+    val items: List<Body.Item> get() {
         return mItemsList
     }
 

@@ -92,7 +92,7 @@ class AiAdapter<T>
         return mItemsList.size
     }
 
-    fun getItems(): List<Item> {
+    val items: List<Item> get() {
         return mItemsList
     }
 

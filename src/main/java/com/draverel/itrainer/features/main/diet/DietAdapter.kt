@@ -37,7 +37,7 @@ class DietAdapter<out T : Any>(
 
     override fun getItemCount() = mItemsList.size
 
-    fun getItems(): List<Body> = mItemsList
+    val items: List<Body> get() = mItemsList
 
     /**
      * removeAt throws if position is out of range. The full refresh after notifyItemRemoved

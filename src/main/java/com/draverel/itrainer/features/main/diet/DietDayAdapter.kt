@@ -35,7 +35,7 @@ class DietDayAdapter<out T : Any>(private val mItemsList: ArrayList<DietDay>, pr
 
     override fun getItemCount() = mItemsList.size
 
-    fun getItems(): List<DietDay> = mItemsList
+    val items: List<DietDay> get() = mItemsList
 
     fun deletetItem(position: Int) {
         mItemsList.removeAt(position)

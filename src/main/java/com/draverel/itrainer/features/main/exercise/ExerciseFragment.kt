@@ -1310,13 +1310,13 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         fragment.setExercisesToWorkoutsList()
 
         // Section headers are hidden when their adapter holds no items for the chosen day.
-        if (fragment.exerciseAdapterMain.getItems().isEmpty()) {
+        if (fragment.exerciseAdapterMain.items.isEmpty()) {
             binding.tvExercise.visibility = View.GONE
         }
-        if (fragment.exerciseAdapterStretch.getItems().isEmpty()){
+        if (fragment.exerciseAdapterStretch.items.isEmpty()){
             binding.tvStretch.visibility = View.GONE
         }
-        if (fragment.exerciseAdapterWarmup.getItems().isEmpty()) {
+        if (fragment.exerciseAdapterWarmup.items.isEmpty()) {
             binding.tvWarmup.visibility = View.GONE
         }
     }

@@ -46,7 +46,7 @@ class LeaderBoardAdapter<T>(
     /**
      * This is the backing list itself, so changing it directly sends no notifications.
      */
-    fun getItems(): List<LeaderBoardResponse.Body.Item> {
+    val items: List<LeaderBoardResponse.Body.Item> get() {
         return mItemsList
     }
 

@@ -39,7 +39,7 @@ class MealsAdapter<T>(
     }
 
     //get List
-    fun getItems(): List<RecommendedMeal> {
+    val items: List<RecommendedMeal> get() {
         return mItemsList
     }
 

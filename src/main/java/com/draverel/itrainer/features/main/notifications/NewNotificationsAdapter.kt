@@ -97,7 +97,7 @@ class NewNotificationsAdapter<T>(
     /**
      * Returns the backing list itself. Changes made through it bypass the notify calls.
      */
-    fun getItems(): List<Item> {
+    val items: List<Item> get() {
         return this.mItemsList
     }
 

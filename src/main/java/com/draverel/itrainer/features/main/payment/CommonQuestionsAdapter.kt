@@ -34,7 +34,7 @@ class CommonQuestionsAdapter<T>(private val mItemsList: ArrayList<PaymentMainRes
 
     override fun getItemCount() = mItemsList.size
 
-    fun getItems(): List<PaymentMainResponse.Body.Faq> {
+    val items: List<PaymentMainResponse.Body.Faq> get() {
         return mItemsList
     }
 

@@ -88,7 +88,7 @@ class RecentUsersAdapter<T> (
     override fun getItemCount(): Int {
         return mItemsList.size
     }
-    fun getItems(): List<Item> {
+    val items: List<Item> get() {
         return mItemsList
     }
     /**

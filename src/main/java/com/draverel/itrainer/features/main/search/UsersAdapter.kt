@@ -134,7 +134,7 @@ class UsersAdapter<T>(
     }
 
 
-    fun getItems(): List<Item> {
+    val items: List<Item> get() {
         return mItemsList
     }
 

@@ -128,7 +128,7 @@ class StoriesAdapter<T>(private val mItemsList: ArrayList<Story>, private val mI
 
     override fun getItemCount(): Int = this.mItemsList.size
 
-    fun getItems(): List<Story> {
+    val items: List<Story> get() {
         return mItemsList
     }
 

@@ -290,7 +290,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
         return mItemsList.size
     }
 
-    fun getItems(): List<MainMeal> {
+    val items: List<MainMeal> get() {
         return mItemsList
     }
 

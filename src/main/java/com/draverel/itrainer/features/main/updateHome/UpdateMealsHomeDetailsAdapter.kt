@@ -110,7 +110,7 @@ class UpdateMealsHomeDetailsAdapter<T>(
     /**
      * Returns the backing list itself. Changes made through it do not notify the adapter.
      */
-    fun getItems(): List<Meal> {
+    val items: List<Meal> get() {
         return mItemsList
     }
 

@@ -46,7 +46,7 @@ class UpdateNumCupsWaterAdapter(
     /**
      * Returns the backing list, not a copy.
      */
-    fun getItems(): List<Boolean> {
+    val items: List<Boolean> get() {
         return mItemsList
     }
 

@@ -394,7 +394,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                             binding.tvCaloriesBurned.text.toString()
                         pauseHandler()
                         binding.workoutSummary.tvWorkoutNums.text =
-                            workoutSummaryAdapter.getItems().size.toString() + ' ' + getString(R.string.exercises)
+                            workoutSummaryAdapter.items.size.toString() + ' ' + getString(R.string.exercises)
                         // tvWorkoutTime holds the "HH:mm:ss" text written by getDateFromMillis, so
                         // it splits into three numeric parts. "01:02:03" gives 3723 s.
                         val array: List<String> = binding.tvWorkoutTime.text.toString().split(":")

@@ -33,7 +33,7 @@ class WidgetsAdapter<T>(val language: String, private val mItemsList: ArrayList<
         return mItemsList.count()
     }
 
-    fun getItems(): List<Widget.Data> {
+    val items: List<Widget.Data> get() {
         return mItemsList
     }
 

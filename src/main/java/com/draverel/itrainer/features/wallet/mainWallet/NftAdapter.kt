@@ -61,7 +61,7 @@ class NftAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<UserNFT> {
+    val items: List<UserNFT> get() {
         return mItemsList
     }
 

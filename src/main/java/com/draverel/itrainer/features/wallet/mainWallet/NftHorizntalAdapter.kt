@@ -41,7 +41,7 @@ class NftHorizntalAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<UserNFT> {
+    val items: List<UserNFT> get() {
         return mItemsList
     }
 

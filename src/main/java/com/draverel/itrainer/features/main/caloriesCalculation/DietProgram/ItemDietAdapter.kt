@@ -65,7 +65,7 @@ class ItemDietAdapter<T> constructor(
     /**
      * Returns the backing list itself, so edited quantities are visible to the caller.
      */
-    fun getItems(): MutableList<RecommendedMeal> {
+    val items: MutableList<RecommendedMeal> get() {
         return mItemsList
     }
 

@@ -117,7 +117,7 @@ class MainDietAdapter<T>(
     override fun getItemCount(): Int {
         return mItemsList.size
     }
-  fun getItems(): List<MainDietCalories> {
+  val items: List<MainDietCalories> get() {
         return mItemsList
     }
     fun deletetItem(position: Int) {

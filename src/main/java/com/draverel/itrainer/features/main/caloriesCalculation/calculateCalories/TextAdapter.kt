@@ -62,7 +62,7 @@ class TextAdapter <T> (private val mItemsList:ArrayList<TextModel>,
     override fun getItemCount(): Int {
         return mItemsList.size
     }
-    fun getItems(): List<TextModel> {
+    val items: List<TextModel> get() {
         // Returns the backing list itself, so setItems(getItems()) would clear it before copying.
         return mItemsList
     }

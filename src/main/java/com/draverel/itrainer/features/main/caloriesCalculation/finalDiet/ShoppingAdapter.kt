@@ -52,7 +52,7 @@ class ShoppingAdapter<T>(
     /**
      * Returns the backing list, not a copy.
      */
-    fun getItems(): List<Shopping> = mItemsList
+    val items: List<Shopping> get() = mItemsList
 
     /**
      * position must be within 0 until itemCount, or removeAt throws.

@@ -36,8 +36,7 @@ class MealsAdapter<T>(
      * Returns the backing list itself, so changes made through it are not announced to the
      * RecyclerView.
      */
-    fun getItems(): List<RecommendedMeal>
-    {
+    val items: List<RecommendedMeal> get() {
         return mItemsList
     }
 

@@ -31,8 +31,7 @@ class StillHungryAdapter<T>(
     /**
      * Returns the backing list itself, so edits made through it skip the adapter notifications.
      */
-    fun getItems(): List<String>
-    {
+    val items: List<String> get() {
         return mItemsList
     }
 

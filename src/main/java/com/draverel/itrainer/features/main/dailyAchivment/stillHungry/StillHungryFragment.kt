@@ -213,7 +213,7 @@ class StillHungryFragment : BottomSheetDialogFragment() {
         when (view.id) {
             R.id.ivSelect -> {
                 // pos indexes the adapter's current items, and only the meal id is sent.
-                toogleMeal(dailyAchivmentsAdapter.getItems()[pos].id)
+                toogleMeal(dailyAchivmentsAdapter.items[pos].id)
             }
         }
     }

@@ -86,7 +86,7 @@ class MealsAdapter<T>(
    /**
     * This returns the live backing list, which reflects later changes made by the adapter.
     */
-   fun getItems():List<RecommendedMeal>{
+   val items: List<RecommendedMeal> get() {
        return mItemsList
    }
 

@@ -265,7 +265,7 @@ class DietDetailsAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<String> {
+    val items: List<String> get() {
         return mItemsList
     }
 

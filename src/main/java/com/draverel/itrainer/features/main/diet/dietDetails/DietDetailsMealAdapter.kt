@@ -61,7 +61,7 @@ class DietDetailsMealAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<Body> {
+    val items: List<Body> get() {
         return mItemsList
     }
 

@@ -118,7 +118,7 @@ class DietMealDetailsAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<Body> {
+    val items: List<Body> get() {
         return mItemsList
     }
 

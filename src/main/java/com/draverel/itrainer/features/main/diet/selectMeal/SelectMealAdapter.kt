@@ -79,7 +79,7 @@ class SelectMealAdapter<T : Any?>(
 
     override fun getItemCount() = mItemsList.size
 
-    fun getItems(): List<RecommendedMeal> {
+    val items: List<RecommendedMeal> get() {
         return mItemsList
     }
 

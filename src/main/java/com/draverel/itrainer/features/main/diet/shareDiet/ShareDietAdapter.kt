@@ -79,7 +79,7 @@ class ShareDietAdapter<T : Any?>(
 
     override fun getItemCount() = mItemsList.size
 
-    fun getItems(): List<Item> {
+    val items: List<Item> get() {
         return mItemsList
     }
 

@@ -44,7 +44,7 @@ class WorkoutRecommendationsAdapter<T> (private val mItemsList : ArrayList<Body>
     //region Methods
 
     // Get Items List
-    fun getItems(): List<Body> {
+    val items: List<Body> get() {
         return mItemsList
     }
 

@@ -78,7 +78,7 @@ class ToolsAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<Body> {
+    val items: List<Body> get() {
         return mItemsList
     }
 

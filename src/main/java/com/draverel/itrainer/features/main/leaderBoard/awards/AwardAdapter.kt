@@ -34,7 +34,7 @@ class AwardAdapter<T>(
     }
 
     override fun getItemCount() = mItemsList.size
-    fun getItems(): List<Achivment> = mItemsList
+    val items: List<Achivment> get() = mItemsList
 
 
     class AwardViewHolder<T>(

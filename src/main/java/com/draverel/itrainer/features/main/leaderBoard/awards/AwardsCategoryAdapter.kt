@@ -53,7 +53,7 @@ class AwardsCategoryAdapter<T>(
     }
 
     override fun getItemCount() = mItemsList.size
-    fun getItems(): List<UserAwardsResponse.Body> = mItemsList
+    val items: List<UserAwardsResponse.Body> get() = mItemsList
 
 
     class AwardsCategoryViewHolder<T>(

@@ -159,7 +159,7 @@ class LeaderBoardDetailsFragment : ParentFragment() {
                 val bundle = Bundle().apply {
                     putString(
                         "activity_name",
-                        totalRecordsAdapter.getItems()[position].id
+                        totalRecordsAdapter.items[position].id
                     )
                 }
                 navController?.let {

@@ -45,7 +45,7 @@ class AchivmentsAdapter<T>(
      * Returns the backing list itself, not a copy. Passing it to setItems empties the adapter,
      * because clear() runs before addAll().
      */
-    fun getItems(): List<Achivment> {
+    val items: List<Achivment> get() {
         return mItemsList
     }
 

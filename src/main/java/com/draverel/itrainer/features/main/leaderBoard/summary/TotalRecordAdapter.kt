@@ -41,7 +41,7 @@ class TotalRecordAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<TotalRecord> {
+    val items: List<TotalRecord> get() {
         return mItemsList
     }
 

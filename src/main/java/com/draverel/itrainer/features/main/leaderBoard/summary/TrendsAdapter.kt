@@ -39,7 +39,7 @@ class TrendsAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<Trend> {
+    val items: List<Trend> get() {
         return mItemsList
     }
 

@@ -99,7 +99,7 @@ class FavouriteFragment : ParentFragment() {
                 // argument used for the view-all screen.
                 toggleFavourite(
                     "meal",
-                    mealsAdapter.getItems()[position].id
+                    mealsAdapter.items[position].id
                 )
                 // The row is removed locally before the server answers. A successful toggle then
                 // calls getFavourites, which reloads both lists from the server.
@@ -111,12 +111,12 @@ class FavouriteFragment : ParentFragment() {
                 // action id only resolves from favouriteFragment, so navigating from elsewhere
                 // would throw.
                 if (getNavController()?.currentDestination?.id == R.id.favouriteFragment) {
-                Log.d("meal", mealsAdapter.getItems()[position].toString())
+                Log.d("meal", mealsAdapter.items[position].toString())
                 val bundle = Bundle()
                 // The destination reads the keys "meal", "quantity" and "position". Renaming any
                 // of them breaks the details screen.
-                bundle.putSerializable("meal", mealsAdapter.getItems()[position])
-                bundle.putDouble("quantity", mealsAdapter.getItems()[position].quantity)
+                bundle.putSerializable("meal", mealsAdapter.items[position])
+                bundle.putDouble("quantity", mealsAdapter.items[position].quantity)
                 bundle.putInt("position", position)
                 getNavController()?.navigate(
                     R.id.action_favouriteFragment_to_mealDetailsFragment2,

@@ -47,7 +47,7 @@ class MealsFavouriteAdapter<T>(
     /**
      * Returns the backing list, not a copy.
      */
-    fun getItems(): List<RecommendedMeal> {
+    val items: List<RecommendedMeal> get() {
         return mItemsList
     }
 

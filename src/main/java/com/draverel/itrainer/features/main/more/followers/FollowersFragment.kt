@@ -135,12 +135,12 @@ class FollowersFragment(userId: Int) : ParentFragment() {
         when (view.id) {
             R.id.container -> {
                 val bundle = Bundle()
-                bundle.putInt("id", usersAdapter.getItems()[position].id)
+                bundle.putInt("id", usersAdapter.items[position].id)
                 bundle.putBoolean(
                     "followHim",
-                    usersAdapter.getItems()[position].social?.follow_him!!
+                    usersAdapter.items[position].social?.follow_him!!
                 )
-                bundle.putSerializable("user", usersAdapter.getItems()[position] as Serializable)
+                bundle.putSerializable("user", usersAdapter.items[position] as Serializable)
 
                 /* Navigate to user profile screen */
                 if (findNavController().currentDestination?.id == R.id.mainFollowersFragment) {
@@ -151,26 +151,26 @@ class FollowersFragment(userId: Int) : ParentFragment() {
                 }
             }
             R.id.tvFollow -> {
-                toggleFollow(usersAdapter.getItems()[position].id)
+                toggleFollow(usersAdapter.items[position].id)
 
                 // The row is updated before the toggle request returns. A followed user becomes
                 // unfollowed. Otherwise a private account flips pending_follow rather than
                 // follow_him.
-                if (usersAdapter.getItems()[position].social?.follow_him!!) {
-                    if (usersAdapter.getItems()[position].social!=null) {
-                        usersAdapter.getItems()[position].social!!.follow_him = !usersAdapter.getItems()[position].social!!.follow_him!!
+                if (usersAdapter.items[position].social?.follow_him!!) {
+                    if (usersAdapter.items[position].social!=null) {
+                        usersAdapter.items[position].social!!.follow_him = !usersAdapter.items[position].social!!.follow_him!!
                     }
                 } else {
                     //if the user has a private account
-                    if (usersAdapter.getItems()[position].private_account) {
-                        if (usersAdapter.getItems()[position].social!=null) {
-                            usersAdapter.getItems()[position].social!!.pending_follow =
-                                !usersAdapter.getItems()[position].social!!.pending_follow!!
+                    if (usersAdapter.items[position].private_account) {
+                        if (usersAdapter.items[position].social!=null) {
+                            usersAdapter.items[position].social!!.pending_follow =
+                                !usersAdapter.items[position].social!!.pending_follow!!
                         }
                     } else {
-                        if (usersAdapter.getItems()[position].social!=null) {
-                            usersAdapter.getItems()[position].social!!.follow_him =
-                                !usersAdapter.getItems()[position].social!!.follow_him!!
+                        if (usersAdapter.items[position].social!=null) {
+                            usersAdapter.items[position].social!!.follow_him =
+                                !usersAdapter.items[position].social!!.follow_him!!
                         }
                     }
                 }

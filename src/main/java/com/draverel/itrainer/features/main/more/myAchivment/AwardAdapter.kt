@@ -40,7 +40,7 @@ class AwardAdapter<T>(private val mItemsList: ArrayList<Achivment>, private  val
     }
 
 
-    fun getItems(): MutableList<Achivment>? {
+    val items: MutableList<Achivment>? get() {
         return mItemsList
     }
 

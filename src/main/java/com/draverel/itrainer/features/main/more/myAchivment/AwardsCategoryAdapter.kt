@@ -67,7 +67,7 @@ class AwardsCategoryAdapter<T>(
     }
 
 
-    fun getItems(): MutableList<Body>? {
+    val items: MutableList<Body>? get() {
         return mItemsList
     }
 

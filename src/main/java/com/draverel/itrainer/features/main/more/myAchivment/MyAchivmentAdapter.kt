@@ -39,7 +39,7 @@ class MyAchivmentAdapter<T>(private val mItemsList: ArrayList<Achivment>, privat
     }
 
 
-    fun getItems(): MutableList<Achivment>? {
+    val items: MutableList<Achivment>? get() {
         return mItemsList
     }
 

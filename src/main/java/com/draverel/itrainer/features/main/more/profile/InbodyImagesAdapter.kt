@@ -44,7 +44,7 @@ class InbodyImagesAdapter<out T : Any>(
         return mItemsList.size
     }
 
-    fun getItems():List<String>{
+    val items: List<String> get() {
         return mItemsList
     }
 

@@ -72,7 +72,7 @@ class ItemsAdapter<T>(
     /**
      * Returns the backing list, not a copy.
      */
-    fun getItems(): List<Item> {
+    val items: List<Item> get() {
         return mItemsList
     }
 

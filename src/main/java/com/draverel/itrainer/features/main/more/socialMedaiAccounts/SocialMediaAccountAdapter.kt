@@ -82,7 +82,7 @@ class SocialMediaAccountAdapter<T>(
         }
     }
 
-    fun getItems(): List<Body> {
+    val items: List<Body> get() {
         return mItemsList
     }
 

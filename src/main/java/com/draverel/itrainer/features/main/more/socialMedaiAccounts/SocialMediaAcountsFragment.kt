@@ -134,27 +134,27 @@ class SocialMediaAcountsFragment : ParentFragment() {
             R.id.checkbox -> {
              // A checked item that already has a link only toggles its visibility. Without a link,
              // the edit sheet opens so one can be entered first.
-             if(sociMediaAccountAdapter.getItems()[position].value!=null&&sociMediaAccountAdapter.getItems()[position].value!!.isNotEmpty()){
+             if(sociMediaAccountAdapter.items[position].value!=null&&sociMediaAccountAdapter.items[position].value!!.isNotEmpty()){
                  sociMediaAccountAdapter.setItemToggle(
-                     sociMediaAccountAdapter.getItems()[position].id,
-                     sociMediaAccountAdapter.getItems()[position].name,
-                         sociMediaAccountAdapter.getItems()[position].value!!)
+                     sociMediaAccountAdapter.items[position].id,
+                     sociMediaAccountAdapter.items[position].name,
+                         sociMediaAccountAdapter.items[position].value!!)
              }else{
                  // No icon is passed here, so the sheet shows no platform image.
                  editSocialMediaAccountDialog(
-                     sociMediaAccountAdapter.getItems()[position].name,
+                     sociMediaAccountAdapter.items[position].name,
                      null,
-                     sociMediaAccountAdapter.getItems()[position].id,
-                     sociMediaAccountAdapter.getItems()[position].value
+                     sociMediaAccountAdapter.items[position].id,
+                     sociMediaAccountAdapter.items[position].value
                  )
              }
             }
             R.id.tvSocialDetails -> {
                 editSocialMediaAccountDialog(
-                    sociMediaAccountAdapter.getItems()[position].name,
-                    sociMediaAccountAdapter.getItems()[position].icon,
-                    sociMediaAccountAdapter.getItems()[position].id,
-                    sociMediaAccountAdapter.getItems()[position].value,
+                    sociMediaAccountAdapter.items[position].name,
+                    sociMediaAccountAdapter.items[position].icon,
+                    sociMediaAccountAdapter.items[position].id,
+                    sociMediaAccountAdapter.items[position].value,
                 )
             }
         }
@@ -233,11 +233,11 @@ class SocialMediaAcountsFragment : ParentFragment() {
      */
     fun getAddAccounts(): HashMap<String, String> {
         val addSoialMediaAccount= HashMap<String, String>()
-        for(user in 0 until sociMediaAccountAdapter.getItems().size){
-            if(sociMediaAccountAdapter.getItems()[user].value!=null){
-                addSoialMediaAccount["social_links[$user][id]"] = sociMediaAccountAdapter.getItems()[user].id
-                addSoialMediaAccount["social_links[$user][value]"] = sociMediaAccountAdapter.getItems()[user].value!!
-                if(sociMediaAccountAdapter.getItems()[user].visible){
+        for(user in 0 until sociMediaAccountAdapter.items.size){
+            if(sociMediaAccountAdapter.items[user].value!=null){
+                addSoialMediaAccount["social_links[$user][id]"] = sociMediaAccountAdapter.items[user].id
+                addSoialMediaAccount["social_links[$user][value]"] = sociMediaAccountAdapter.items[user].value!!
+                if(sociMediaAccountAdapter.items[user].visible){
                     addSoialMediaAccount["social_links[$user][visible]"] = "1"
                 }else{
                     addSoialMediaAccount["social_links[$user][visible]"] = "0"

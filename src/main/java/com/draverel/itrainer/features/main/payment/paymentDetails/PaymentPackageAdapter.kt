@@ -36,7 +36,7 @@ class PaymentPackageAdapter<T>(
 
     override fun getItemCount() = mItemsList.size
 
-    fun getItems(): List<PaymentPackagesResponse.Body> = mItemsList
+    val items: List<PaymentPackagesResponse.Body> get() = mItemsList
 
     fun deletetItem(index: Int) {
         mItemsList.removeAt(index)

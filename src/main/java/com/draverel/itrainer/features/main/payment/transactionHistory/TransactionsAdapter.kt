@@ -62,7 +62,7 @@ class TransactionsAdapter<T> (
     /**
      * Returns the live backing list, not a copy, so later adapter changes show through.
      */
-    fun getItems(): List<AllSubscriptionsResponse.Body.Item> {
+    val items: List<AllSubscriptionsResponse.Body.Item> get() {
         return mItemsList
     }
     /**

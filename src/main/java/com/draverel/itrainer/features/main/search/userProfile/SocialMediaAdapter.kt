@@ -64,7 +64,7 @@ class SocialMediaAdapter<T>(
     /**
      * This returns the backing list itself, not a copy.
      */
-    fun getItems(): List<Body> = mItemsList
+    val items: List<Body> get() = mItemsList
     fun deleteItems() {
         mItemsList.clear()
         notifyDataSetChanged()

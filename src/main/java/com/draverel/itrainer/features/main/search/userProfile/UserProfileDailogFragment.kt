@@ -236,7 +236,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
         // !! throws when the value is null.
         when (view.id) {
             com.draverel.itrainer.R.id.container -> {
-                val item = socialMediaAdapter.getItems()[position]
+                val item = socialMediaAdapter.items[position]
                 openWeb(item.value!!, requireActivity())
 
             }
@@ -1063,7 +1063,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                         socialMediaAdapter.setItem(response.body.profile.social_links!![i])
                     }
                 }
-                if (socialMediaAdapter.getItems().size == 0) {
+                if (socialMediaAdapter.items.size == 0) {
                     binding.bioLayout.tvSocialMediaConstant.visibility = View.GONE
                 }
             } else {

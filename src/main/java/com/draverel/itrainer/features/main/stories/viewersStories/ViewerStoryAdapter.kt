@@ -51,7 +51,7 @@ class ViewerStoryAdapter <T>(
     /**
      * Returns the backing list itself, not a copy.
      */
-    fun getItems(): List<Item> {
+    val items: List<Item> get() {
         return mItemsList
     }
 

@@ -109,7 +109,7 @@ class WorkoutExerciseAdapter<T>(
         }
     }
 
-    fun getItems(): List<ExerciseXX> = mItemsList
+    val items: List<ExerciseXX> get() = mItemsList
 
     fun getExerciseList_2(): List<ExerciseXX> = exerciseList
 

@@ -43,7 +43,7 @@ class BlockUsersAdapter<T>(
     /**
      * This returns the backing list itself, so it shows later adds and removals.
      */
-    fun getItems(): List<Item> = mItemsList
+    val items: List<Item> get() = mItemsList
 
     fun deleteItems() {
         mItemsList.clear()

@@ -34,7 +34,7 @@ class WordsPhraseAdapter<T>(
         return mItemsList.size
     }
 
-    fun getItems(): List<CreateWalletResponse.Body.Phrase> {
+    val items: List<CreateWalletResponse.Body.Phrase> get() {
         return mItemsList
     }
 

@@ -97,11 +97,11 @@ class MyNftFragment : ParentFragment() {
                 // Serializable for the next cast.
                 bundle.putInt(
                     "tokenId",
-                    (myNftAdapter.getItems()[position] as Body.Item.UserNFT).tokenId
+                    (myNftAdapter.items[position] as Body.Item.UserNFT).tokenId
                 )
                 bundle.putSerializable(
                     "nft",
-                    myNftAdapter.getItems()[position] as Serializable
+                    myNftAdapter.items[position] as Serializable
                 )
 
                 bundle.putBoolean("myNft", true)

@@ -93,7 +93,7 @@ class MyTransactionsFragment : ParentFragment() {
                 // Serializable or this cast throws.
                 bundle.putSerializable(
                     "transaction",
-                    transactionsAdapter.getItems()[position] as Serializable
+                    transactionsAdapter.items[position] as Serializable
                 )
                 navController?.also {
                     safeNavigate(

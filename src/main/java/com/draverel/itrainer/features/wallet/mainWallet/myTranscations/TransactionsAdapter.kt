@@ -34,7 +34,7 @@ class TransactionsAdapter<T>(
     /**
      * Returns the live backing list, not a copy.
      */
-    fun getItems(): List<UserTransaction> {
+    val items: List<UserTransaction> get() {
         return mItemsList
     }
 

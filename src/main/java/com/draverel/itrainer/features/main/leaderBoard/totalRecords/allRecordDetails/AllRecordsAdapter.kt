@@ -119,7 +119,7 @@ class AllRecordsAdapter<T> constructor(
      * Returns the backing list itself, and changes made through it trigger no adapter
      * notification.
      */
-    fun getItems(): MutableList<AllRecordsResponse.Body.Activity> {
+    val items: MutableList<AllRecordsResponse.Body.Activity> get() {
         return mItemsList
     }
 

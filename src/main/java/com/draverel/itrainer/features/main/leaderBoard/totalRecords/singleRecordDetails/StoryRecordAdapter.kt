@@ -77,7 +77,7 @@ class StoryRecordAdapter<T> constructor(
         return mItemsList.size
     }
 
-    fun getItems(): MutableList<StoryX> {
+    val items: MutableList<StoryX> get() {
         return mItemsList
     }
 

@@ -34,7 +34,7 @@ class DietAdapter<T>(
     override fun getItemCount(): Int = mItemsList.size
 
     /** Returning items  */
-    fun getItems(): List<Body> {
+    val items: List<Body> get() {
         // Returns the backing list itself, so it reflects every later change made through this
         // adapter.
         return mItemsList

@@ -117,7 +117,7 @@ class EditCurrentDietFragment : BottomSheetDialogFragment() {
             R.id.ivAdd -> {
                 // Sends the id of the row whose add icon was tapped, looked up by the position
                 // given at click time.
-                updateMyDiet(dietAdapter.getItems()[position].id)
+                updateMyDiet(dietAdapter.items[position].id)
             }
         }
     }

@@ -95,7 +95,7 @@ class MyListAdapter<T>(
     /**
      * Returns the live backing list, not a copy.
      */
-    fun getItems(): List<ToDoListStatisticsResponse.Body.UserLists> {
+    val items: List<ToDoListStatisticsResponse.Body.UserLists> get() {
         return mItemsList
     }
 

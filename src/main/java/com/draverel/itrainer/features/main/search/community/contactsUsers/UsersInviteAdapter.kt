@@ -50,7 +50,7 @@ class UsersInviteAdapter<T>(
     /**
      * Returns the backing list itself, not a copy.
      */
-    fun getItems(): List<FindFriendsResponse.Body> = mItemsList
+    val items: List<FindFriendsResponse.Body> get() = mItemsList
 
     // remove all item in array list
     fun deleteItems() {

@@ -53,7 +53,7 @@ class TwitterUsersAdapter<T> (private val mItemsList: java.util.ArrayList<Body>,
      * Returns the backing list itself rather than a copy, so later changes made by the adapter
      * show up in it.
      */
-    fun getItems(): List<Body> {
+    val items: List<Body> get() {
         return mItemsList
     }
 

@@ -39,7 +39,7 @@ class UsersAdapter<T>(private val mItemsList: ArrayList<Item>,
 /**
  * Returns the backing list, not a copy; changes made through it notify nothing.
  */
-fun getItems():List<Item>{
+val items: List<Item> get() {
     return mItemsList
 }
 

@@ -456,14 +456,14 @@ class AddReminderFragment : ParentFragment() {
             R.id.container -> {
                 // The entry with id 0 is the "add new list" item appended in
                 // onGetListsNamesToDoListSuccess. Any other id selects that list for the task.
-                if ((listAdapter.getItems()[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).id != 0) {
+                if ((listAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).id != 0) {
                     listId =
-                        (listAdapter.getItems()[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).id
+                        (listAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).id
                     binding.tvListName.text =
-                        if ((listAdapter.getItems()[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).name.isNullOrEmpty()) {
+                        if ((listAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).name.isNullOrEmpty()) {
                             getString(R.string.general)
                         } else {
-                            (listAdapter.getItems()[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).name
+                            (listAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).name
                         }
                     binding.tvListName.setTextColor(Color.parseColor("#000000"))
                     listAdapter.setItemChecked(position)
@@ -501,7 +501,7 @@ class AddReminderFragment : ParentFragment() {
                 // This local list holds only URLs for the viewer and hides the field of the same
                 // name.
                 val imagesList = arrayListOf<String?>()
-                taskImageAdapter.getItems().forEach {
+                taskImageAdapter.items.forEach {
                     imagesList.add((it as ToDoListStatisticsResponse.Body.UserLists.Task.Image).url)
                 }
                 val builder: ImageViewer.Builder<String> =
@@ -516,10 +516,10 @@ class AddReminderFragment : ParentFragment() {
                 // be set, which only the edit flow does. Locally picked images (offline true) are
                 // dropped from the lists alone. The row is removed right away, whatever the server
                 // call returns.
-                if (!(taskImageAdapter.getItems()[position] as ToDoListStatisticsResponse.Body.UserLists.Task.Image).offline!!) {
+                if (!(taskImageAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.Image).offline!!) {
                     deleteTaskImage(
                         task?.id!!,
-                        (taskImageAdapter.getItems()[position] as ToDoListStatisticsResponse.Body.UserLists.Task.Image).id
+                        (taskImageAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.Image).id
                     )
                 }
                 // imagesList and the adapter's items are removed at the same position, so both

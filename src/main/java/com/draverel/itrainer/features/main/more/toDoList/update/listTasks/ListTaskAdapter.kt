@@ -41,7 +41,7 @@ class ListTaskAdapter<T>(
 
     }
 
-    fun getItems():List<ToDoListStatisticsResponse.Body.UserLists.Task>{
+    val items: List<ToDoListStatisticsResponse.Body.UserLists.Task> get() {
         return mItemsList
     }
     fun deletetItem(position: Int){
