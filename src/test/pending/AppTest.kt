@@ -1,0 +1,77 @@
+package com.draverel.itrainer
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import backend.Row
+import backend.Store
+import com.draverel.itrainer.models.SignInResponse.Body
+import com.draverel.itrainer.utils.SharedPrefManager
+import com.google.gson.Gson
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The base of the app's tests: the backend stand-in, a signed-in user, waiting, texts and screenshots. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppTest {
+    val context: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Starts the backend stand-in (once), empties it and points ApiUtil at it. */
+    @Before
+    fun startBackend() {
+        Backend.start()
+        Backend.reset()
+    }
+
+    /** A user registered in the backend and stored as the app stores it after sign-in. */
+    fun signIn(fields: Map<String, Any?> = mapOf("name" to "Sara")): Row {
+        val user = Backend.store.newUser(fields)
+        SharedPrefManager.setUserData(Gson().fromJson(Store.gson.toJson(user), Body::class.java), context)
+        SharedPrefManager.setLoginStatus(true, context)
+        SharedPrefManager.setFirstTime(false, context)
+        return user
+    }
+
+    /** Runs the main looper until the condition holds: backend answers arrive on other threads. */
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts shown under the view (the window of an activity by default), in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Draws the activity's window into target/<name>.png. */
+    fun screenshot(activity: Activity, name: String): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return File("target/$name.png").also { f -> f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+}
