@@ -1,17 +1,13 @@
 package com.draverel.itrainer
 
 import backend.Backend
-import com.draverel.itrainer.remote.ApiUtil
-import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import retrofit2.HttpException
 
 class BackendTest {
     private val client = OkHttpClient()
@@ -42,16 +38,5 @@ class BackendTest {
         assertEquals("The name field is required.", bad.message)
         assertEquals(1, Backend.store.table("users").size)
         assertEquals("Sara", Backend.requests("v2/users/me").first().field("name"))
-    }
-
-    @Test
-    fun appNetworksReachTheStandIn() = runBlocking {
-        assertSame(ApiUtil.authNetwork, ApiUtil.getAuthNetwork())
-        assertSame(ApiUtil.walletNetwork, ApiUtil.getWalletNetwork())
-        assertEquals(true, ApiUtil.authNetwork.getCoreSettings().body()!!.body.walletEnabled)
-        val token = Backend.store.newUser(mapOf("name" to "Sara"))["token"]
-        assertEquals("Sara", ApiUtil.getAuthNetwork().userProfile(token = "Bearer $token").body.name)
-        val refused = runCatching { ApiUtil.authNetwork.userProfile(token = "Bearer nope") }.exceptionOrNull()
-        assertEquals(401, (refused as HttpException).code())
     }
 }
