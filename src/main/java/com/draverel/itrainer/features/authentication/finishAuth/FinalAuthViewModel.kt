@@ -93,7 +93,7 @@ class FinalAuthViewModel : ViewModel()
                             updateProfileApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "update profile unSuccess")
-                            updateProfileApiWrapper.postError(GenericError(it.message, showMessage = true))
+                            updateProfileApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
@@ -102,14 +102,14 @@ class FinalAuthViewModel : ViewModel()
                     updateProfileApiWrapper.postError(
                         GenericError(
                             data.message(),
-                            code = data.code(),
-                            showMessage = true
+                            responseCode = data.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "update profile failure with msg : ${e.message}")
-                updateProfileApiWrapper.postError(GenericError(exception = e, showMessage = true))
+                updateProfileApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }
@@ -150,21 +150,21 @@ class FinalAuthViewModel : ViewModel()
                             updateWorkoutApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "update workout unSuccess")
-                            updateWorkoutApiWrapper.postError(GenericError(it.message, showMessage = true))
+                            updateWorkoutApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
                     updateWorkoutApiWrapper.postError(
                         GenericError(
                             data.message(),
-                            code = data.code(),
-                            showMessage = true
+                            responseCode = data.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "update workout failure with msg : ${e.message}")
-                updateWorkoutApiWrapper.postError(GenericError(exception = e, showMessage = true))
+                updateWorkoutApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }
@@ -186,7 +186,7 @@ class FinalAuthViewModel : ViewModel()
         Log.d(TAG, "request update diet")
         withContext(Dispatchers.IO) {
             try {
-                updateProfileApiWrapper.postLoading()
+                updateDietApiWrapper.postLoading()
                 val api = ApiUtil.getAuthNetwork()
                 val data = api.updateDiet(
                     token = token,
@@ -208,24 +208,24 @@ class FinalAuthViewModel : ViewModel()
                     response?.let {
                         if (it.code == 200) {
                             Log.d(TAG, "update diet response success")
-                            updateProfileApiWrapper.postSuccess(it)
+                            updateDietApiWrapper.postSuccess(it)
                         } else {
                             Log.d(TAG, "update diet unSuccess")
-                            updateProfileApiWrapper.postError(GenericError(it.message, showMessage = true))
+                            updateDietApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
                     }
                 } else {
-                    updateProfileApiWrapper.postError(
+                    updateDietApiWrapper.postError(
                         GenericError(
                             data.message(),
-                            code = data.code(),
-                            showMessage = true
+                            responseCode = data.code(),
+                            isToast = true
                         )
                     )
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "update diet failure with msg : ${e.message}")
-                updateProfileApiWrapper.postError(GenericError(exception = e, showMessage = true))
+                updateDietApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
     }
