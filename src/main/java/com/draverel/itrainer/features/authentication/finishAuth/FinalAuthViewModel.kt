@@ -98,7 +98,7 @@ class FinalAuthViewModel : ViewModel()
                     }
                 } else {
                     // For a failed HTTP status, the error carries the status message and number,
-                    // such as 404, with showMessage set.
+                    // such as 404, with isToast set.
                     updateProfileApiWrapper.postError(
                         GenericError(
                             data.message(),

@@ -68,7 +68,7 @@ class SplashViewModel : ViewModel(){
             } catch (e: Throwable) {
                 Log.d(TAG, "Core Settings failure with msg : ${e.message}")
                 // Any throwable, including connection and parsing failures, becomes an error with
-                // no errorCode.
+                // no responseCode.
                 coreSettingsApiWrapper.postError(GenericError(throwable = e, isToast = true))
             }
         }
@@ -112,7 +112,7 @@ class SplashViewModel : ViewModel(){
             } catch (e: Throwable) {
                 Log.d(TAG, "user profile failure with msg : ${e.message}")
                 Log.d("sdassadasd", e.message.toString())
-                // Every HttpException is reported as errorCode 401, whatever its actual status.
+                // Every HttpException is reported as responseCode 401, whatever its actual status.
                 // Other throwables carry no code.
                 if (e is HttpException) {
                     userProfileApiWrapper.postError(GenericError(throwable = e,responseCode = 401, isToast = true))

@@ -107,7 +107,7 @@ class LeaderBoardViewModel : ViewModel() {
                     )
                 }
             } catch (error: Throwable) {
-                // Anything thrown while requesting or handling the reply lands here. isServerError
+                // Anything thrown while requesting or handling the reply lands here. isToast
                 // = false separates these failures from the two server-error cases, which both set
                 // it to true.
                 Log.d(TAG, "Users Rank failure with msg : ${error.message}")

@@ -86,7 +86,7 @@ class PaymentViewModel : ViewModel() {
                     Log.d(TAG, "Core Settings response arrived")
                     res.body()?.let {
                         // A 2xx HTTP status alone is not success: the body's own code must also be
-                        // 200. Otherwise the body's message is posted with no errorCode.
+                        // 200. Otherwise the body's message is posted with no responseCode.
                         if (it.code == 200 ){
                             Log.d(TAG, "Core Settings response success")
                             coreSettingsApiWrapper.postSuccess(it)
@@ -99,7 +99,7 @@ class PaymentViewModel : ViewModel() {
 
                     // For a non-2xx status, the error carries the HTTP status text and code. This
                     // lets observers tell it apart from a body-level failure, which has no
-                    // errorCode.
+                    // responseCode.
                     coreSettingsApiWrapper.postError(GenericError(res.message(), responseCode = res.code(), isToast = true))
 
                 }
@@ -708,7 +708,7 @@ class PaymentViewModel : ViewModel() {
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Check Balance failure with msg : ${t.message}")
-                // Unlike every other method here, a thrown failure is reported with isBadRequest =
+                // Unlike every other method here, a thrown failure is reported with isToast =
                 // false. Observers that branch on that flag treat this case differently.
                 checkBalanceApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }

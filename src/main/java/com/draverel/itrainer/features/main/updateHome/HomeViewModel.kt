@@ -325,7 +325,7 @@ class HomeViewModel : ViewModel() {
 
             } catch (e: Throwable) {
                 Log.d(TAG, "Daily Achivment failure with msg : ${e}")
-                // Thrown exceptions are reported here with callFailed = false, while every other
+                // Thrown exceptions are reported here with isToast = false, while every other
                 // failure path in this class uses true.
                 dailyAchivmentApiWrapper.postError(GenericError(throwable = e, isToast = false))
 
@@ -557,9 +557,9 @@ class HomeViewModel : ViewModel() {
                 }
             } catch (t: Throwable) {
                 Log.d(TAG, "Make Story failure with msg : ${t.message}")
-                // Thrown failures from this request are posted with showError false, unlike the
+                // Thrown failures from this request are posted with isToast false, unlike the
                 // other requests here. A non-200 body code or HTTP error still posts with
-                // showError true.
+                // isToast true.
                 makeStoryApiWrapper.postError(GenericError(throwable = t, isToast = false))
             }
         }
@@ -623,7 +623,7 @@ class HomeViewModel : ViewModel() {
                 }
             } catch (throwable: Throwable) {
                 // This is also reached when type is not "diet", because the null response throws
-                // at the isSuccessful check. That case is reported with isServerError false.
+                // at the isSuccessful check. That case is reported with isToast false.
                 Log.d(TAG, "Make Meal Done failure with msg : ${throwable.message}")
                 // if there is error call
                 makeMealOrWorkOutDoneApiWrapper.postError(GenericError(throwable = throwable, isToast = false))
@@ -842,7 +842,7 @@ class HomeViewModel : ViewModel() {
                     )
                 }
             } catch (t: Throwable) {
-                // Network, parsing and null-response exceptions land here. retrofitError = false
+                // Network, parsing and null-response exceptions land here. isToast = false
                 // keeps them apart from HTTP or body-code failures.
                 Log.d(TAG, "Live workout failure with msg : ${t.message}")
                 toggleLiveWorkoutApiWrapper.postError(
@@ -981,7 +981,7 @@ class HomeViewModel : ViewModel() {
     ) {
         Log.d(TAG, "request Update Setting")
         // Catching Throwable below also catches the CancellationException thrown when
-        // viewModelScope is cancelled, so a cleared ViewModel posts an error with showError =
+        // viewModelScope is cancelled, so a cleared ViewModel posts an error with isToast =
         // false here.
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -1081,7 +1081,7 @@ class HomeViewModel : ViewModel() {
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "toggle favourite failure with msg : ${e.message}")
-                // Unlike updateSetting, failures here are posted with showError = true.
+                // Unlike updateSetting, failures here are posted with isToast = true.
                 toggleFavouriteApiWrapper.postError(
                     GenericError(throwable = e, isToast = true)
                 )

@@ -69,7 +69,7 @@ class WorkoutViewModel : ViewModel() {
                     )
                 }
             } catch (t: Throwable) {
-                // Anything thrown is posted with isServerError = false: network failures, body
+                // Anything thrown is posted with isToast = false: network failures, body
                 // parsing, or an error inside the block above. This keeps them apart from both
                 // server-side cases.
                 Log.d(TAG, "Daily Achivment failure with msg : ${t.message}")

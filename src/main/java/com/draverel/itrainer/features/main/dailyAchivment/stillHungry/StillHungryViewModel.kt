@@ -64,7 +64,7 @@ class StillHungryViewModel : ViewModel() {
                     )
                 }
             } catch (t: Throwable) {
-                // Network and parsing failures end here and are marked isClientSideError = false.
+                // Network and parsing failures end here and are marked isToast = false.
                 Log.d(TAG, "Still Hungry failure with msg : " + t.message)
                 stillHungryApiWrapper.postError(
                     GenericError(

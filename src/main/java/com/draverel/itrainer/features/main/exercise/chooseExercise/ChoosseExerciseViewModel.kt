@@ -83,7 +83,7 @@ class ChoosseExerciseViewModel : ViewModel() {
             } catch (e: Throwable) {
                 //failure
                 Log.d(TAG, "Exercises failure with msg : ${e.message}")
-                // Exceptions from the request or parsing are posted with isApiError false, which
+                // Exceptions from the request or parsing are posted with isToast false, which
                 // separates them from server replies. Catching Throwable also catches coroutine
                 // cancellation, which is posted here and not rethrown.
                 exerciseApiWrapper.postError(GenericError(throwable = e, isToast = false))

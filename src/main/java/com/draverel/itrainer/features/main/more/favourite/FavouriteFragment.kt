@@ -173,8 +173,8 @@ class FavouriteFragment : ParentFragment() {
     }
 
     private fun observeFavouriteApi() {
-        viewModel.getFavouritesListApiWrapper().observe(this) {
-            when (it?.getStatus()) {
+        viewModel.favouritesListApiWrapper.observe(this) {
+            when (it?.status) {
                 Status.Loading -> {
                     binding.llContainer.visibility = View.GONE
                     binding.shimmerLayout.shimmerViewContainer.visibility = View.VISIBLE
@@ -189,7 +189,7 @@ class FavouriteFragment : ParentFragment() {
                 }
 
                 Status.Failure -> {
-                    handleErrorMsg(it?.getError())
+                    handleErrorMsg(it?.error)
                 }
 
                 else -> {}
@@ -276,8 +276,8 @@ class FavouriteFragment : ParentFragment() {
     }
 
     private fun observeToggleFavouriteApi() {
-        sharedViewModel.getToggleFavouriteApiWrapper().observe(this) {
-            when (it?.getStatus()) {
+        sharedViewModel.toggleFavouriteApiWrapper.observe(this) {
+            when (it?.status) {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
@@ -285,7 +285,7 @@ class FavouriteFragment : ParentFragment() {
                 }
 
                 Status.Failure -> {
-                    handleErrorMsg(it?.getError())
+                    handleErrorMsg(it?.error)
                 }
 
                 else -> {}

@@ -79,7 +79,7 @@ class SettingsViewModel : ViewModel() {
                 }
             } catch (ex: Throwable) {
                 // Catching Throwable covers network, parsing and coroutine cancellation exceptions
-                // alike. Each is posted with isResponse = false to tell it apart from a server
+                // alike. Each is posted with isToast = false to tell it apart from a server
                 // reply.
                 Log.d(TAG, "Update Water Notification failure with msg : ${ex.message}")
                 updateWaterApiWrapper.postError(GenericError(throwable = ex, isToast = false))

@@ -63,7 +63,7 @@ class SocialMediaAccountViewModel : ViewModel() {
                 }
             } catch (e: Throwable) {
                 Log.d(TAG, "Get Social Media Account failure with msg : ${e.message}")
-                // Thrown failures, where no response arrived, are marked isInternetException =
+                // Thrown failures, where no response arrived, are marked isToast =
                 // false, unlike both response-based errors above.
                 socialMediaApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }

@@ -43,7 +43,7 @@ class UserProfileViewModel : ViewModel() {
                     response.body()?.let {
                         // An HTTP success is not enough on its own. The body's code must also be
                         // 200. Any other code is posted as an error carrying the body's message,
-                        // still flagged isNetworkError = true.
+                        // still flagged isToast = true.
                         if (it.code == 200) {
                             Log.d(TAG, "User profile response success")
                             this@UserProfileViewModel.profileApiWrapper.postSuccess(it)
@@ -59,7 +59,7 @@ class UserProfileViewModel : ViewModel() {
                 }
             } catch (exception: Throwable) {
                 Log.d(TAG, "User profile failure with msg : ${exception.message}")
-                // A thrown exception is posted here with isNetworkError = true. The toggle and
+                // A thrown exception is posted here with isToast = true. The toggle and
                 // report calls below post theirs with false.
                 this@UserProfileViewModel.profileApiWrapper.postError(GenericError(isToast = true, throwable = exception))
             }

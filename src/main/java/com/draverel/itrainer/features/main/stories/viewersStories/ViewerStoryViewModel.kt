@@ -73,7 +73,7 @@ class ViewerStoryViewModel :ViewModel (){
 
             } catch (e: Throwable) {
                 Log.d(TAG, "Viewers failure with msg : " + e.message)
-                // Thrown failures are posted with drawMessage off, unlike the server-reported
+                // Thrown failures are posted with isToast off, unlike the server-reported
                 // errors above.
                 viewerStoryApiWrapper.postError(GenericError(throwable = e, isToast = false))
 
