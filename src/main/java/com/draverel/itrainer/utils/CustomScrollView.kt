@@ -16,5 +16,4 @@ class CustomScrollView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = scrollable && super.onInterceptTouchEvent(ev)
 
     override fun onTouchEvent(ev: MotionEvent): Boolean = scrollable && super.onTouchEvent(ev)
-
-    ScrollView(context, attrs)
+}
