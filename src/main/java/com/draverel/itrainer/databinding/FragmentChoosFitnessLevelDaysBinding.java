@@ -22,17 +22,13 @@ import com.hanks.htextview.typer.TyperTextView;
 import com.lukelorusso.verticalseekbar.VerticalSeekBar;
 
 /**
- * Base binding for fragment_choos_fitness_level_days. Every field except header is non-null.
+ * Base binding for fragment_choos_fitness_level_days.
  */
 public abstract class FragmentChoosFitnessLevelDaysBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnNext;
 
-  /**
-   * This field wraps an included layout, and it is null when the inflated layout has no view in
-   * its slot.
-   */
-  @Nullable
+  @NonNull
   public final ToolbarBackProgressBarBinding header;
 
   @NonNull
@@ -72,8 +68,7 @@ public abstract class FragmentChoosFitnessLevelDaysBinding extends ViewDataBindi
   public final VerticalSeekBar verticalSeekBar;
 
   /**
-   * The constructor only stores its arguments; the subclass decides which slot supplies each view
-   * and whether header is null.
+   * The constructor only stores its arguments; the subclass decides which slot supplies each view.
    */
   protected FragmentChoosFitnessLevelDaysBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnNext, ToolbarBackProgressBarBinding header,

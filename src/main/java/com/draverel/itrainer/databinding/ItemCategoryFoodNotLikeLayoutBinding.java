@@ -4,11 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draverel.itrainer.R;
 
@@ -16,10 +18,19 @@ public abstract class ItemCategoryFoodNotLikeLayoutBinding extends ViewDataBindi
   @NonNull
   public final LinearLayout constLayout;
 
+  @NonNull
+  public final RecyclerView rvFood;
+
+  @NonNull
+  public final TextView tvCategoryName;
+
   protected ItemCategoryFoodNotLikeLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout constLayout) {
+      int _localFieldCount, LinearLayout constLayout, RecyclerView rvFood,
+      TextView tvCategoryName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constLayout = constLayout;
+    this.rvFood = rvFood;
+    this.tvCategoryName = tvCategoryName;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draverel.itrainer.R;
+
 public class ItemCategoryFoodNotLikeLayoutBindingImpl extends ItemCategoryFoodNotLikeLayoutBinding  {
 
     @Nullable
@@ -14,15 +16,19 @@ public class ItemCategoryFoodNotLikeLayoutBindingImpl extends ItemCategoryFoodNo
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvCategoryName, 1);
+        sViewsWithIds.put(R.id.rvFood, 2);
     }
 
     public ItemCategoryFoodNotLikeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCategoryFoodNotLikeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.constLayout.setTag(null);
         setRootTag(root);

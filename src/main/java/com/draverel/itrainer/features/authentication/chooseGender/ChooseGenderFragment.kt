@@ -419,6 +419,7 @@ class ChooseGenderFragment : ParentFragment() {
                 }
                 Status.Loading -> {
                 }
+                else -> {}
             }
         })
     }
@@ -453,6 +454,7 @@ class ChooseGenderFragment : ParentFragment() {
                 }
                 Status.Loading -> {
                 }
+                else -> {}
             }
         })
     }

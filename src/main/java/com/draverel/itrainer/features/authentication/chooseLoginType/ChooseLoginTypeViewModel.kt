@@ -63,7 +63,7 @@ class ChooseLoginTypeViewModel : ViewModel() {
             try {
                 updateProfileApiWrapper.postLoading()
                 // The first parameter of the network call keeps its default value
-                val response = ApiUtil.authNetwork.updateProfile(token = token, gender = gender, goal = goal, exercise_type_id = exercise_type_id, exercise_place = exercise_place, fitness_level = fitness_level, weight = weight, height = height, birth_date = birth_date, _method = "put", activity_level = activity_level, bodyMeasurments = bodyMeasurments, tools = tools, diseases = diseases, foodAllergies = foodAllergies, exercisePreferences = exercisePreferences, exerciseGoal = exerciseGoal, injuries = injuries, measurement_method = measurement_method, foodNotification = foodNotification, foodLanguage = foodLanguage)
+                val response = ApiUtil.authNetwork.updateProfile(token = token, gender = gender, goal = goal, exercise_type_id = exercise_type_id, exercise_place = exercise_place, fitness_level = fitness_level, weight = weight, height = height, birth_date = birth_date, _method = "put", activity_level = activity_level, body_measurement = bodyMeasurments, tools = tools, diseases = diseases, foodAllergies = foodAllergies, exercisePreferences = exercisePreferences, exercise_goal = exerciseGoal, injuries = injuries, measurement_method = measurement_method, food_notification = foodNotification, food_language = foodLanguage)
                 // The same two-level check applies as in login: the HTTP status first, then the
                 // body code 200.
                 if(response.isSuccessful){

@@ -215,7 +215,7 @@ class ChooseYourGoalFragment : ParentFragment() {
                 user?.birth_date,
                 user?.weight?.toInt(),
                 user?.height?.toInt(),
-                listOfFoodAllergies,
+                listOfFoodAllergies.filterNotNull(),
                 listOfDiseases,
                 listOfInjuries,
                 bodyMeasurement,
@@ -400,7 +400,7 @@ class ChooseYourGoalFragment : ParentFragment() {
     private fun observeDiseaseApi() {
         // The observer uses the activity's lifecycle, so it keeps receiving results after this
         // fragment's view is gone.
-        viewModel.diseaseApiWrapper.observe(requireActivity()) { resultWrapper ->
+        viewModel.DiseaseApiWrapper.observe(requireActivity()) { resultWrapper ->
             resultWrapper ?: return@observe
             when (resultWrapper.status) {
                 Status.Loading -> {}

@@ -157,15 +157,15 @@ class DaysPreferForExercisingFragment : ParentFragment() {
         // a time even when the dialog is dismissed, defaulting to 12:10.
         picker.addOnCancelListener {
             // Minutes are not zero-padded, so 9:05 is passed as "9:5".
-            daysAdapter.updateItemTime(position, convertTo12Hour(picker.hour.toString() + ":" + picker.minute.toString())!! + " " +convertToAm(picker.hour.toString() + ":" + picker.minute.toString())!!.toLowerCase())
+            daysAdapter.updateItemTime(position, convertTo12Hour(picker.hour.toString() + ":" + picker.minute.toString())!! + " " +convertToAm(picker.hour.toString() + ":" + picker.minute.toString())!!.lowercase())
         }
 
         picker.addOnPositiveButtonClickListener {
-            daysAdapter.updateItemTime(position, convertTo12Hour(picker.hour.toString() + ":" + picker.minute.toString())!! + " " +convertToAm(picker.hour.toString() + ":" + picker.minute.toString())!!.toLowerCase())
+            daysAdapter.updateItemTime(position, convertTo12Hour(picker.hour.toString() + ":" + picker.minute.toString())!! + " " +convertToAm(picker.hour.toString() + ":" + picker.minute.toString())!!.lowercase())
 
         }
         picker.addOnNegativeButtonClickListener {
-            daysAdapter.updateItemTime(position, convertTo12Hour(picker.hour.toString() + ":" + picker.minute.toString())!! + " " +convertToAm(picker.hour.toString() + ":" + picker.minute.toString())!!.toLowerCase())
+            daysAdapter.updateItemTime(position, convertTo12Hour(picker.hour.toString() + ":" + picker.minute.toString())!! + " " +convertToAm(picker.hour.toString() + ":" + picker.minute.toString())!!.lowercase())
 
         }
     }

@@ -157,12 +157,13 @@ class DiseasesFragment : ParentFragment() {
     private fun observeDiseaseApi() {
         // Bound to the fragment lifecycle, not the view's, so results can arrive while the view is
         // being recreated. A null status or any other status is ignored.
-        viewModel.diseaseApiWrapper.observe(this, Observer { response ->
+        viewModel.DiseaseApiWrapper.observe(this, Observer { response ->
             when (response?.status) {
                 Status.Success -> onDiseaseSuccess(response.data as AllergiesFoodResponse?)
                 Status.Failure -> {
                     handleErrorMsg(response.error)
                 }
+                else -> {}
             }
         })
     }

@@ -68,16 +68,16 @@ class FinalAuthViewModel : ViewModel()
                     birth_date = birth_date,
                     _method = "put",
                     activity_level = activity_level,
-                    bodyMeasurments = bodyMeasurments,
+                    body_measurement = bodyMeasurments,
                     tools = tools,
                     diseases = diseases,
                     foodAllergies = foodAllergies,
                     exercisePreferences = exercisePreferences,
-                    exerciseGoal = exerciseGoal,
+                    exercise_goal = exerciseGoal,
                     injuries = injuries,
-                    measurementMethod = measurementMethod,
-                    foodNotification = foodNotification,
-                    foodLanguage = foodLanguage
+                    measurement_method = measurementMethod,
+                    food_notification = foodNotification,
+                    food_language = foodLanguage
                 )
                 // Success needs two checks: the HTTP status must be successful and the body's own
                 // code must equal 200. For example, an HTTP 200 reply carrying code 422 is posted
@@ -133,7 +133,7 @@ class FinalAuthViewModel : ViewModel()
                     api.updateWorkout(
                         token = token,
                         goal = goal,
-                        exercise_place = exercise_place,
+                        exercisePlace = exercise_place,
                         fitness_level = fitness_level,
                         tools = tools,
                         injuries = injuries,
@@ -194,12 +194,12 @@ class FinalAuthViewModel : ViewModel()
                     weight = weight.toDouble(),
                     height = height.toDouble(),
                     activity_level = activity_level,
-                    bodyMeasurments = bodyMeasurments,
-                    measurementMethod = measurementMethod,
+                    body_measurement = bodyMeasurments,
+                    measurement_method = measurementMethod,
                     diseases = diseases,
                     foodAllergies = foodAllergies,
-                    foodNotification = foodNotification,
-                    foodLanguage = foodLanguage
+                    food_notification = foodNotification,
+                    food_language = foodLanguage
                 )
                 if (data.isSuccessful) {
                     Log.d(TAG, "update diet response arrived")

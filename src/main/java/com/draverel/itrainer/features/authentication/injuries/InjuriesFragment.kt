@@ -211,10 +211,10 @@ class InjuriesFragment : ParentFragment() {
 
     fun openNextFragment() {
         val selectArrays=SelectArrays(
-            isGoals = true,
-                  isDiseases = true ,
-                isFoodAllergies = true,
-            isInjuries = false)
+            selectTools = true,
+                  selectDiseases = true ,
+                selectFoods = true,
+            selectInjuires = false)
         SharedPrefManager.setArraysSelected(selectArrays,requireContext())
 
         // The tools, food_allergies and diseases values use !!, so earlier steps must have saved

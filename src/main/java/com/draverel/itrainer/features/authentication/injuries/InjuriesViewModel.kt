@@ -29,7 +29,7 @@ class InjuriesViewModel : ViewModel() {
                 injuriesApiWrapper.postLoading()
                 val response = ApiUtil.mainNetwork.injures(
                     token = token,
-                    lang = locale
+                    localization = locale
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Injuries list response arrived")

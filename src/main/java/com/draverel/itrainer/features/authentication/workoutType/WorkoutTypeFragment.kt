@@ -136,7 +136,7 @@ class WorkoutTypeFragment : ParentFragment() {
         val injuries = injuresIds
         // exerciseGoal fills the slot that openNextFragment later fills with the chosen workout
         // type. edit is 0.
-        val loginDataSent= LoginDataSent(name, gender, goal, activityLevel, exerciseGoal, fitnessLevel, exercisePreferences, exercisePlace, toolsIds, birthDate, weight, height, foodAllergies, diseases, injuries, body_measurement,  0,)
+        val loginDataSent= LoginDataSent(name, gender, goal, activityLevel, exerciseGoal, fitnessLevel, exercisePreferences as HashMap<String, String>, exercisePlace, toolsIds.filterNotNull(), birthDate, weight, height, foodAllergies.filterNotNull(), diseases.filterNotNull(), injuries.filterNotNull(), body_measurement,  0,)
         SharedPrefManager.setDataBeforeLogin(loginDataSent,requireContext())
     }
     // Maps the saved exercise preferences to "exercise_preferences[i]" request fields

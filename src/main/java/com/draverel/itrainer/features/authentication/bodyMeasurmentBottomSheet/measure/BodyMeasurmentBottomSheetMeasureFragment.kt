@@ -103,7 +103,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                 tvHipsMeasure.setText(SharedPrefManager.getUserData(requireContext())?.body_measurements?.hips!!)
                 hips = SharedPrefManager.getUserData(requireContext())?.body_measurements?.hips!!.toInt()
                 seekBar.progress = SharedPrefManager.getUserData(requireContext())?.body_measurements?.neck!!.toInt()
-                tvMeasurement.text = neck.toString()
+                tvMeasurement.setText(neck.toString())
 
             }
         }
@@ -271,7 +271,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                     // The readout is updated first, and the active measure is then parsed from it.
                     // For example, progress 42 with type "hips" gives hips = 42 and shows "42" in
                     // the hips field.
-                    binding.tvMeasurement.text = seek.progress.toString()
+                    binding.tvMeasurement.setText(seek.progress.toString())
                     if (type == "neck") {
                         neck = binding.tvMeasurement.text.toString().toInt()
                         binding.tvNeckMesure.setText(neck.toString())
@@ -324,7 +324,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                 type = "neck"
                 binding.tvNeckMesure.requestFocus()
                 // The readout shows the touched field's current text.
-                binding.tvMeasurement.text = binding.tvNeckMesure.text.toString()
+                binding.tvMeasurement.setText(binding.tvNeckMesure.text.toString())
                 return false
             }
         })
@@ -340,7 +340,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                 binding.tvBody.text = getString(R.string.waist)
                 type = "waist"
                 binding.tvWaistMesure.requestFocus()
-                binding.tvMeasurement.text = binding.tvWaistMesure.text.toString()
+                binding.tvMeasurement.setText(binding.tvWaistMesure.text.toString())
                 return false
             }
         })
@@ -356,7 +356,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                 binding.tvBody.text = getString(R.string.hips)
                 type = "hips"
                 binding.tvHipsMeasure.requestFocus()
-                binding.tvMeasurement.text = binding.tvHipsMeasure.text.toString()
+                binding.tvMeasurement.setText(binding.tvHipsMeasure.text.toString())
                 return false
             }
         })
@@ -365,7 +365,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
 
                 // While the user types in the field, it also becomes the selected measure.
                 if (binding.tvNeckMesure.isFocused) {
-                    binding.tvMeasurement.text = s.toString()
+                    binding.tvMeasurement.setText(s.toString())
                     setBackgroundSelected(
                         binding.tvNeckMesure,
                         binding.tvWaistMesure,
@@ -393,9 +393,9 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                         // which passes the check.
                         if (s.toString().toInt() > 300) {
                             binding.tvNeckMesure.setText("300")
-                            binding.tvMeasurement.text = "300"
+                            binding.tvMeasurement.setText("300")
                         } else {
-                            binding.tvMeasurement.text = s.toString()
+                            binding.tvMeasurement.setText(s.toString())
                         }
 
                         neck = s.toString().toInt()
@@ -412,7 +412,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
         binding.tvWaistMesure.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 if (binding.tvWaistMesure.isFocused) {
-                    binding.tvMeasurement.text = s.toString()
+                    binding.tvMeasurement.setText(s.toString())
                     setBackgroundSelected(
                         binding.tvWaistMesure,
                         binding.tvNeckMesure,
@@ -438,9 +438,9 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
 
                         if (s.toString().toInt() > 300) {
                             binding.tvWaistMesure.setText("300")
-                            binding.tvMeasurement.text = "300"
+                            binding.tvMeasurement.setText("300")
                         } else {
-                            binding.tvMeasurement.text = s.toString()
+                            binding.tvMeasurement.setText(s.toString())
                         }
                         waist = s.toString().toInt()
                         binding.seekBar.progress = waist
@@ -454,7 +454,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
         binding.tvHipsMeasure.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 if (binding.tvHipsMeasure.isFocused) {
-                    binding.tvMeasurement.text = s.toString()
+                    binding.tvMeasurement.setText(s.toString())
                     setBackgroundSelected(
                         binding.tvHipsMeasure,
                         binding.tvWaistMesure,
@@ -478,9 +478,9 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                     if (s.isNotEmpty()) {
                         if (s.toString().toInt() > 300) {
                             binding.tvHipsMeasure.setText("300")
-                            binding.tvMeasurement.text = "300"
+                            binding.tvMeasurement.setText("300")
                         } else {
-                            binding.tvMeasurement.text = s.toString()
+                            binding.tvMeasurement.setText(s.toString())
                         }
                         hips = s.toString().toInt()
                         binding.seekBar.progress = hips
@@ -516,7 +516,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                     if (type == "hips") {
                         if (s.isNotEmpty()) {
                             if (s.toString().toInt() > 300) {
-                                binding.tvMeasurement.text = "300"
+                                binding.tvMeasurement.setText("300")
                                 binding.tvHipsMeasure.setText("300")
                             }
                             hips = s.toString().toInt()
@@ -528,7 +528,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                     if (type == "neck") {
                         if (s.isNotEmpty()) {
                             if (s.toString().toInt() > 300) {
-                                binding.tvMeasurement.text = "300"
+                                binding.tvMeasurement.setText("300")
                                 binding.tvNeckMesure.setText("300")
                             }
                             neck = s.toString().toInt()
@@ -542,7 +542,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                         if (s.isNotEmpty()) {
 
                             if (s.toString().toInt() > 300) {
-                                binding.tvMeasurement.text = "300"
+                                binding.tvMeasurement.setText("300")
                                 binding.tvWaistMesure.setText("300")
                             }
                             waist = s.toString().toInt()

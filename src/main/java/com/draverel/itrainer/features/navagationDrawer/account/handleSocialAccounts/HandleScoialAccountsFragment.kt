@@ -189,7 +189,7 @@ class HandleScoialAccountsFragment : ParentFragment() {
         var parameters = Bundle()
         // The requested fields must cover the ones read in the callback above.
         parameters.putString("fields", "first_name,last_name,email,id,picture.type(large)")
-        request.setParameters(parameters)
+        request.parameters = parameters
         request.executeAsync()
 
 

@@ -437,7 +437,7 @@ class VerifyPhoneFragment : BottomSheetDialogFragment() {
                     binding.btnVerify.visibility = View.VISIBLE
                     handleErrorMsg(apiWrapper.error)
                 }
-
+                else -> {}
             }
         })
 
