@@ -3,17 +3,32 @@ package com.draverel.itrainer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.draverel.itrainer.R;
 
 public abstract class FragmentStaticPagesBinding extends ViewDataBinding {
-  protected FragmentStaticPagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final TextView tvDetails;
+
+  @NonNull
+  public final TextView tvTittle;
+
+  protected FragmentStaticPagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivBack, TextView tvDetails, TextView tvTittle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvDetails = tvDetails;
+    this.tvTittle = tvTittle;
   }
 
   @NonNull

@@ -1,0 +1,47 @@
+package com.draverel.itrainer.features.navagationDrawer.account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import com.draverel.itrainer.R
+import com.draverel.itrainer.databinding.FragmentAccountBinding
+import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.utils.ParentFragment
+
+/**
+ * The account hub of the side menu: link a phone number, connect a Google or Facebook account, the
+ * block list and the plan settings.
+ */
+class AccountFragment : ParentFragment() {
+    lateinit var binding: FragmentAccountBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initSettings()
+        setupUI(binding.root)
+        binding.toolbar.tvToolbar.text = getString(R.string.account)
+        binding.toolbar.ivMenu.setOnClickListener { MainActivity.slidingRootNav?.openMenu() }
+        binding.relativePresonalInforamtion.setOnClickListener {
+            navController?.safeNavigate(R.id.accountFragment, R.id.action_accountFragment_to_linkWithMobileFragment)
+        }
+        binding.relativeSocialMediaAccounts.setOnClickListener {
+            val types = arrayOf("google", "facebook")
+            AlertDialog.Builder(requireContext())
+                .setItems(arrayOf(getString(R.string.google), getString(R.string.facebook))) { _, which ->
+                    val bundle = Bundle()
+                    bundle.putString("type", types[which])
+                    navController?.safeNavigate(R.id.accountFragment, R.id.action_accountFragment_to_handleScoialAccountsFragment2, bundle)
+                }.show()
+        }
+        binding.relativeBlockList.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.blockListFragment) }
+        binding.relativePlanSettings.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.planSettingFragment) }
+    }
+}
