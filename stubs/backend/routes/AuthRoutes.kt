@@ -1,7 +1,10 @@
-// Stand-in for the app's REST backend: the endpoints of the start, sign-in and onboarding.
+// Stand-in for the app's REST backend: the endpoints of the start, sign-in, onboarding and the account.
 package backend.routes
 
 import backend.*
+import java.time.LocalDate
+import java.time.Period
+import java.util.UUID
 
 object AuthRoutes : Routes {
     override fun register() {
@@ -10,17 +13,129 @@ object AuthRoutes : Routes {
 
             get("v1/auth/profile") { ok(user) }
 
-            // Signs in the user of this provider account, or registers a new one.
+            // Signs in the user of this provider account; an account with the email of a known user is
+            // linked to that user; any other registers a new one.
             post("v2/users/me", auth = false) {
                 val provider = require("provider")
-                val providerId = require("provider_id")
-                val known = store.table("users").firstOrNull { it["provider"] == provider && it["provider_id"] == providerId }
-                ok(known ?: store.newUser(mapOf(
-                    "name" to require("name"), "email" to field("email"), "picture" to field("photo"),
-                    "phone" to field("phone"), "provider" to provider, "provider_id" to providerId,
-                    "device_id" to field("device_id"), "device_fcm_token" to field("device_fcm_token")
-                )))
+                val account = "$provider:${require("provider_id")}"
+                require("provider_hmac")
+                val users = store.table("users")
+                val user = users.firstOrNull { account in accounts(it) }
+                    ?: field("email")?.takeIf { it.isNotBlank() }?.let { email -> users.firstOrNull { it["email"] == email } }
+                    ?: store.newUser(mapOf(
+                        "name" to require("name"), "email" to field("email"), "picture" to field("photo"),
+                        "phone" to field("phone"), "settings" to store.seed("settings"), "accounts" to mutableListOf<String>()
+                    ))
+                if (account !in accounts(user)) accounts(user) += account
+                map(user, "oauth")[provider] = true
+                user["device_id"] = field("device_id")
+                user["device_fcm_token"] = field("device_fcm_token")
+                ok(user)
+            }
+
+            get("v1/services/static-pages", auth = false) {
+                ok(map(store.seed("static_pages") as Row, if (locale == "ar") "ar" else "en"))
+            }
+            get("v1/services/allergies-groups") { ok(localized("allergies_groups")) }
+            get("v1/services/diseases") { ok(localized("diseases")) }
+            get("v1/services/injures") { ok(localized("injures")) }
+            get("v1/services/exercise-types") { ok(localized("exercise_types")) }
+            // Body weight (28) is every user's tool; the list shows it only when asked for all.
+            get("v1/services/exercise-tools") {
+                ok(localized("exercise_tools").filter { it["id"] != 28L || !field("all").isNullOrEmpty() })
+            }
+
+            post("v1/actions/update-fcm") {
+                map(map(user!!, "settings"), "fcm_tokens")[require("type")] = true
+                user!!["device_fcm_token"] = require("token")
+                user!!["timezone"] = field("timezone")
+                ok(null)
+            }
+
+            // Every questionnaire answer travels as a query parameter; the stored user keeps them all.
+            post("v1/auth/update-profile") {
+                val user = user!!
+                val gender = require("gender")
+                if (gender !in listOf("male", "female")) throw Invalid("gender", "The selected gender is invalid.")
+                val weight = require("weight").toDouble()
+                val height = require("height").toDouble()
+                if (weight <= 0) throw Invalid("weight", "The weight must be greater than 0.")
+                if (height <= 0) throw Invalid("height", "The height must be greater than 0.")
+                val birthDate = require("birth_date")
+                field("name")?.let { user["name"] = it }
+                field("bio")?.let { user["bio"] = it }
+                user["gender"] = gender
+                user["goal"] = require("goal")
+                user["weight"] = weight
+                user["height"] = height
+                user["birth_date"] = birthDate
+                user["age"] = runCatching { Period.between(LocalDate.parse(birthDate), LocalDate.now()).years }
+                    .getOrElse { throw Invalid("birth_date", "The birth date is not a valid date.") }
+                user["exercise_place"] = field("exercise_place")
+                user["exercise_goal"] = field("exercise_goal")
+                user["exercise_type"] = store.table("exercise_types").firstOrNull { it["id"].toString() == field("exercise_type_id") }
+                user["activity_level"] = mapOf("label" to "", "level" to (field("activity_level")?.toDoubleOrNull()?.toInt() ?: 0))
+                user["fitness_level"] = mapOf("label" to "", "level" to (field("fitness_level")?.toDoubleOrNull() ?: 0.0))
+                user["tools"] = named("exercise_tools", list("tools").ifEmpty { listOf("28") })
+                user["diseases"] = named("diseases", list("diseases"))
+                user["food_allergies"] = named("allergies_groups", list("food_allergies"))
+                user["injures"] = named("injures", list("injures"))
+                val method = require("measurement_method")
+                user["measurement_method"] = method
+                user["body_measurements"] = mutableMapOf<String, Any?>("measurement_method" to method).apply {
+                    listOf("neck", "waist", "hips", "body_fat", "muscle_mass", "fat_mass", "bmi")
+                        .forEach { put(it, field("body_measurement[$it]")?.toDouble()?.toString()) }
+                }
+                val settings = map(user, "settings")
+                settings["diseases"] = user["diseases"]
+                settings["food_allergies"] = user["food_allergies"]
+                settings["injures"] = user["injures"]
+                settings["exercise_preferences"] = request.requestUrl!!.queryParameterNames
+                    .mapNotNull { Regex("exercise_preferences\\[(\\d+)]").matchEntire(it)?.groupValues?.get(1) }
+                    .sortedBy { it.toInt() }.map { mapOf("index" to it.toInt(), "value" to field("exercise_preferences[$it]")) }
+                settings["food_notification"] = field("food[notification]") == "1"
+                map(settings, "notifications")["food"] = settings["food_notification"]
+                field("food[language]")?.let { settings["food_language"] = it }
+                ok(user)
+            }
+
+            // The phone number checked by SMS becomes the user's.
+            post("v2/users") {
+                user!!["phone"] = require("phone")
+                ok(user)
+            }
+
+            // The token stops working and the device gets no more pushes.
+            post("v1/auth/logout") {
+                map(map(user!!, "settings"), "fcm_tokens")[require("type")] = false
+                user!!["token"] = UUID.randomUUID().toString()
+                ok(null, "Logged out")
+            }
+
+            delete("v1/auth/delete-account") {
+                store.table("users").remove(user!!)
+                ok(null, "Account deleted")
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun map(row: Row, key: String) =
+        row.getOrPut(key) { if (key == "settings") Backend.store.seed("settings") else mutableMapOf<String, Any?>() } as MutableMap<String, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun accounts(user: Row) = user.getOrPut("accounts") { mutableListOf<String>() } as MutableList<String>
+
+    /** A seed list with each row's (and item's) Arabic name in place of its name when the app asks in Arabic. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Call.localized(table: String): List<Row> = Backend.store.table(table).map { row ->
+        fun name(r: Map<String, Any?>) = (if (locale == "ar") r["name_ar"] else null) ?: r["name"]
+        (row - "name_ar" + ("name" to name(row))).toMutableMap().apply {
+            (row["items"] as? List<Map<String, Any?>>)?.let { items -> put("items", items.map { it - "name_ar" + ("name" to name(it)) }) }
+        }
+    }
+
+    /** The {id, name} rows of a seed table whose ids were sent. */
+    private fun named(table: String, ids: List<String>) = Backend.store.table(table)
+        .filter { it["id"].toString() in ids }.map { mapOf("id" to it["id"], "name" to it["name"]) }
 }
