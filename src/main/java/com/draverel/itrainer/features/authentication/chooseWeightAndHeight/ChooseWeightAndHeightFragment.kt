@@ -52,7 +52,7 @@ class ChooseWeightAndHeightFragment : ParentFragment() {
     }
 
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         //Hide keyboard when Click
         if (view !is EditText) {

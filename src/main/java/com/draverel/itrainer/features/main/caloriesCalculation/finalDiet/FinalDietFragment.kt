@@ -79,7 +79,7 @@ class FinalDietFragment : ParentFragment() {
         setupUI(binding.root)
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.diet)
 

@@ -92,7 +92,7 @@ class LeaderBoardSummaryFragment : ParentFragment() {
         }
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.summary)
         setupAwardsRv()

@@ -103,7 +103,7 @@ class MealDetailsFragment : ParentFragment() {
         })
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
 
         sendAnalyticsToMixpanel("View receipe page")

@@ -69,7 +69,7 @@ class PrivacyPoilcyAccountFragment : ParentFragment() {
         handelClick()
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
 
         binding.toolbar.tvToolbar.text = getString(R.string.accountPrivacy)

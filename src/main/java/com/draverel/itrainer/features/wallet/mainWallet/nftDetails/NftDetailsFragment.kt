@@ -89,7 +89,7 @@ class NftDetailsFragment : ParentFragment() {
         return binding.root
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = ""
 

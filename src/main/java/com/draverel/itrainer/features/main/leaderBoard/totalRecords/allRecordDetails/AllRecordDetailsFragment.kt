@@ -87,7 +87,7 @@ class AllRecordDetailsFragment : ParentFragment() {
         sendAnalyticsToMixpanelActions()
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.totalRecords)
         binding.toolbar.ivDots.visibility = View.GONE

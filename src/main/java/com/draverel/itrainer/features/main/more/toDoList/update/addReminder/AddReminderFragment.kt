@@ -139,7 +139,7 @@ class AddReminderFragment : ParentFragment() {
 
 
     @SuppressLint("SetTextI18n")
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         //toolbar
         binding.toolbar.tvToolbar.text = getString(R.string.newReminder)
