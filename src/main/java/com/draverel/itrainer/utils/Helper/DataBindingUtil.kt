@@ -41,7 +41,7 @@ fun loadImageWithResize(
     // placeholder stays. Width and height arrive in dp and are converted before resizing.
     Picasso.get().load(
         if (imageUrlWithResize.isNullOrEmpty()) "0" else imageUrlWithResize
-    ).resize(pxFromDp(imageWidth, imageView.context), pxFromDp(imageHeight, imageView.context))
+    ).resize(imageWidth.pxFromDp(imageView.context), imageHeight.pxFromDp(imageView.context))
         .placeholder(getDrawableProgress(imageView.context))
         .into(imageView)
 }
@@ -202,8 +202,8 @@ fun getDrawableProgress(context: Context): CircularProgressDrawable {
         context
     )
     circularProgressDrawable.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite))
-    circularProgressDrawable.strokeWidth = dpFromPx(10, context)
-    circularProgressDrawable.centerRadius = dpFromPx(50, context)
+    circularProgressDrawable.strokeWidth = 10.dpFromPx(context).toFloat()
+    circularProgressDrawable.centerRadius = 50.dpFromPx(context).toFloat()
 
     // BlendModeColorFilter needs API 29; older devices take the PorterDuff path with the same
     // colour and mode.
@@ -310,7 +310,7 @@ fun ImageView.imageUrl(url: String, imageWidth: Int, imageHeight: Int) {
     val context = this.context
     Picasso.get().load(
         if (url.isEmpty()) "0" else url
-    ).resize(pxFromDp(imageWidth, context), pxFromDp(imageHeight, context))
+    ).resize(imageWidth.pxFromDp(context), imageHeight.pxFromDp(context))
         .placeholder(getDrawableProgress(this.context))
         .into(this)
 }

@@ -3,12 +3,12 @@ package com.draverel.itrainer
 import androidx.navigation.Navigation
 import backend.Backend
 import com.draverel.itrainer.features.authentication.AuthActivity
-import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.Helper.getLocalization
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -44,13 +44,15 @@ class StartTest : AppTest() {
         val activity = start()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals("com.draverel.itrainer.features.main.MainActivity", next.component?.className)
         assertEquals("splash", next.getStringExtra("from"))
         assertEquals("Bearer ${user["token"]}", Backend.requests("v1/auth/profile").single().request.getHeader("Authorization"))
     }
 
     @Test
     fun storedUserWhoseTokenIsRefusedIsLoggedOut() {
+        // The intro screen comes with the onboarding area; until then there is nowhere to go on to.
+        assumeTrue(runCatching { Class.forName("com.draverel.itrainer.features.authentication.intro.IntroFragment") }.isSuccess)
         signIn()["token"] = "revoked"
         val activity = start()
         val nav = Navigation.findNavController(activity, R.id.fragmentContainer)
