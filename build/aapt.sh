@@ -27,7 +27,6 @@ for aar in $AARS; do
     esac
   fi
 done
-for aar in $AARS; do [ -f "${aar%.aar}/classes.jar" ] && { unzip -qo "${aar%.aar}/classes.jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; }; done
 rm -f "$T/res/app.zip"
 aapt2 compile --dir src/main/res -o "$T/res/app.zip"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
