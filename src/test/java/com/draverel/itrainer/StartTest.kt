@@ -3,6 +3,7 @@ package com.draverel.itrainer
 import androidx.navigation.Navigation
 import backend.Backend
 import com.draverel.itrainer.features.authentication.AuthActivity
+import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.Helper.getLocalization
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
@@ -44,7 +45,7 @@ class StartTest : AppTest() {
         val activity = start()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
-        assertEquals("com.draverel.itrainer.features.main.MainActivity", next.component?.className)
+        assertEquals(MainActivity::class.java.name, next.component?.className)
         assertEquals("splash", next.getStringExtra("from"))
         assertEquals("Bearer ${user["token"]}", Backend.requests("v1/auth/profile").single().request.getHeader("Authorization"))
     }

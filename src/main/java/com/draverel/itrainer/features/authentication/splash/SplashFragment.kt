@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentSplashBinding
+import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
@@ -71,8 +72,7 @@ class SplashFragment : ParentFragment() {
         viewModel.userProfileApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Success -> {
-                    // By name while MainActivity is not yet in the build (then MainActivity::class.java).
-                    startActivity(Intent().setClassName(requireContext(), "com.draverel.itrainer.features.main.MainActivity").putExtra("from", "splash"))
+                    startActivity(Intent(requireContext(), MainActivity::class.java).putExtra("from", "splash"))
                     activity?.finish()
                 }
                 Status.Failure -> {
