@@ -3,18 +3,49 @@ package com.draverel.itrainer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.draverel.itrainer.R;
+import com.github.florent37.shapeofview.shapes.RoundRectView;
 
 public abstract class ItemChooseExerciseLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivExercise;
+
+  @NonNull
+  public final AppCompatImageView ivSelected;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RelativeLayout relativeDetails;
+
+  @NonNull
+  public final RoundRectView shapeExercise;
+
+  @NonNull
+  public final TextView tvExerciseName;
+
   protected ItemChooseExerciseLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AppCompatImageView ivExercise, AppCompatImageView ivSelected,
+      ProgressBar progressBar, RelativeLayout relativeDetails, RoundRectView shapeExercise,
+      TextView tvExerciseName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivExercise = ivExercise;
+    this.ivSelected = ivSelected;
+    this.progressBar = progressBar;
+    this.relativeDetails = relativeDetails;
+    this.shapeExercise = shapeExercise;
+    this.tvExerciseName = tvExerciseName;
   }
 
   @NonNull

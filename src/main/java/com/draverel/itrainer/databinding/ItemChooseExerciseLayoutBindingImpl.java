@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draverel.itrainer.R;
+
 public class ItemChooseExerciseLayoutBindingImpl extends ItemChooseExerciseLayoutBinding  {
 
     @Nullable
@@ -14,16 +16,28 @@ public class ItemChooseExerciseLayoutBindingImpl extends ItemChooseExerciseLayou
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivExercise, 1);
+        sViewsWithIds.put(R.id.ivSelected, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.relativeDetails, 4);
+        sViewsWithIds.put(R.id.shapeExercise, 5);
+        sViewsWithIds.put(R.id.tvExerciseName, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemChooseExerciseLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemChooseExerciseLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

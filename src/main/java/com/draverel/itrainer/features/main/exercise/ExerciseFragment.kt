@@ -638,8 +638,6 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             })
     }
 
-    private val sharedViewModel: SharedViewModel by activityViewModels()
-
     private fun onStretchingExerciseItemClick(view: View, position: Int) {
         when (view.id) {
             R.id.ivCancel -> {
@@ -659,61 +657,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                         isUndo.element = true
                         exerciseAdapterStretch.addItem(position, exercise)
                     }
-                    .addCallback(object : Snackbar.Callback() {
-                        // The exercise is removed on the server only when the undo action was not used
-                        override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                            // onDismissed fires for every dismissal, including timeout, swipe, or
-                            // replacement by another snackbar. Only the undo action prevents the
-                            // server delete.
-                            if (!isUndo.element) {
-                                lifecycleScope.launch {
-                                    val result = sharedViewModel.deleteWorkout(
-                                        id = exercise.id!!,
-                                    )
-                                    result.collect { status ->
-                                        when (status) {
-                                            is Status.Loading -> {
-
-                                            }
-                                            is Status.OnResponse -> {
-                                                // data is true only when the server reports the
-                                                // delete succeeded. On false, failure or exception,
-                                                // nothing changes locally, and the row stays removed
-                                                // from the adapter.
-                                                if (status.data) {
-                                                    // workouts changes only after the server confirms
-                                                    // the delete. The list passed to the workout and
-                                                    // detail screens therefore never drops an exercise
-                                                    // the server still has.
-                                                    workouts.remove(exercise)
-                                                    if (!exercise.isDeleted) {
-                                                        // 45 per exercise. For example, itemCount 5 gives (5
-                                                        // - 1) * 45 = 180.
-                                                        val exercisesLeftAverageDurationOfTheRoutine = (exerciseAdapterStretch.itemCount - 1).times(45)
-                                                        // The response can arrive after the view is
-                                                        // destroyed. binding is null then, and the time
-                                                        // label is skipped.
-                                                        binding?.let { binding ->
-                                                            binding.tvTime.setTime(
-                                                                exercisesLeftAverageDurationOfTheRoutine,
-                                                                binding.root.context
-                                                            )
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                            is Status.Failure -> {
-
-                                            }
-                                            is Status.Exception -> {
-
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    })
+                    .addCallback(DeleteSnackbarCallback(isUndo, this, exercise))
                     .show()
             }
             R.id.cardContainer -> {
@@ -809,127 +753,47 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
     fun handelClick() {
         binding?.let { binding ->
             binding.relativeFri.setOnClickListener { requireView ->
-                val day = binding.relativeFri.getChildAt(1)
-                // The day label must be the second child of each day container and a
-                // QuantumTextView. Any other layout throws ClassCastException here.
-                getDayDetails(day as QuantumTextView, fromUser = true)
-                // The lists are cleared after getDayDetails returns. Anything it added before
-                // returning is discarded, and only data added later survives.
-                workouts.clear()
-                stretchingExercisesList.clear()
-                highIntensityCardioExercisesList.clear()
-                mobilityExercisesList.clear()
-                strengthExercisesList.clear()
+                handleFriDayClick(binding, this@ExerciseFragment, requireView)
             }
             binding.relativeMon.setOnClickListener { requireView ->
-                val day = binding.relativeMon.getChildAt(1)
-                getDayDetails(day as QuantumTextView, fromUser = true)
-                workouts.clear()
-                stretchingExercisesList.clear()
-                highIntensityCardioExercisesList.clear()
-                mobilityExercisesList.clear()
-                strengthExercisesList.clear()
+                handelClickMonday(binding, this@ExerciseFragment, requireView)
             }
             binding.relativeSun.setOnClickListener { requireView ->
-                val day = binding.relativeSun.getChildAt(1)
-                getDayDetails(day as QuantumTextView, fromUser = true)
-                workouts.clear()
-                stretchingExercisesList.clear()
-                highIntensityCardioExercisesList.clear()
-                mobilityExercisesList.clear()
-                strengthExercisesList.clear()
+                handelClickSunday(binding, this@ExerciseFragment, requireView)
             }
             binding.relativeSat.setOnClickListener { requireView ->
-                val day = binding.relativeSat.getChildAt(1)
-                getDayDetails(day as QuantumTextView, fromUser = true)
-                workouts.clear()
-                stretchingExercisesList.clear()
-                highIntensityCardioExercisesList.clear()
-                mobilityExercisesList.clear()
-                strengthExercisesList.clear()
+                handelClickSaturday(binding, this@ExerciseFragment, requireView)
             }
             binding.relativeThu.setOnClickListener { requireView ->
-                val day = binding.relativeThu.getChildAt(1)
-                getDayDetails(day as QuantumTextView, fromUser = true)
-                workouts.clear()
-                stretchingExercisesList.clear()
-                highIntensityCardioExercisesList.clear()
-                mobilityExercisesList.clear()
-                strengthExercisesList.clear()
+                onThursdayClick(binding, this@ExerciseFragment, requireView)
             }
             binding.relativeTue.setOnClickListener { requireView ->
-                val day = binding.relativeTue.getChildAt(1)
-                getDayDetails(day as QuantumTextView, fromUser = true)
-                workouts.clear()
-                stretchingExercisesList.clear()
-                highIntensityCardioExercisesList.clear()
-                mobilityExercisesList.clear()
-                strengthExercisesList.clear()
+                onTuesdayClick(binding, this@ExerciseFragment, requireView)
             }
             binding.relativeWed.setOnClickListener { requireView ->
-                val day = binding.relativeWed.getChildAt(1)
-                getDayDetails(day as QuantumTextView, fromUser = true)
-                workouts.clear()
-                stretchingExercisesList.clear()
-                highIntensityCardioExercisesList.clear()
-                mobilityExercisesList.clear()
-                strengthExercisesList.clear()
+                onWednesdayClick(binding, this@ExerciseFragment, requireView)
             }
             binding.btnStartWorkout.setOnClickListener {
                 sendAnalyticsToMixpanel("Workout Begin", "Exercise Page")
-                val bundle = Bundle().apply {
-                    putSerializable("workoutList", workouts as Serializable)
-                    putBoolean("clock",true)
-                }
-                // Leaves only this click lambda, not handelClick.
-                safeNavigate(getNavController() ?: return@setOnClickListener, R.id.exerciseFragment24, R.id.action_exerciseFragment24_to_lastWorkoutFragment, bundle)
+                handleWorkoutsClick(this@ExerciseFragment, it)
             }
             binding.ivDotsExercise.setOnClickListener { requireView ->
-                val bundle = Bundle().apply {
-                    // The selected day id is sent under the key "weekends". Every bottom sheet and
-                    // dialog opened below reads the same key.
-                    putInt("weekends", this@ExerciseFragment.dayId)
-                }
-                // requireView here is the clicked view passed to the listener, not
-                // Fragment.requireView(). Navigation resolves from that view.
-                requireView.findNavController()
-                    .navigate(
-                        R.id.action_navigation_exercises_to_scheduleBottomSheetFragment2,
-                        bundle
-                    )
+                handleOpenOperationClick(this@ExerciseFragment, requireView)
             }
             binding.ivDownloadVideos.setOnClickListener { requireView ->
-                val bundle = Bundle().apply {
-                    putInt("weekends", this@ExerciseFragment.dayId)
-                }
-                requireView.findNavController()
-                    .navigate(R.id.action_navigation_exercises_to_scheduleBottomSheetFragment2, bundle)
+                handleDownloadVideosClick(this@ExerciseFragment, binding, requireView)
             }
             binding.ivBack.setOnClickListener {
-                val bundle = Bundle().apply {
-                    putInt("weekends", this@ExerciseFragment.dayId)
-                }
-                findNavController()
-                    .navigate(R.id.action_navigation_exercises_to_scheduleBottomSheetFragment2, bundle)
+                handleBackClick(this@ExerciseFragment, it)
             }
             binding.btnEndDay.setOnClickListener { requireView ->
-                val bundle = Bundle().apply {
-                    putInt("weekends", this@ExerciseFragment.dayId)
-                }
-                // Navigates by destination id instead of an action, so it relies on that
-                // destination being reachable from the current graph.
-                findNavController()
-                    .navigate(R.id.finishWorkoutDialogFragment, bundle)
+                handleFinishDayClick(this@ExerciseFragment, requireView)
             }
             binding.tvRebuild.setOnClickListener { requireView ->
-                val bundle = Bundle().apply {
-                    putInt("weekends", this@ExerciseFragment.dayId)
-                }
-                findNavController()
-                    .navigate(R.id.action_navigation_exercises_to_rebuildWrokoutDialogFragment, bundle)
+                handleFinishExerciseClick(this@ExerciseFragment, requireView)
             }
             binding.btnSave.setOnClickListener { view ->
-                handleEditSchedulePress(binding, view)
+                handleSaveCancelClick(binding, this@ExerciseFragment, view)
             }
         }
     }
@@ -945,10 +809,10 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         fragment.dayOfWeek = 1
         // The view model numbers days on its own scale, with Saturday as 7, while dayOfWeek and
         // the adapter calls below use 1 for Saturday.
-        fragment.viewModel.setSelectedDay(7)
+        fragment.viewModel.selectedDay = 7
         // The day label must hold only digits, since toInt() throws NumberFormatException on any
         // other text.
-        fragment.viewModel.setSelectedDayNumber(binding.tvSatNumber.text.toString().toInt())
+        fragment.viewModel.selectedDayNumber = binding.tvSatNumber.text.toString().toInt()
 
         if (fragment.exerciseList.size!=0) {
             // Saturday's entry is read from index 0; the check only skips an empty list.
@@ -996,8 +860,8 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         binding.ivDownloadVideos.visibility = View.VISIBLE
         fragment.dayOfWeek = 2
         // Sunday is 1 for the view model but 2 in dayOfWeek and the adapter calls.
-        fragment.viewModel.setSelectedDay(1)
-        fragment.viewModel.setSelectedDayNumber(binding.tvSunNumber.text.toString().toInt())
+        fragment.viewModel.selectedDay = 1
+        fragment.viewModel.selectedDayNumber = binding.tvSunNumber.text.toString().toInt()
 
         if (fragment.exerciseList.size!=0) {
             // Sunday's entry is read from index 1, so a non-empty list needs at least two entries
@@ -1041,8 +905,8 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         binding.ivDownloadVideos.visibility = View.VISIBLE
         fragment.dayOfWeek = 3
         // Monday is 2 for the view model but 3 in dayOfWeek and the adapter calls.
-        fragment.viewModel.setSelectedDay(2)
-        fragment.viewModel.setSelectedDayNumber(binding.tvMonNumber.text.toString().toInt())
+        fragment.viewModel.selectedDay = 2
+        fragment.viewModel.selectedDayNumber = binding.tvMonNumber.text.toString().toInt()
 
         if (fragment.exerciseList.size!=0) {
             // Monday's entry is read from index 2, so a non-empty list needs at least three
@@ -1095,11 +959,11 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         instance.dayOfWeek = 4
         // The list index always equals this selected-day value, and dayOfWeek is one higher
         // (Tuesday: 3 and 4). Keep the two numbers in step when changing either.
-        instance.viewModel.setSelectedDay(3)
+        instance.viewModel.selectedDay = 3
 
         // The day-number label must hold a plain integer, or parseInt throws
         // NumberFormatException.
-        instance.viewModel.setSelectedDayNumber(Integer.parseInt(global.tvTueNumber.text.toString()))
+        instance.viewModel.selectedDayNumber = Integer.parseInt(global.tvTueNumber.text.toString())
 
         if (instance.exerciseList.size != 0) {
             // Only an empty list is skipped; index 3 needs at least four day entries, so a shorter
@@ -1166,9 +1030,9 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         global.ivDownloadVideos.visibility = View.VISIBLE
 
         instance.dayOfWeek = 5
-        instance.viewModel.setSelectedDay(4)
+        instance.viewModel.selectedDay = 4
 
-        instance.viewModel.setSelectedDayNumber(Integer.parseInt(global.tvWedNumber.text.toString()))
+        instance.viewModel.selectedDayNumber = Integer.parseInt(global.tvWedNumber.text.toString())
 
         if (instance.exerciseList.size != 0) {
             instance.dayId = instance.exerciseList[4].id
@@ -1226,8 +1090,8 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         global.ivDownloadVideos.visibility = View.VISIBLE
 
         instance.dayOfWeek = 6
-        instance.viewModel.setSelectedDay(5)
-        instance.viewModel.setSelectedDayNumber(Integer.parseInt(global.tvThuNumber.text.toString()))
+        instance.viewModel.selectedDay = 5
+        instance.viewModel.selectedDayNumber = Integer.parseInt(global.tvThuNumber.text.toString())
 
         if (instance.exerciseList.size != 0) {
             instance.dayId = instance.exerciseList[5].id
@@ -1283,8 +1147,8 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         binding.ivDownload.isInvisible = true
         binding.ivDownloadVideos.visibility = View.VISIBLE
         fragment.dayOfWeek = 7
-        fragment.viewModel.setSelectedDay(6)
-        fragment.viewModel.setSelectedDayNumber(binding.tvFriNumber.text.toString().toInt())
+        fragment.viewModel.selectedDay = 6
+        fragment.viewModel.selectedDayNumber = binding.tvFriNumber.text.toString().toInt()
         if (fragment.exerciseList.isNotEmpty()) {
             // An empty list leaves dayId at its previous value.
             fragment.dayId =  fragment.exerciseList[6].id
@@ -2301,6 +2165,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 Status.Failure -> {
                     handleErrorMsg(result.error)
                 }
+                else -> {}
             }
         }
     }
@@ -2474,6 +2339,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 Status.Failure -> {
                     handleErrorMsg(result.error)
                 }
+                else -> {}
             }
         }
     }
@@ -2668,9 +2534,9 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
        // Only the exact string "dash" selects DASH. Every other type, including "default", is
        // treated as a progressive file.
        return if(type == "dash"){
-           DashMediaSource.Factory(getDataSourceFactory()).createMediaSource(MediaItem.fromUri(uri))
+           DashMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
         }else{
-           ProgressiveMediaSource.Factory(getDataSourceFactory()).createMediaSource(MediaItem.fromUri(uri))
+           ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
         }
     }
     private  fun preparePlayer(videoUrl: String, type:String) {

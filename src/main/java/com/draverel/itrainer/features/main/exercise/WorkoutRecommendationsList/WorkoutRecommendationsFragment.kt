@@ -114,7 +114,7 @@ class WorkoutRecommendationsFragment : ParentFragment() {
     }
 
     private fun initWorkoutsRecommendationsRv() {
-        workoutRecommendationsAdapter = WorkoutRecommendationsAdapter(mutableListOf()) { view, position -> onWorkoutRecommendationsItemClick(view, position) }
+        workoutRecommendationsAdapter = WorkoutRecommendationsAdapter(arrayListOf()) { view, position -> onWorkoutRecommendationsItemClick(view, position) }
     }
 
     private fun onWorkoutRecommendationsItemClick(view: View, position: Int) {
@@ -181,6 +181,7 @@ class WorkoutRecommendationsFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(result.error)
                 }
+                else -> {}
             }
 
         })

@@ -393,6 +393,7 @@ class AddExerciseFragment : ParentFragment() {
 
                     }
 
+                    else -> {}
                 }
             })
     }
@@ -452,6 +453,7 @@ class AddExerciseFragment : ParentFragment() {
 
                     }
 
+                    else -> {}
                 }
             })
     }

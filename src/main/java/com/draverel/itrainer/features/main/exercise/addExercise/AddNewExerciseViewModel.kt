@@ -35,7 +35,7 @@ class AddNewExerciseViewModel : ViewModel() {
         return withContext(Dispatchers.IO) {
             try {
                 musclesApiWrapper.postLoading()
-                val response = ApiUtil.mainNetwork.getMuscles(token, lang)
+                val response = ApiUtil.mainNetwork.getMuscles(token!!, lang!!)
                 if (response.isSuccessful) {
                     Log.d(TAG, "Muscles response arrived")
                     val res = response.body()
@@ -87,7 +87,7 @@ class AddNewExerciseViewModel : ViewModel() {
         return withContext(Dispatchers.IO) {
             try {
                 exerciseTypeApiWrapper.postLoading()
-                val response = ApiUtil.authNetwork.getExerciseTypes(token)
+                val response = ApiUtil.authNetwork.getExerciseTypes(token!!)
                 if (response.isSuccessful) {
                     Log.d(TAG, "exercise type list response arrived")
                     val res = response.body()
@@ -148,7 +148,7 @@ class AddNewExerciseViewModel : ViewModel() {
             try {
                 addNewExerciseApiWrapper.postLoading()
                 val response =
-                    ApiUtil.mainNetwork.addNewExercise(lang, token, name, muscle, sets, repeats, image!!)
+                    ApiUtil.mainNetwork.addNewExercise(lang!!, token!!, name!!, muscle, sets!!, repeats!!, image!!)
                 if (response.isSuccessful) {
                     Log.d(TAG, "Add exercise response arrived")
                     val res = response.body()

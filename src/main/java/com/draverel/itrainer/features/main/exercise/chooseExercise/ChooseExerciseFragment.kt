@@ -383,7 +383,7 @@ class ChooseExerciseFragment : ParentFragment() {
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
 
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                activity?.hideKeyboard()
+                activity?.let { hideKeyboard(it) }
 
                 resetPage()
                 chooseExerciseAdapter.deleteItems()
@@ -489,6 +489,7 @@ class ChooseExerciseFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(res?.error)
                 }
+                else -> {}
             }
         })
     }
@@ -537,6 +538,7 @@ class ChooseExerciseFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(res?.error)
                 }
+                else -> {}
             }
         })
     }
@@ -585,6 +587,7 @@ class ChooseExerciseFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(res?.error)
                 }
+                else -> {}
             }
         })
     }
@@ -618,6 +621,7 @@ class ChooseExerciseFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(res?.error)
                 }
+                else -> {}
             }
         })
     }

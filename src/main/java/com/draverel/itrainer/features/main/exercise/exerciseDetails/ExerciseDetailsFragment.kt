@@ -432,17 +432,17 @@ class ExerciseDetailsFragment : BottomSheetDialogFragment(), CacheListener,
         when (error.type) {
             ExoPlaybackException.TYPE_SOURCE -> Log.e(
                 TAG,
-                "TYPE_SOURCE: " + error.getSourceException().getMessage()
+                "TYPE_SOURCE: " + error.getSourceException().message
             )
 
             ExoPlaybackException.TYPE_RENDERER -> Log.e(
                 TAG,
-                "TYPE_RENDERER: " + error.getRendererException().getMessage()
+                "TYPE_RENDERER: " + error.getRendererException().message
             )
 
             ExoPlaybackException.TYPE_UNEXPECTED -> Log.e(
                 TAG,
-                "TYPE_UNEXPECTED: " + error.getUnexpectedException().getMessage()
+                "TYPE_UNEXPECTED: " + error.getUnexpectedException().message
             )
 
         }
