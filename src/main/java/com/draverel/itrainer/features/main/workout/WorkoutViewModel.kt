@@ -39,7 +39,7 @@ class WorkoutViewModel : ViewModel() {
                 val response = ApiUtil.getMainNetwork()
                     .dailyAchivment(
                         token = token,
-                        lang = lang
+                        localization = lang
                     )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Daily Achivment response arrived")
@@ -89,7 +89,7 @@ class WorkoutViewModel : ViewModel() {
                 val response = ApiUtil.getMainNetwork()
                     .getGeneralVoices(
                         token = token,
-                        lang = lang
+                        localization = lang
                     )
                 if (response.isSuccessful) {
                     Log.d(TAG, "General Voices response arrived")
@@ -136,9 +136,9 @@ class WorkoutViewModel : ViewModel() {
             val response = ApiUtil.getMainNetwork()
                 .rateWorkout(
                     token = token,
-                    lang = lang,
+                    localization = lang,
                     day_of_week = dayOfWeek,
-                    rate = rate
+                    difficulty = rate
                 )
             if (response.isSuccessful) {
                 Log.d(TAG, "Rate workout response arrived")
@@ -176,8 +176,8 @@ class WorkoutViewModel : ViewModel() {
             val response = ApiUtil.getMainNetwork()
                 .toggleWorkout(
                     token = token,
-                    lang = lang,
-                    id_ = id
+                    localization = lang,
+                    workoutId = id
                 )
             if (response.isSuccessful) {
                 Log.d(TAG, "Toggle workout response arrived")
@@ -222,7 +222,7 @@ class WorkoutViewModel : ViewModel() {
                 val response = ApiUtil.getMainNetwork()
                     .liveWorkout(
                         token = token,
-                        lang = lang
+                        localization = lang
                     )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Live workout response arrived")
@@ -267,9 +267,9 @@ class WorkoutViewModel : ViewModel() {
                 val response = ApiUtil.getMainNetwork()
                     .finishWorkoutMode(
                         token = token,
-                        lang = lang,
-                        set_break_ = breakTime,
-                        rest_break = workoutTime
+                        localization = lang,
+                        breakTime = breakTime,
+                        workoutTime = workoutTime
                     )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Finish Workout response arrived")
@@ -313,11 +313,11 @@ class WorkoutViewModel : ViewModel() {
                 val response = ApiUtil.getMainNetwork()
                     .addWeight(
                         token = token,
-                        lang = lang,
-                        id_ = id,
+                        localization = lang,
+                        workoutId = id,
                         weight = weight,
                         reps = reps,
-                        log_date = logDate
+                        logDate = logDate
                     )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Add Weight response arrived")
