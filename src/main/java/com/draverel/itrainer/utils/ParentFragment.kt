@@ -81,7 +81,7 @@ open class ParentFragment : Fragment(), IParentFragmentView {
      * and also skips handelLanguage, since both calls share the try. Loading views missing from
      * the layout stay null, and their toggles then do nothing.
      */
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         if (view != null) {
             try {
                 navController = Navigation.findNavController(view)
@@ -245,6 +245,7 @@ open class ParentFragment : Fragment(), IParentFragmentView {
             navigate(id, args)
         }
     }
+    fun safeNavigate(navController: NavController, currentDestinationId: Int, id: Int, args: Bundle? = null) = navController.safeNavigate(currentDestinationId, id, args)
     fun handelLanguage(){
         // Arabic is applied only when the stored localization is "ar"; every other value falls
         // back to English.
