@@ -5,7 +5,7 @@ import com.draverel.itrainer.utils.GeneralResponse.GenericError
 
 interface IParentFragmentView {
     fun initSettings()
-    fun setupUI(view: View?)
+    fun setupUI(view: View)
     fun showMainLoading()
     fun hideMainLoading()
     fun showLoadMoreProgress()

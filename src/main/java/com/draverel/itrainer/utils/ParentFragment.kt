@@ -81,7 +81,7 @@ open class ParentFragment : Fragment(), IParentFragmentView {
      * and also skips handelLanguage, since both calls share the try. Loading views missing from
      * the layout stay null, and their toggles then do nothing.
      */
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         if (view != null) {
             try {
                 navController = Navigation.findNavController(view)
