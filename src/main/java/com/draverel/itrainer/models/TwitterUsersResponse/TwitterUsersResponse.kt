@@ -14,7 +14,9 @@ data class TwitterUsersResponse(
         @SerializedName("name")
         val name: String,
         @SerializedName("username")
-        val username: String
+        val username: String,
+        @SerializedName("profile_image_url")
+        val profileImageUrl: String
     )
 
     data class Meta(

@@ -1,0 +1,8 @@
+package com.draverel.itrainer.models.UserProfileResponse
+
+import java.io.Serializable
+
+data class Proteins(
+    val current: String,
+    val max: String
+) : Serializable
