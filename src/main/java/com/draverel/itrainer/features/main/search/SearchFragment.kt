@@ -71,10 +71,10 @@ class SearchFragment : ParentFragment() {
     private var LoadingCompleted: Boolean = false
     private var LoadingStories: Boolean = false
     private val DELAY: Long = 1000
-    private lateinit var homeViewModel: HomeViewModel
+    lateinit var homeViewModel: HomeViewModel
     private lateinit var viewModel: SearchViewModel
     lateinit var binding: FragmentSearchBinding
-    private lateinit var usersAdapter: UsersAdapter<Item>
+    lateinit var usersAdapter: UsersAdapter<Item>
     private lateinit var storiesAdapter: StoriesAdapter<Any>
     private lateinit var recentUsersAdapter: RecentUsersAdapter<Item>
     private var timer = Timer()
@@ -309,7 +309,7 @@ class SearchFragment : ParentFragment() {
     private fun onRecentUserItemClick(view: View, position: Int) {
         when (view.id) {
             R.id.container -> {
-                requireActivity().hideKeyboard()
+                hideKeyboard(requireActivity())
                 selectedTabPosition = binding.tabLayout.selectedTabPosition
                 if (context?.let { SharedPrefManager.getRecentUsersResponse(it) } == null) {
                     val items: ArrayList<Item> = ArrayList()
@@ -395,7 +395,7 @@ class SearchFragment : ParentFragment() {
         }
         // Cancel leaves search and returns to the stories panel, reloading them from page 1.
         binding.toolbar.tvCancel.setOnClickListener {
-            requireActivity().hideKeyboard()
+            hideKeyboard(requireActivity())
             binding.linearSearch.visibility = View.GONE
             binding.linearStories.visibility = View.VISIBLE
             binding.toolbar.etSearch.setText("")
@@ -421,19 +421,19 @@ class SearchFragment : ParentFragment() {
                         // two sorts never mix.
                         usersAdapter.deleteItems()
                         sortBy = "influencers"
-                        usersAdapter.setType(sortBy)
+                        usersAdapter.type = sortBy
                     }
                     2 -> {
                         setupUsersRv()
                         usersAdapter.deleteItems()
                         sortBy = "nearest"
-                        usersAdapter.setType(sortBy)
+                        usersAdapter.type = sortBy
                     }
                     3 -> {
                         setupUsersRv()
                         usersAdapter.deleteItems()
                         sortBy = "all"
-                        usersAdapter.setType(sortBy)
+                        usersAdapter.type = sortBy
                     }
                 }
                 lifecycleScope.launch {
@@ -456,7 +456,7 @@ class SearchFragment : ParentFragment() {
     private fun onSearch() {
         binding.toolbar.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                activity?.hideKeyboard()
+                activity?.let { hideKeyboard(it) }
                 resetPage()
                 usersAdapter.deleteItems()
                 // sortBy "all" means the recent tab or tab 3; either way results show on tab 3.
@@ -585,6 +585,7 @@ class SearchFragment : ParentFragment() {
                     handleErrorMsg(result.error)
                 }
             }
+            else -> {}
         }
     }
 
@@ -636,6 +637,7 @@ class SearchFragment : ParentFragment() {
             Status.Failure -> {
                 handleErrorMsg(result.error)
             }
+            else -> {}
         }
     }
 
@@ -649,7 +651,7 @@ class SearchFragment : ParentFragment() {
         val gridLayoutManager = GridLayoutManager(binding.rvStories.context, 3)
         binding.rvStories.layoutManager = gridLayoutManager
         binding.rvStories.adapter = storiesAdapter
-        view!!.findViewById<SwipeToRefreshLayout>(R.id.swipetorefreshlayout).setOnRefreshListener { direction ->
+        binding.swipeToRefreshStories.setOnRefreshListener { direction ->
             setupStoriesRvRefresh(direction)
         }
         binding.rvStories.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -769,14 +771,15 @@ class SearchFragment : ParentFragment() {
             Status.Failure -> {
                 handleErrorMsg(result.error)
             }
+            else -> {}
         }
     }
 
     private fun onStoriesSuccess(data: StoriesResponse?) {
         data?.apply {
             LoadingCompleted = true
-            if (view!!.findViewById<SwipeToRefreshLayout>(R.id.swipetorefreshlayout).isRefreshing)
-                view!!.findViewById<SwipeToRefreshLayout>(R.id.swipetorefreshlayout).setRefreshing(false)
+            if (binding.swipeToRefreshStories.isRefreshing)
+                binding.swipeToRefreshStories.setRefreshing(false)
             binding.shimmerStoriesViewContainer.stopShimmer()
             binding.shimmerStoriesViewContainer.visibility = View.GONE
             // Page 1 rebuilds dataList with the static entries first, then the stories. Later
@@ -814,7 +817,7 @@ class SearchFragment : ParentFragment() {
 
     fun makeStory(type: String, file: MultipartBody.Part) {
         lifecycleScope.launch {
-            homeViewModel.makeStory(language, token, type, file)
+            makeStoryStep(type, file)
         }
     }
 
@@ -828,21 +831,22 @@ class SearchFragment : ParentFragment() {
     private fun observeMakeStoryApiResult(result: ResultWrapper<Any?>?) {
         when (result?.status) {
             Status.Loading -> {
-                storiesAdapter.setShowLoader(true)
+                storiesAdapter.showLoader = true
                 storiesAdapter.notifyDataSetChanged()
             }
             Status.Success -> {
-                storiesAdapter.setShowLoader(false)
+                storiesAdapter.showLoader = false
                 storiesAdapter.notifyDataSetChanged()
                 hideMainLoading()
                 hideSubLoading()
                 onMakeStorySuccess(result.data as MakeStoryResponsee?)
             }
             Status.Failure -> {
-                storiesAdapter.setShowLoader(false)
+                storiesAdapter.showLoader = false
                 storiesAdapter.notifyDataSetChanged()
                 handleErrorMsg(result.error)
             }
+            else -> {}
         }
     }
 

@@ -77,11 +77,11 @@ class SearchViewModel : ViewModel() {
                 val page = if (paginate.current_page == 1) 2 else paginate.current_page
                 val response = ApiUtil.getMoreNetwork().searchForUser(
                     token = token,
-                    language = lang,
+                    localization = lang,
                     page = page,
-                    sort_by = sortBy,
-                    page_size = 1,
-                    search = search
+                    sortBy = sortBy,
+                    excludeFollowing = 1,
+                    text = search
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Search for user response arrived")
@@ -158,8 +158,8 @@ class SearchViewModel : ViewModel() {
                 toggleFollowApiWrapper.postLoading()
                 val response = ApiUtil.getMoreNetwork().toggleFollow(
                     token = token,
-                    language = lang,
-                    user_id = id
+                    localization = lang,
+                    id = id
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "toggle follow response arrived")
@@ -274,7 +274,7 @@ class SearchViewModel : ViewModel() {
             try {
                 communityUsersApiWrapper.postLoading()
                 val response =
-                    ApiUtil.getMoreNetwork().getCommunityUsers(token = token, language = lang)
+                    ApiUtil.getMoreNetwork().getCommunityUsers(token = token, localization = lang)
                 if (response.isSuccessful) {
                     Log.d(TAG, "Get Community Users response arrived")
                     response.body()?.let {
@@ -337,7 +337,7 @@ class SearchViewModel : ViewModel() {
                 authorizeSocialMediaApiWrapper.postLoading()
                 val response = ApiUtil.getMoreNetwork().authorizeSocialMedia(
                     token = token,
-                    language = lang,
+                    localization = lang,
                     provider = provider,
                     provider_id = providerId,
                     provider_hmac = providerHmac
@@ -459,8 +459,8 @@ class SearchViewModel : ViewModel() {
             try {
                 sendInviationApiWrapper.postLoading()
                 val response = ApiUtil.getMoreNetwork().sendInvitationViaTwitter(
-                    userId,
-                    token
+                    userId!!,
+                    token!!
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Send Invitation To User Twitter response arrived")
@@ -504,9 +504,9 @@ class SearchViewModel : ViewModel() {
                 allUsersByPhoneMediaApiWrapper.postLoading()
                 val response = ApiUtil.getMoreNetwork().findFriends(
                     token = token,
-                    language = lang,
-                    provider = type,
-                    provider_ids = phoneList
+                    localization = lang,
+                    type = type,
+                    usersName = phoneList
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Get All Users By Phone response arrived")

@@ -167,7 +167,7 @@ class UsersAdapter<T>(
                 mItemsList!!.add(items[i])
             }
             // Drop duplicates by id, keeping the first occurrence
-            val uniqueIds: MutableSet<String?> = HashSet()
+            val uniqueIds: MutableSet<Int> = HashSet()
             val uniqueItems: MutableList<Item> =
                 java.util.ArrayList<Item>()
             // Existing items come first, so the old prefix is never altered. A new item whose id

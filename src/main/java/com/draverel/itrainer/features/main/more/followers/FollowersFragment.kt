@@ -211,6 +211,7 @@ class FollowersFragment(userId: Int) : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

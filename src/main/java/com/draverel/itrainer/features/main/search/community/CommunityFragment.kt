@@ -69,7 +69,7 @@ class CommunityFragment : ParentFragment() {
     private var Loading  = false
     lateinit var faceBookCallbackManager:CallbackManager
     var connectionType =""
-    var responseCommunity : com.draverel.itrainer.models.CommunityResponse.Body? = null
+    var responseCommunity : com.draverel.itrainer.models.CommunityResponse.CommunityResponse.Body? = null
     var responseSuggestedUsers : com.draverel.itrainer.models.FollowersResponse.Body? = null
 
 
@@ -605,7 +605,7 @@ class CommunityFragment : ParentFragment() {
             onNearestUserItemClick(view, i)
         }
 
-        nearestUsersAdapter.setType("nearest")
+        nearestUsersAdapter.type = "nearest"
 
     }
 
@@ -856,6 +856,7 @@ class CommunityFragment : ParentFragment() {
 
                 }
 
+                else -> {}
             }
 
 
@@ -899,6 +900,7 @@ class CommunityFragment : ParentFragment() {
 
                 }
 
+            else -> {}
             }
 
 
@@ -960,6 +962,7 @@ class CommunityFragment : ParentFragment() {
 
                 }
 
+            else -> {}
             }
 
 
@@ -1025,6 +1028,7 @@ class CommunityFragment : ParentFragment() {
 
                 }
 
+                else -> {}
             }
 
 
@@ -1071,6 +1075,7 @@ class CommunityFragment : ParentFragment() {
                     handleErrorMsg(wrapper.error)
 
                 }
+                else -> {}
             }
 
 

@@ -430,6 +430,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                     onUserProfileSuccess(apiWrapper.data)
                 }
                 Status.Failure -> handleErrorMsg(apiWrapper.error)
+                else -> {}
             }
         })
     }
@@ -567,7 +568,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
             }
 
             binding.statisticsLayout.tvTotalRun.text =
-                response.body.statistics.daily_running.current + " / "
+                response.body.statistics.daily_running.current.toString() + " / "
             binding.statisticsLayout.tvKm.text =
                 getString(com.draverel.itrainer.R.string.steps)
             // Up to seven daily entries fill the fixed slots Sat through Fri in list order,
@@ -1041,7 +1042,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
             // heights set in the loop above.
             setBackgroundToBiggerChartCalories()
             binding.statisticsLayout.tvTotalWeightLoss.text =
-                response.body.statistics.daily_calories.current + " / "
+                response.body.statistics.daily_calories.current.toString() + " / "
             binding.statisticsLayout.tvKmTotalWeight.text =
                 getString(com.draverel.itrainer.R.string.kg)
             // The meal title is only filled when a diet is present, otherwise the layout text
@@ -1200,6 +1201,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                     onToggleFollowSuccess(apiWrapper.data)
                 }
                 Status.Failure -> handleErrorMsg(apiWrapper.error)
+                else -> {}
             }
         })
     }

@@ -222,8 +222,8 @@ class UserProfileFragment : BottomSheetDialogFragment() {
             // The offsets come from getPxValue of 0. The profile id and a callback for the chosen
             // option are passed through.
             val moreDetails = UserMoreDetailsDialogFragment(
-                viewArr[0] + 0.getPxValue(requireContext()),
-                viewArr[1] + 0.getPxValue(requireContext()),
+                viewArr[0] + getPxValue(0, requireContext()),
+                viewArr[1] + getPxValue(0, requireContext()),
                 requireArguments().getInt("id"),
                 object : MoreOptionsInterface {
                     override fun chooseOption(option: String, id: Int) {
@@ -418,6 +418,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         }
     }
@@ -1385,6 +1386,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         }
     }
@@ -1450,6 +1452,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         }
     }
@@ -1492,6 +1495,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         }
     }

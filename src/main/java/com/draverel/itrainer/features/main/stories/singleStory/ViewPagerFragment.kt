@@ -201,7 +201,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
             increaseReactions("love")
         }
         binding.ivClose.setOnClickListener {
-            (view!!.findViewById(R.id.containerPager) as ConstraintLayout).removeAllViews()
+            (binding.containerPager as ConstraintLayout).removeAllViews()
             listOfViews2.clear()
             (parentFragment as newSingleStoryFragment?)?.findNavController()?.navigateUp()
         }
@@ -306,7 +306,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                     bundle.putInt("id", story!!.stories!![currentIndex].id )
                     bundle.putInt("position", position)
 
-                    safeNavigate(findNavController(), R.id.newSingleStoryFragment,R.id.viewersStoryFragment,bundle)
+                    findNavController().safeNavigate(R.id.newSingleStoryFragment,R.id.viewersStoryFragment,bundle)
                 }
 
                 // Any nonzero drag pauses progress while the page is being pulled.
@@ -435,7 +435,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                         Momentz(
                             context!!,
                             listOfViews2,
-                            view!!.findViewById(R.id.containerPager),
+                            binding.containerPager,
                             this
                         ).pause(false)
                     }
@@ -444,7 +444,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                         Momentz(
                             context!!,
                             listOfViews2,
-                            view!!.findViewById(R.id.containerPager),
+                            binding.containerPager,
                             this
                         ).start()
                     }
@@ -819,6 +819,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                     hideSubLoading()
                     onMakeStoryViewedSuccess(it.data)
                 }
+                else -> {}
             }
         }
     }
@@ -843,6 +844,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

@@ -131,6 +131,7 @@ class BlockListFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it?.error)
                 }
+                else -> {}
             }
         })
 

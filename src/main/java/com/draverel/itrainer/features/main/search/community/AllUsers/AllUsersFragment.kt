@@ -199,7 +199,7 @@ class AllUsersFragment : ParentFragment() {
             UsersAdapter(arrayListOf()) { v: View, pos: Int ->
                 onAllUserItemClick(v, pos)
             }
-        allUsersAdapter.setType(arguments?.getString("sort_by")!!)
+        allUsersAdapter.type = arguments?.getString("sort_by")!!
     }
 
     private fun setupAllUsersRv() = with(binding.rvUsers) {
@@ -293,7 +293,7 @@ class AllUsersFragment : ParentFragment() {
             viewModel.toggleFollow(
                 token = token,
                 lang = language,
-                follow_id = id
+                id = id
             )
         }
     }
@@ -312,6 +312,7 @@ class AllUsersFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(generalResponse!!.error)
                 }
+                else -> {}
             }
         }
 
@@ -359,6 +360,7 @@ class AllUsersFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(generalResponse!!.error)
                 }
+                else -> {}
             }
         }
 

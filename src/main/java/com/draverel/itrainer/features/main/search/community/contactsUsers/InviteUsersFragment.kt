@@ -110,7 +110,7 @@ class InviteUsersFragment : ParentFragment() {
     private fun onSearch() {
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                activity?.hideKeyboard()
+                activity?.let { hideKeyboard(it) }
                 var searchList = emptyList<FindFriendsResponse.Body>()
                 // Input made only of digits is matched against each entry's value, anything else
                 // against the user's name, both ignoring case.
@@ -340,7 +340,7 @@ class InviteUsersFragment : ParentFragment() {
                 // No social data means the contact has no account, so the button sends a store
                 // link by SMS instead of following.
                 if (userItem.user.social == null) {
-                    requireContext().sendSms(
+                    sendSms(requireContext(),
                         userItem.type,
                         "https://play.google.com/store/apps/details?id=com.draverel.itrainer"
                     )

@@ -102,7 +102,7 @@ class SocialMediaUsersFragment : ParentFragment() {
     private fun onSearch() {
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                activity?.hideKeyboard()
+                activity?.let { hideKeyboard(it) }
                 // This reads the text at the moment search is pressed. Names are de-duplicated,
                 // sorted by name, then stably re-sorted so users with social data lead, for
                 // example [Zed(social), Amy(no social), Bob(social)] becomes [Bob, Zed, Amy].
@@ -293,6 +293,7 @@ class SocialMediaUsersFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(response.error)
                 }
+                else -> {}
             }
         })
     }
@@ -381,6 +382,7 @@ class SocialMediaUsersFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(response.error)
                 }
+                else -> {}
             }
         })
     }
@@ -438,6 +440,7 @@ class SocialMediaUsersFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(response.error)
                 }
+                else -> {}
             }
         })
     }

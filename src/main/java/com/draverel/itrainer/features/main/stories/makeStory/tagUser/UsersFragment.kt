@@ -276,6 +276,7 @@ class UsersFragment : BottomSheetDialogFragment() {
                     // Failure does not stop the shimmer; only Success does.
                     handleErrorMsg(resultWrapper.error)
                 }
+                else -> {}
             }
         })
     }

@@ -1,0 +1,3 @@
+package com.draverel.itrainer.features.main.stories.ReactionsDialog
+
+data class ReactionTypeModel(var selectedReaction: String)
