@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
  * below, so the caller's list changes with it.
  */
 class NftAdapter<T>(
-    val activity: Activity, private val mItemsList: ArrayList<UserNFT>,
+    val activity: Activity, private val mItemsList: MutableList<UserNFT>,
     private val mItemClickListener: (v: View, position: Int) -> Unit,
 ) : RecyclerView.Adapter<NftAdapter.NftViewHolder<T>>() {
     /**
@@ -61,9 +61,10 @@ class NftAdapter<T>(
         return mItemsList.size
     }
 
-    val items: List<UserNFT> get() {
+    var items: List<UserNFT> get() {
         return mItemsList
     }
+        set(value) = setItems(value)
 
     /**
      * The backing list shrinks before the notify calls, so the item count RecyclerView reads

@@ -41,9 +41,10 @@ class NftHorizntalAdapter<T>(
         return mItemsList.size
     }
 
-    val items: List<UserNFT> get() {
+    var items: List<UserNFT> get() {
         return mItemsList
     }
+        set(value) = setItems(value)
 
     fun deletetItem(position: Int) {
         mItemsList.removeAt(position)

@@ -236,6 +236,7 @@ class ImportYourWalletFragment : ParentFragment() {
 
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -245,12 +246,12 @@ class ImportYourWalletFragment : ParentFragment() {
             if (it.status) {
                 SharedPrefManager.setLoginWalletStatus(true, requireContext())
 
-                SharedPrefManager.setAppID(it.body.items!![0], context = requireContext())
+                SharedPrefManager.setAppID(it.body.items!![0], mContext = requireContext())
                 SharedPrefManager.setAuthWalletResponse(
                     AuthWalletKey(
                         "",
                         binding.tvPhrase.text.toString()
-                    ), context = requireContext()
+                    ), mContext = requireContext()
                 )
 
                 SharedPrefManager.setWalletAddress(
@@ -296,6 +297,7 @@ class ImportYourWalletFragment : ParentFragment() {
 
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

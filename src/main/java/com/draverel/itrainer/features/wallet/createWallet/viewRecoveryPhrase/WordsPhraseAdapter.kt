@@ -34,9 +34,10 @@ class WordsPhraseAdapter<T>(
         return mItemsList.size
     }
 
-    val items: List<CreateWalletResponse.Body.Phrase> get() {
+    var items: List<CreateWalletResponse.Body.Phrase> get() {
         return mItemsList
     }
+        set(value) = setItems(value)
 
     fun deletetItem(pos: Int) {
         mItemsList.removeAt(pos)

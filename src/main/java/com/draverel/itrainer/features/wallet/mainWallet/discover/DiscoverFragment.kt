@@ -215,6 +215,7 @@ class DiscoverFragment : ParentFragment() {
                     binding.cardProgress.visibility = View.GONE
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

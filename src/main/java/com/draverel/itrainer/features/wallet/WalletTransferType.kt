@@ -1,0 +1,8 @@
+package com.draverel.itrainer.features.wallet
+
+enum class WalletTransferType {
+    BuyNFT,
+    Rent,
+    ListForRent,
+    UnListFromRent
+}
