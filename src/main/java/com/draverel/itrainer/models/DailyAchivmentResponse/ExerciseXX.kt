@@ -20,7 +20,7 @@ data class ExerciseXX(
     val name: String,
     val type: String?,
     val places: List<PlaceX>,
-    val repeats: Int,
+    val repeats: Long,
     val sets: Int,
     val video: String,
     var checked: Boolean,
