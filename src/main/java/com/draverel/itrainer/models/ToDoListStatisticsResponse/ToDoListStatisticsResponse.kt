@@ -121,7 +121,8 @@ data class ToDoListStatisticsResponse(
                 @SerializedName("list")
                 var taskList: TaskList?,
                 var openDelete : Boolean = false,
-                var newAdded : Boolean = false
+                var newAdded : Boolean = false,
+                var createNewItem : Boolean = false
             ): Serializable {
                 /**
                  * Either part may be absent or null in the JSON.
