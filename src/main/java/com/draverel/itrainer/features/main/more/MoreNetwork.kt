@@ -484,7 +484,7 @@ interface MoreNetwork {
         @Header("locale") localization: String,
         @Field("name") name: String,
         @Field("note") note: String,
-        @Field("date") date: String,
+        @Field("date") date: String?,
         @Field("user_category_id") user_category_id: Int?,
     ): Response<CreateTaskResponse>
 
