@@ -57,6 +57,7 @@ import com.draverel.itrainer.features.main.search.SearchFragment
 import com.draverel.itrainer.features.main.updateHome.HomeViewModel
 import com.draverel.itrainer.features.navagationDrawer.MenuNavagitionDrawerAdapter
 import com.draverel.itrainer.features.wallet.createBiometric
+import com.draverel.itrainer.models.MenuNavgiationDrawer.MenuItem
 import com.draverel.itrainer.models.NewNotificationResponse.RelatedData
 import com.draverel.itrainer.models.ShowFeedback
 import com.draverel.itrainer.utils.AlarmReceiver
@@ -1460,8 +1461,8 @@ class MainActivity : AppCompatActivity(),
     private fun initNavgationDrawerRv() {
         menuNavagitionDrawerAdapter =
             MenuNavagitionDrawerAdapter(
-                getMenuItemsList(this) as ArrayList<Any>,
-                onItemClick = { view, position -> onNavigationDrawerItemClick(view, position) })
+                getMenuItemsList(this) as ArrayList<MenuItem>,
+                mItemClickListener = { view, position -> onNavigationDrawerItemClick(view, position) })
     }
 
     private fun onNavigationDrawerItemClick(view: View, position: Int) {

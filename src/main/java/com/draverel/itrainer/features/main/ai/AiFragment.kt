@@ -145,6 +145,7 @@ class AiFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(resultWrapper.error)
                 }
+                else -> {}
             }
         }
     }

@@ -15,7 +15,7 @@ class AiViewModel : ViewModel() {
     // ai exercises api wrapper
     val aiExercisesApiWrapper = MutableResultWrapper<AllExerciseResponse>()
 
-    suspend fun getAllAiExercises(token: String?, lang: String?) {
+    suspend fun getAllAiExercises(token: String, lang: String) {
         Log.d(TAG, "request Ai Exercises")
         // The network call runs on the IO dispatcher, so the wrapper is updated through its post
         // methods.

@@ -244,6 +244,7 @@ class DailyWaterFragment : ParentFragment() {
                     onUpdateDailyWaterSuccess(t?.data)
                 }
                 Status.Failure -> handleErrorMsg(t?.error)
+                else -> {}
             }
         }
     }
@@ -311,6 +312,7 @@ class DailyWaterFragment : ParentFragment() {
                     onGetDailyWaterSuccess(it?.data)
                 }
                 Status.Failure -> handleErrorMsg(it?.error)
+                else -> {}
             }
         }
     }

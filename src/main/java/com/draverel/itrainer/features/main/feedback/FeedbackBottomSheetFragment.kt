@@ -257,6 +257,7 @@ class FeedbackBottomSheetFragment : BottomSheetDialogFragment() {
                     binding.btnSave.visibility = View.VISIBLE
                     handleErrorMsg(it?.error)
                 }
+                else -> {}
             }
         })
     }

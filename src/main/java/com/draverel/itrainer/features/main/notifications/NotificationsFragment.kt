@@ -157,7 +157,7 @@ class NotificationsFragment : ParentFragment() {
 
 
     private fun initNotificaionsRv() {
-        newNotificationsAdapter = NewNotificationsAdapter(ArrayList<Any>()) { view, i ->
+        newNotificationsAdapter = NewNotificationsAdapter(ArrayList<Item>()) { view, i ->
             onNotificationItemClick(view, i)
         }
     }
@@ -351,6 +351,7 @@ class NotificationsFragment : ParentFragment() {
                     handleErrorMsg(wrapper.error)
                 }
 
+                else -> {}
             }
         })
     }
@@ -411,6 +412,7 @@ class NotificationsFragment : ParentFragment() {
                     handleErrorMsg(wrapper.error)
                 }
 
+                else -> {}
             }
         })
     }
@@ -448,6 +450,7 @@ class NotificationsFragment : ParentFragment() {
                        handleErrorMsg(wrapper.error)
                    }
 
+                   else -> {}
                }
            })
        }catch (ex: Exception){}

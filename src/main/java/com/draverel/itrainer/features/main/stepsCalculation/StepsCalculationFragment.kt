@@ -530,8 +530,7 @@ class StepsCalculationFragment : ParentFragment() {
                 val bundle = Bundle()
                 bundle.putSerializable("achivment", it.achievements.get(0) as Serializable)
                 getNavController()?.let { navController ->
-                    safeNavigate(
-                        navController,
+                    navController.safeNavigate(
                         R.id.updateHomeFragment,
                         R.id.levelAchivedWorkoutFragment2,
                         bundle

@@ -207,19 +207,19 @@ class HomeViewModel : ViewModel() {
 
     //stories
     val stories: LiveData<ResultWrapper<StoriesResponse>>
-        get() = storiesApiWrapper.asLiveData()
+        get() = storiesApiWrapper
 
     //update Steps
     val updateStepsResponse: LiveData<ResultWrapper<UpdateStepsResponse>>
-        get() = updateStepsApiWrapper.asLiveData()
+        get() = updateStepsApiWrapper
 
     //DailyAchivment
     val dailyAchivmentResponse: LiveData<ResultWrapper<DailyAchivmentResponse>>
-        get() = dailyAchivmentApiWrapper.asLiveData()
+        get() = dailyAchivmentApiWrapper
 
     //Make Story Viewed
     val makeStoryViewedResponse: LiveData<ResultWrapper<GeneralResponse_>>
-        get() = makeStoryViewedApiWrapper.asLiveData()
+        get() = makeStoryViewedApiWrapper
 
     /**
      * Mutates the given paginate. The request uses current_page as passed in, and the page is
@@ -453,7 +453,7 @@ class HomeViewModel : ViewModel() {
     /////////////////////////////////////////////////////////////////////////////////////
     /////////////////////////////< get articals >////////////////////////////////////
     /////////////////////////////////////////////////////////////////////////////////////
-    suspend fun articals(token: String?, lang: String?) {
+    suspend fun articals(token: String, lang: String) {
         Log.d(TAG, "request articals")
 
         viewModelScope.launch(Dispatchers.IO) {

@@ -137,7 +137,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
         // The child callback's i is a position in mealList, and filterList is rebuilt from
         // dataList in the same order with the same section filter. So for the meals listed,
         // filterList[i] is the tapped meal.
-        val mAdapter = UpdateMealsHomeDetailsAdapter(subscribedDiet, mealList) { view, i ->
+        val mAdapter = UpdateMealsHomeDetailsAdapter<Meal>(subscribedDiet, mealList) { view, i ->
             when (view.id) {
                 R.id.ivCheck -> {
                     if (subscribedDiet) {
@@ -208,9 +208,9 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                                         else
                                             filterList[k].ingredient.calories = 0.0
                                         filterList[k].ingredient.proteins =
-                                            filterList[i].macros.proteins
-                                        filterList[k].ingredient.fats = filterList[i].macros.fats
-                                        filterList[k].ingredient.carbs = filterList[i].macros.carbs
+                                            filterList[i].macros.proteins.toDouble()
+                                        filterList[k].ingredient.fats = filterList[i].macros.fats.toDouble()
+                                        filterList[k].ingredient.carbs = filterList[i].macros.carbs.toDouble()
                                         homeFragment.openChangeMeal(
                                             filterList[k].id,
                                             filterList[k].meal_index,
@@ -241,9 +241,9 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                                         filterList[i].macros.calories!!.toDouble()
                                 else
                                     filterList[k].ingredient.calories = 0.0
-                                filterList[k].ingredient.proteins = filterList[i].macros.proteins
-                                filterList[k].ingredient.fats = filterList[i].macros.fats
-                                filterList[k].ingredient.carbs = filterList[i].macros.carbs
+                                filterList[k].ingredient.proteins = filterList[i].macros.proteins.toDouble()
+                                filterList[k].ingredient.fats = filterList[i].macros.fats.toDouble()
+                                filterList[k].ingredient.carbs = filterList[i].macros.carbs.toDouble()
 
                                 homeFragment.openMealDetails(
                                     filterList[k].id,

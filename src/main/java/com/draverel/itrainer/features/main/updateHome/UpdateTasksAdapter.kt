@@ -76,7 +76,7 @@ class UpdateTasksAdapter(
                 itemBinding.tvDailyWorkoutConstant.isFocusable = false
 
 
-            itemBinding.tvDailyWorkoutConstant.text = task.name
+            itemBinding.tvDailyWorkoutConstant.setText(task.name)
             if (task.note.isNotEmpty()) {
                 itemBinding.tvTaskDetails.visibility = View.VISIBLE
                 itemBinding.tvTaskDetails.text = task.note
@@ -107,7 +107,7 @@ class UpdateTasksAdapter(
     override fun onBindViewHolder(holder: UpdateTasksViewHolder, position: Int) {
         holder.bind(mItemsList.get(position!!))
 
-        holder.itemBinding.tvDailyWorkoutConstant.rawInputType = InputType.TYPE_CLASS_TEXT
+        holder.itemBinding.tvDailyWorkoutConstant.setRawInputType(InputType.TYPE_CLASS_TEXT)
         if (mItemsList.get(position!!).newAdded) {
 
 

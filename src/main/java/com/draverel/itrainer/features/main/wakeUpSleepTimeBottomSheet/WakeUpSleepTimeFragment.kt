@@ -233,8 +233,8 @@ class WakeUpSleepTimeFragment() : BottomSheetDialogFragment() {
             val date = Date()
             val sdf = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
             val currentTime = sdf.format(date)
-            val d1 = sdf.parse(bedTime.toLowerCase())
-            var d2 = sdf.parse(wakeUpTime.toLowerCase())
+            val d1 = sdf.parse(bedTime.lowercase())
+            var d2 = sdf.parse(wakeUpTime.lowercase())
             var d3 = sdf.parse(currentTime)
             // wake-up before bed time means the next day
             if (d2.before(d1)) {
@@ -283,8 +283,8 @@ class WakeUpSleepTimeFragment() : BottomSheetDialogFragment() {
                     .token
 
             // Labels are sent lowercased, for example "07:30 am".
-            val wakeUpTime = binding.tvWakeUpTime.text.toString().toLowerCase()
-            val bedTime = binding.tvBedTime.text.toString().toLowerCase()
+            val wakeUpTime = binding.tvWakeUpTime.text.toString().lowercase()
+            val bedTime = binding.tvBedTime.text.toString().lowercase()
             viewModel.updateWakeUpTime(
                 language,authToken, wakeUpTime,bedTime,waterNotification
             )

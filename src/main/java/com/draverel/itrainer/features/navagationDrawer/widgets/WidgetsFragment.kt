@@ -155,61 +155,61 @@ class WidgetsFragment : BottomSheetDialogFragment() {
         widgetList.add(
             Widget.Data(
                 R.drawable.ic_calories_widget,
-                titleEn = "Calories",
-                titleAr = "السعرات الحرارية",
+                widgetNameEn = "Calories",
+                widgetNameAr = "السعرات الحرارية",
                 false,
                 type = WidgetsTypeEnum.PROGRESS.value,
-                widgetId = WidgetsDataEnum.CALORIES.value
+                widgetDataType = WidgetsDataEnum.CALORIES.value
             )
         )
         widgetList.add(
             Widget.Data(
                 R.drawable.ic_steps_widget,
-                titleEn = "Steps",
-                titleAr = "الخطوات",
+                widgetNameEn = "Steps",
+                widgetNameAr = "الخطوات",
                 false,
                 type = WidgetsTypeEnum.PROGRESS.value,
-                widgetId = WidgetsDataEnum.STEPS.value
+                widgetDataType = WidgetsDataEnum.STEPS.value
             )
         )
         widgetList.add(
             Widget.Data(
                 R.drawable.ic_water_widget,
-                titleEn = "Water",
-                titleAr = "المياه",
+                widgetNameEn = "Water",
+                widgetNameAr = "المياه",
                 false,
                 type = WidgetsTypeEnum.PROGRESS.value,
-                widgetId = WidgetsDataEnum.WATER.value
+                widgetDataType = WidgetsDataEnum.WATER.value
             )
         )
         widgetList.add(
             Widget.Data(
                 R.drawable.ic_sleep_widget,
-                titleEn = "Sleep",
-                titleAr = "النوم",
+                widgetNameEn = "Sleep",
+                widgetNameAr = "النوم",
                 false,
                 type = WidgetsTypeEnum.NUMBER.value,
-                widgetId = WidgetsDataEnum.SLEEPTIME.value
+                widgetDataType = WidgetsDataEnum.SLEEPTIME.value
             )
         )
          widgetList.add(
             Widget.Data(
                 R.drawable.ic_trainning_widget,
-                titleEn = "Training",
-                titleAr = "التدريب",
+                widgetNameEn = "Training",
+                widgetNameAr = "التدريب",
                 false,
                 type = WidgetsTypeEnum.NUMBER.value,
-                widgetId = WidgetsDataEnum.TRAINING.value
+                widgetDataType = WidgetsDataEnum.TRAINING.value
             )
         )
         widgetList.add(
             Widget.Data(
                 R.drawable.ic_to_do_list_widget,
-                titleEn = "To do list",
-                titleAr = "قائمة المهام",
+                widgetNameEn = "To do list",
+                widgetNameAr = "قائمة المهام",
                 false,
                 type = WidgetsTypeEnum.PROGRESS.value,
-                widgetId = WidgetsDataEnum.TASKS.value
+                widgetDataType = WidgetsDataEnum.TASKS.value
             )
         )
     Log.d("widgetListtttt",widgetList.size.toString())

@@ -239,6 +239,7 @@ class StillHungryFragment : BottomSheetDialogFragment() {
                 Status.Failure -> {
                     handleErrorMsg(resource.error)
                 }
+                else -> {}
             }
         })
     }
@@ -282,6 +283,7 @@ class StillHungryFragment : BottomSheetDialogFragment() {
                 Status.Failure -> {
                     handleErrorMsg(resource.error)
                 }
+                else -> {}
             }
         })
     }

@@ -68,7 +68,7 @@ class RamdanBottomSheetFragment : BottomSheetDialogFragment() {
             // after a successful update.
             d.setCancelable(false)
 
-            behavior.draggable = false
+            behavior.isDraggable = false
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
@@ -129,6 +129,7 @@ class RamdanBottomSheetFragment : BottomSheetDialogFragment() {
                     binding.llActions.visibility = View.VISIBLE
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -138,21 +139,21 @@ class RamdanBottomSheetFragment : BottomSheetDialogFragment() {
             // Reads the field set by the click handler before the request, not the value sent, so
             // both must be set together.
             if(isFasting==0){
-                SharedPrefManager.setSelectRamdanDiet(false, context = requireContext())
+                SharedPrefManager.setSelectRamdanDiet(false, requireContext())
                 sendAnalyticsToMixpanel("NO")
                 // Listeners must use this exact request key and the "radmdanValue" bundle key.
                 setFragmentResult("ramdanDiet",
                     bundleOf("radmdanValue" to false
                 ))
             }else{
-                SharedPrefManager.setSelectRamdanDiet(true, context = requireContext())
+                SharedPrefManager.setSelectRamdanDiet(true, requireContext())
                 sendAnalyticsToMixpanel("YES")
                 setFragmentResult("ramdanDiet",
                     bundleOf("radmdanValue" to true
                 ))
             }
             // Recorded only after a successful update; a failed request leaves it unset.
-            SharedPrefManager.setOpenPopUpRamdan(true, context = requireContext())
+            SharedPrefManager.setOpenPopUpRamdan(true, requireContext())
             dismiss()
         }
     }

@@ -55,7 +55,7 @@ class SummaryFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentSummaryBinding.inflate(inflater, container, false)
-        val mainContent: View = requireActivity().findViewById(android.R.id.content)
+        val mainContent: View = requireActivity().findViewById<View>(android.R.id.content)
             .rootView
         // The blur is drawn onto the activity's root view, not onto this sheet. It outlives this
         // fragment unless removed, which is why onDismiss and onCancel both delete it.
@@ -81,7 +81,7 @@ class SummaryFragment : BottomSheetDialogFragment() {
             setupFullHeight()
         }
         // Back press and touches outside do not dismiss this sheet.
-        dialog.isCancelable = false
+        dialog.setCancelable(false)
         return dialog
     }
 
@@ -372,7 +372,7 @@ class SummaryFragment : BottomSheetDialogFragment() {
                     "add"
                 )
             )
-            summaryWidgetsAdapter.items = filteredList
+            summaryWidgetsAdapter.setItems(filteredList)
         } else {
             // First-run defaults: calories, steps and water are selected; sleep, training and
             // to-do list are not.
@@ -453,7 +453,7 @@ class SummaryFragment : BottomSheetDialogFragment() {
             SharedPrefManager.saveWidgets(
                 Widget(filterdWidgets), requireContext()
             )
-            summaryWidgetsAdapter.items = widgets.filter { it.selected }
+            summaryWidgetsAdapter.setItems(widgets.filter { it.selected })
         }
     }
 
