@@ -3,6 +3,7 @@ package com.draverel.itrainer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.draverel.itrainer.R;
 
 public abstract class ItemIngrediantAddMealLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etIngrediantName;
+
+  @NonNull
+  public final EditText etIngrediantQuantity;
+
   protected ItemIngrediantAddMealLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, EditText etIngrediantName, EditText etIngrediantQuantity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etIngrediantName = etIngrediantName;
+    this.etIngrediantQuantity = etIngrediantQuantity;
   }
 
   @NonNull

@@ -14,16 +14,20 @@ public class ItemIngrediantAddMealLayoutBindingImpl extends ItemIngrediantAddMea
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.draverel.itrainer.R.id.etIngrediantName, 1);
+        sViewsWithIds.put(com.draverel.itrainer.R.id.etIngrediantQuantity, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemIngrediantAddMealLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemIngrediantAddMealLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -49,7 +49,7 @@ class CaloriesCalculationFragment : ParentFragment() {
         binding.toolbar.tvToolbar.text = getString(R.string.caloriesCalculation)
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
 
         val caloriesVoice = getString(R.string.caloriesVoice)
@@ -125,6 +125,7 @@ class CaloriesCalculationFragment : ParentFragment() {
 
                 Status.Failure -> handleErrorMsg(it.error)
 
+                else -> {}
             }
         })
     }
@@ -140,7 +141,7 @@ class CaloriesCalculationFragment : ParentFragment() {
             // Both values zero means there is no target and nothing eaten, so show 0 % here
             // instead of dividing 0 by 0, which would give NaN. If current is negative, neither
             // branch runs and the previous progress and text stay as they were.
-            if (response.body.statistics.elements.proteins.current == 0.0 && response.body.statistics.elements.proteins.max == 0.0) {
+            if (response.body.statistics.elements.proteins.current == 0 && response.body.statistics.elements.proteins.max == 0) {
                 binding.progressProtin.currentProgress = 0.0
                 binding.tvProgressProtin.text = "0" + " %"
 

@@ -17,7 +17,7 @@ import java.util.ArrayList
  * mItemsList is changed in place, so every edit made here is also seen by whoever passed the list
  * in.
  */
-class DietAdapter<out T : Any>(
+class DietAdapter<T : Any>(
         val dietFragment: DietFragment,
         val subscribedDiet: Boolean,
         private val mItemsList: ArrayList<Body>,
@@ -183,10 +183,10 @@ class DietAdapter<out T : Any>(
                 itemBinding.ivLockProtien.visibility = View.GONE
                 itemBinding.ivView.visibility = View.VISIBLE
 
-                itemBinding.tvCarbs.text = diet.carbs + itemView.context.getString(R.string.gramg)
-                itemBinding.tvFats.text = diet.fats + itemView.context.getString(R.string.gramg)
-                itemBinding.tvProtion.text = diet.proteins + itemView.context.getString(R.string.gramg)
-                itemBinding.tvMealCalories.text = diet.calories + " " + itemView.context.getString(R.string.Kcal)
+                itemBinding.tvCarbs.text = diet.carbs.toString() + itemView.context.getString(R.string.gramg)
+                itemBinding.tvFats.text = diet.fats.toString() + itemView.context.getString(R.string.gramg)
+                itemBinding.tvProtion.text = diet.proteins.toString() + itemView.context.getString(R.string.gramg)
+                itemBinding.tvMealCalories.text = diet.calories.toString() + " " + itemView.context.getString(R.string.Kcal)
 
                 if (diet.showChange) {
                     // The share view's visibility is decided again by the showShare check below,

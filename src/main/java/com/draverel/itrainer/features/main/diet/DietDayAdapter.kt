@@ -13,7 +13,7 @@ import com.draverel.itrainer.models.DietDay
 
 import java.util.ArrayList
 
-class DietDayAdapter<out T : Any>(private val mItemsList: ArrayList<DietDay>, private val mItemClickListener: (View, Int) -> Unit) : RecyclerView.Adapter<DietDayAdapter.RepeatDaysViewHolder<T?>>() {
+class DietDayAdapter<T : Any>(private val mItemsList: ArrayList<DietDay>, private val mItemClickListener: (View, Int) -> Unit) : RecyclerView.Adapter<DietDayAdapter.RepeatDaysViewHolder<T?>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RepeatDaysViewHolder<T?> {
         val itemBinding = DataBindingUtil.inflate<ItemRepeatDaysLayoutBinding>(LayoutInflater.from(parent.context),

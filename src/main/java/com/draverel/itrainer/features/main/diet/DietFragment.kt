@@ -97,7 +97,7 @@ class DietFragment : ParentFragment() {
         setData()
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         binding.tvTittle.text = getString(R.string.diet)
         setupDietRv()
@@ -150,7 +150,7 @@ class DietFragment : ParentFragment() {
         dietAdapter = DietAdapter(this,
             SharedPrefManager.getUserData(requireContext())?.features?.diets!!,
             arrayListOf(),
-            onItemClick = { view: View, position: Int ->
+            mItemClickListener = { view: View, position: Int ->
                 onDietItemClick(view, position)
             })
     }

@@ -115,7 +115,7 @@ class MealsAdapter<T>(
             itemBinding.run {
                 var context=itemView.context
                 // Any language other than "en" shows name_ar.
-                if (SharedPrefManager.getMealsLanguage(context = context)=="en"){
+                if (SharedPrefManager.getMealsLanguage(context)=="en"){
                     tvMealName.text=meal.name
                 }else{
                     tvMealName.text=meal.name_ar

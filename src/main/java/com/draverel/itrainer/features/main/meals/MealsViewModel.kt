@@ -34,7 +34,7 @@ class MealsViewModel : ViewModel() {
      * @param token access-token
      * @param type might be null, favourite, calculte or home; home and calculte load the same as null
      * */
-    suspend fun meals(token: String, lang: String, paginate: Paginate, type: String?, search: String?) {
+    suspend fun meals(token: String, lang: String, paginate: Paginate, type: String?, search: String) {
         paginate.current_page
         Log.d(TAG, "request meals")
         withContext(Dispatchers.IO) {

@@ -155,7 +155,7 @@ class DietProgramFragment : ParentFragment() {
         }
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.dietProgram)
         setupDietRv()
@@ -233,7 +233,7 @@ class DietProgramFragment : ParentFragment() {
         // This runs in onCreate, so there is a single adapter for the fragment's lifetime. Its
         // rows survive view recreation, and setData does not rebuild them.
         dietAdapter = MainDietAdapter(ArrayList()) { view, pos ->
-            onDietItemClick(view, pos)
+            onDietItemClick(view!!, pos)
         }
         // Emissions carry the meal being taken out of a row, not the one being added.
         dietAdapter.clicked.observe(this, Observer {
@@ -432,6 +432,7 @@ class DietProgramFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         })
     }

@@ -82,7 +82,7 @@ class CalculateCaloriesFragment : ParentFragment() {
         setupGoalRv()
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.caloriesCalculation)
         makeItrainerAssistant(getString(R.string.calculteCaloriesVoice))
@@ -113,11 +113,11 @@ class CalculateCaloriesFragment : ParentFragment() {
 
     fun handelClick() {
         binding.toolbar.ivMenu.setOnClickListener {
-            activity?.hideKeyboard()
+            activity?.let { hideKeyboard(it) }
             MainActivity.slidingRootNav?.openMenu()
         }
         binding.tvMale.setOnClickListener{
-            activity?.hideKeyboard()
+            activity?.let { hideKeyboard(it) }
             selectedGender = "male"
             binding.tvMale.setBackgroundResource(R.drawable.shape_primary_light_corner)
             binding.tvMale.setTextColor(Color.parseColor("#FFFFFF"))
@@ -126,7 +126,7 @@ class CalculateCaloriesFragment : ParentFragment() {
             binding.tvFemale.setBackgroundResource(R.drawable.shape_white_light_corner)
         }
         binding.tvFemale.setOnClickListener{
-            activity?.hideKeyboard()
+            activity?.let { hideKeyboard(it) }
             selectedGender = "female"
             binding.tvFemale.setBackgroundResource(R.drawable.shape_primary_light_corner)
             binding.tvFemale.setTextColor(Color.parseColor("#FFFFFF"))
@@ -138,14 +138,14 @@ class CalculateCaloriesFragment : ParentFragment() {
             vaildDataSent()
         }
         binding.container.setOnClickListener(){
-            activity?.hideKeyboard()
+            activity?.let { hideKeyboard(it) }
         }
     }
 
     fun progressListner() {
         binding.seekBarAge.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seek: SeekBar, progress: Int, fromUser: Boolean) {
-                activity?.hideKeyboard()
+                activity?.let { hideKeyboard(it) }
                 binding.tvAge.setText("" + seek.progress)
             }
 
@@ -157,7 +157,7 @@ class CalculateCaloriesFragment : ParentFragment() {
         })
         binding.seekBarWeight.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seek: SeekBar, progress: Int, fromUser: Boolean) {
-                activity?.hideKeyboard()
+                activity?.let { hideKeyboard(it) }
                 binding.tvWeight.setText("" + seek.progress)
             }
 
@@ -169,7 +169,7 @@ class CalculateCaloriesFragment : ParentFragment() {
         })
         binding.seekBarHeight.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seek: SeekBar, progress: Int, fromUser: Boolean) {
-                activity?.hideKeyboard()
+                activity?.let { hideKeyboard(it) }
                 binding.tvHeight.setText("" + seek.progress)
             }
 
@@ -181,7 +181,7 @@ class CalculateCaloriesFragment : ParentFragment() {
         })
         binding.seekBarNoOfMeals.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seek: SeekBar, progress: Int, fromUser: Boolean) {
-                activity?.hideKeyboard()
+                activity?.let { hideKeyboard(it) }
                 binding.tvNoOfMeals.setText("" + seek.progress)
             }
 
@@ -216,7 +216,7 @@ class CalculateCaloriesFragment : ParentFragment() {
      * position.
      */
     private fun initLevelRv() {
-        val data = ArrayList<Any>()
+        val data = ArrayList<TextModel>()
         activityLevelAdapter = TextAdapter<Any>(data, ::onLevelItemClick)
         val dataList: ArrayList<TextModel> = arrayListOf(
             TextModel(
@@ -269,7 +269,7 @@ class CalculateCaloriesFragment : ParentFragment() {
     }
 
     private fun initGoalRv() {
-        val data = ArrayList<Any>()
+        val data = ArrayList<TextModel>()
         goalAdapter = TextAdapter<Any>(data, ::onGoalItemClick)
         data.apply {
             val dataList: ArrayList<TextModel> = arrayListOf(
@@ -449,6 +449,7 @@ class CalculateCaloriesFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

@@ -244,6 +244,7 @@ class FinalDietFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -281,6 +282,7 @@ class FinalDietFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

@@ -32,7 +32,7 @@ class FinalDietViewModel : ViewModel() {
         withContext(Dispatchers.IO) {
             try {
                 exportPdfApiWrapper.postLoading()
-                val response = ApiUtil.getMainNetwork().exportDietPdf(lang, token, id)
+                val response = ApiUtil.getMainNetwork().exportDietPdf(lang!!, token!!, id)
                 if (response.isSuccessful) {
                     Log.d(TAG, "Export diet pdf response arrived")
                     response.body()?.also {
@@ -71,7 +71,7 @@ class FinalDietViewModel : ViewModel() {
             try {
                 exportShoppingPdfApiWrapper.postLoading()
                 val response =
-                    ApiUtil.getMainNetwork().exportShoppingListPdf(lang, token, id)
+                    ApiUtil.getMainNetwork().exportShoppingListPdf(lang!!, token!!, id)
                 if (response.isSuccessful) {
                     Log.d(TAG, "Export shopping pdf response arrived")
                     response.body()?.also {

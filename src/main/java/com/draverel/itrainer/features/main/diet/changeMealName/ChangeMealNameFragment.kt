@@ -204,6 +204,7 @@ class ChangeMealNameFragment : BottomSheetDialogFragment() {
 
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         })
     }

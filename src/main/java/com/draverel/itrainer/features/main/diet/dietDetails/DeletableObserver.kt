@@ -12,7 +12,7 @@ class DeletableObserver(
         fragment.deletable = t!!
         fragment.getDietDetails()
         fragment.observeDietApi()
-        fragment.getDiet_2()
+        fragment.getDiet()
         fragment.observeAllDietsApi()
         fragment.setFragmentListener()
     }

@@ -48,6 +48,9 @@ class DietDetailsAdapter<T>(
     val filterList = ArrayList<Body>()
     val dataList = ArrayList<Body>()
     val clicked:MutableLiveData<Body> =  MutableLiveData()
+    val listIsSelected = HashMap<Int, Boolean>()
+    val unCheckedItems = ArrayList<Int>()
+    val selectedList = ArrayList<Body>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DietDetailsViewHolder<T> {
         val viewBinding: ItemDietDetailsNewBinding =
             DataBindingUtil.inflate(
@@ -141,9 +144,9 @@ class DietDetailsAdapter<T>(
                                     else
                                         filterList[i].ingredient.calories = 0.0
                                     filterList[i].ingredient.proteins =
-                                        filterList[position1].macros.proteins
-                                    filterList[i].ingredient.fats = filterList[position1].macros.fats
-                                    filterList[i].ingredient.carbs = filterList[position1].macros.carbs
+                                        filterList[position1].macros.proteins.toDouble()
+                                    filterList[i].ingredient.fats = filterList[position1].macros.fats.toDouble()
+                                    filterList[i].ingredient.carbs = filterList[position1].macros.carbs.toDouble()
 
 
                                     dietDetailsFragment.openMealDetails(

@@ -14,6 +14,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
@@ -56,7 +57,7 @@ import kotlinx.coroutines.launch
 
 class DietDetailsFragment : ParentFragment() {
     var binding: FragmentNewDietDetailsBinding? = null
-    private val viewModel: DietDetailsViewModel by viewModels()
+    val viewModel: DietDetailsViewModel by viewModels()
     private lateinit var dietDetailsAdapter: DietDetailsAdapter<com.draverel.itrainer.models.DietDetailsResponse.Body>
     var dietList: ArrayList<com.draverel.itrainer.models.DietDetailsResponse.Body> = ArrayList()
     private val dietViewModel: DietViewModel by viewModels()
@@ -78,6 +79,8 @@ class DietDetailsFragment : ParentFragment() {
     var showed: String? = "showed"
 
     private val model: SharedViewModel by viewModels()
+
+    private val cache get() = context?.let { UserCache(it) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -183,17 +186,17 @@ class DietDetailsFragment : ParentFragment() {
                         // every other field from the chosen meal, so the replacement stays in the
                         // same slot and day.
                         dietList[i] = dietList[i].copy(
-                            id = dietDetailsAdapter.items.get(i).id,
-                            name = dietDetailsAdapter.items.get(i).name,
-                            meal_name = dietDetailsAdapter.items.get(i).meal_name,
-                            day_week = dietDetailsAdapter.items.get(i).day_week
+                            id = dietDetailsAdapter.dataList.get(i).id,
+                            meal = dietDetailsAdapter.dataList.get(i).meal,
+                            meal_index = dietDetailsAdapter.dataList.get(i).meal_index,
+                            day_of_week = dietDetailsAdapter.dataList.get(i).day_of_week
                         )
 
                         // The outgoing meal's calories are removed from the running total before
                         // the slot is overwritten; a null total_calories throws here.
-                        totalCurrentCalories -= dietDetailsAdapter.items[i].total_calories!!.toInt()
+                        totalCurrentCalories -= dietDetailsAdapter.dataList[i].macros.calories!!.toInt()
 
-                        dietDetailsAdapter.items[i] = dietList[i]
+                        dietDetailsAdapter.dataList[i] = dietList[i]
                         dietDetailsAdapter.unCheckedItems.clear()
                         dietDetailsAdapter.selectedList.clear()
                         dietDetailsAdapter.notifyDataSetChanged()
@@ -262,7 +265,7 @@ class DietDetailsFragment : ParentFragment() {
             }
             // A delete request is ignored until the adapter exists.
             if (bundle.getString("fromValue") == "deleteMeal" && ::dietDetailsAdapter.isInitialized) {
-                dietDetailsAdapter.setShowCancel(true)
+                dietDetailsAdapter.showCancel = true
                 binding?.btnSave?.visibility = View.VISIBLE
                 dietDetailsAdapter.setItemsCancel()
             }
@@ -305,7 +308,7 @@ class DietDetailsFragment : ParentFragment() {
         }
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         // This makes this screen the start of the diet graph, so re-entering that graph lands
         // here.
@@ -321,7 +324,7 @@ class DietDetailsFragment : ParentFragment() {
             binding?.ivBack?.visibility=View.GONE
         }
 
-        setMPlayer(MediaPlayer.create(requireContext(), R.raw.check_progress))
+        mPlayer = MediaPlayer.create(requireContext(), R.raw.check_progress)
 
         setupDietDetailsRv()
         // The "show" redirect runs only while the one-shot flag is set. Clearing it stops the
@@ -397,7 +400,7 @@ class DietDetailsFragment : ParentFragment() {
         else false
         dietDetailsAdapter= DietDetailsAdapter(
             SharedPrefManager.getMyProfileResponse(requireContext())?.features?.diets ?: false,
-            constRecipe, mealsList, mealsTimesList, context = this){view: View, position: Int ->
+            constRecipe, mealsList, mealsTimesList, dietDetailsFragment = this){view: View, position: Int ->
             onTimeItemClick(view, position)
         }
 
@@ -1040,6 +1043,14 @@ class DietDetailsFragment : ParentFragment() {
         setupProgress()
     }
 
+    private fun replaceFragmentWithAnimationDialog(fragment: DialogFragment) =
+        fragment.show(childFragmentManager, fragment.javaClass.simpleName)
+
+    private fun startLoadingAnimation() {
+        onCancelClick(binding!!.btnSave)
+        getDietDetails()
+    }
+
 
     fun checkShareDiet() {
         // Null when "diet" is absent. A value of another type throws ClassCastException.
@@ -1157,13 +1168,13 @@ class DietDetailsFragment : ParentFragment() {
         // Loading runs in the fragment's lifecycle scope and is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {
-            loadDietDetails(dietId,this@DietDetailsFragment)
+            GetDietDetails(dietId,this@DietDetailsFragment).load()
         }
         Log.i("dietId", dietId.toString())
 
     }
 
-    private fun getChangeDayOfDiet() {
+    fun getChangeDayOfDiet() {
         // Use the id passed in the arguments, falling back to the stored daily diet id
         val id = if (arguments?.getInt("id") != 0 && arguments?.getInt("id") != null) {
             arguments?.getInt("id")
@@ -1176,7 +1187,7 @@ class DietDetailsFragment : ParentFragment() {
 
             // Non-null here: the first branch only runs when the argument is non-null and
             // non-zero.
-            changeDayOfDietBlock(id!!, this@DietDetailsFragment)
+            ChangeDayOfDiet(id!!, this@DietDetailsFragment).change()
         }
         // Runs right after launch returns, before the call finishes; the values are joined with no
         // separator, so id 12 and day 3 log as "123".
@@ -1187,7 +1198,7 @@ class DietDetailsFragment : ParentFragment() {
 
     private fun observeDietOfChangeDayApi() {
         // Observe change day API wrapper
-        getViewModel().changeDayApiWrapper.observe(this) {
+        viewModel.changeDayApiWrapper.observe(this) {
             // A null wrapper or status falls to the empty else branch and leaves the views
             // unchanged.
             when (it?.status) {
@@ -1258,7 +1269,7 @@ class DietDetailsFragment : ParentFragment() {
     fun observeDietApi() {
 
         // Observe diet API wrapper
-        getViewModel().dietDetailsApiWrapper.observe(this) {
+        viewModel.dietDetailsApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
                     // Keeps an already filled list visible during a reload and shows the shimmer
@@ -1400,7 +1411,7 @@ class DietDetailsFragment : ParentFragment() {
             )
             // Reloads the details and the diet list so the deleted meal disappears from both.
             getDietDetails()
-            getDiet_2()
+            getDiet()
             observeAllDietsApi()
         }
     }
@@ -1449,7 +1460,7 @@ class DietDetailsFragment : ParentFragment() {
                     meal.done
             }
         }
-        dailyAchivmentResponse.statistics.calories.current = totalCurrentCalories
+        dailyAchivmentResponse.statistics.calories.current = totalCurrentCalories.toDouble()
         SharedPrefManager.setDailyAchivmentResponse(dailyAchivmentResponse, requireContext())
         makeMealOrWorkoutDone(meal.id, "diet")
         dietDetailsAdapter.notifyDataSetChanged()

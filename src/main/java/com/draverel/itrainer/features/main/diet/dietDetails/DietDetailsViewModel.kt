@@ -33,6 +33,8 @@ class DietDetailsViewModel : ViewModel() {
     val deleteMealApiWrapper = MutableResultWrapper<GeneralResponse_>()
     val makeMealOrWorkOutDoneApiWrapper = MutableResultWrapper<GeneralResponse_>()
 
+    fun lockPlan() = dietDetailsApiWrapper.postLoading()
+
     /**
      * Every call posts loading first, then exactly one success or error, except when a successful
      * HTTP response has no body: then nothing is posted after loading.
@@ -153,7 +155,7 @@ class DietDetailsViewModel : ViewModel() {
             try {
                 repeatDayApiWrapper.postLoading()
                 val response = ApiUtil.mainNetwork
-                    .repeatDietDay(token,lang,dietId,dayOfWeek,daysList)
+                    .repeatDietDay(token,lang,dietId,dayOfWeek,daysList.toMutableList())
                 if(response.isSuccessful){
                     Log.d(TAG,"repeat diet response arrived")
                     response.body()?.let {

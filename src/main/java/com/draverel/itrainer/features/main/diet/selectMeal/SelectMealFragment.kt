@@ -101,7 +101,7 @@ class SelectMealFragment : ParentFragment() {
         observeMealsApi()
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         setupMealsRv()
         setSelectedMeals()
@@ -130,14 +130,14 @@ class SelectMealFragment : ParentFragment() {
             quantity = bundle.getString("quantityValue")?.toInt()
             selectedMeals.add(SelectMeal(id = id!!, quantity = quantity!!))
             (selectMealAdapter.items[position!!] as RecommendedMeal).run {
-                this.quantity = this@SelectMealFragment.quantity!!
+                this.quantity = this@SelectMealFragment.quantity!!.toDouble()
             }
             selectMealAdapter.notifyDataSetChanged()
         }
 
         setFragmentResultListener("meal") { _, bundle ->
             mealSelected = (bundle.getSerializable("mealValue") ?: null) as RecommendedMeal?
-            mealSelected?.quantity = quantity!!
+            mealSelected?.quantity = quantity!!.toDouble()
             selectedRecommondedMeals.add(mealSelected!!)
         }
     }

@@ -76,7 +76,7 @@ class ShareDietFragment : ParentFragment() {
         handelClick()
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         // The list must be set up before searchForUser, which also loads the first page when the
         // view is created.
@@ -258,7 +258,7 @@ class ShareDietFragment : ParentFragment() {
     private fun onShareDietSuccess(response: GeneralResponse_?) {
         response?.also {
             // The snackbar text is the server's response body.
-            requireContext().customSnackBar(requireView(), layoutInflater, it.body)
+            customSnackBar(requireContext(), requireView(), layoutInflater, it.body)
         }
     }
 

@@ -437,7 +437,7 @@ class MealDetailsFragment : ParentFragment() {
         parentFragmentManager.setFragmentResultListener("meal", this, { requestKey, result ->
 
             val mealtoAdd = result.getSerializable("mealValue") as RecommendedMeal?
-            mealtoAdd?.quantity = quantity!!
+            mealtoAdd?.quantity = quantity!!.toDouble()
             val navGraph: Any? =
                 this.getNavController()?.graph?.findNode(R.id.dietNavigation)
             if (navGraph is NavGraph) {
@@ -484,6 +484,7 @@ class MealDetailsFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(value!!.error)
                 }
+                else -> {}
             }
         })
     }

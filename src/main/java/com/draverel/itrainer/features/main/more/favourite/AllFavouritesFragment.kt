@@ -81,7 +81,7 @@ class AllFavouritesFragment : ParentFragment() {
         }
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         handelClick()
     }
@@ -150,6 +150,7 @@ class AllFavouritesFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -190,6 +191,7 @@ class AllFavouritesFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

@@ -78,7 +78,7 @@ class AddMealFragment : ParentFragment() {
         handelClick()
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.addMeal)
     }
@@ -297,7 +297,7 @@ class AddMealFragment : ParentFragment() {
         // mealImage stays null until a picker or camera result sets it, so a meal cannot be sent
         // without a photo.
         if (mealImage == null) {
-            requireContext().customSnackBar(requireView(), layoutInflater,
+            customSnackBar(requireContext(), requireView(), layoutInflater,
                     getString(R.string.enterMealImage))
             return
         }
@@ -340,6 +340,7 @@ class AddMealFragment : ParentFragment() {
 
                         }
                         Status.Failure -> handleErrorMsg(it.error)
+                        else -> {}
                     }
                 })
     }
@@ -347,7 +348,7 @@ class AddMealFragment : ParentFragment() {
     private fun onAddMealSuccess(response: SuggestMealResponse?) {
         // A null response does nothing: no message, no navigation, no analytics.
         response?.let {
-            requireContext().customSnackBar(requireView(), layoutInflater,
+            customSnackBar(requireContext(), requireView(), layoutInflater,
                     getString(R.string.mealAddedSuccessfully))
             navController?.navigateUp()
             sendAnalyticsToMixpanel()

@@ -16,12 +16,12 @@ class MealSuggesstionViewModel: ViewModel(){
 
     val mealSuggestionApiWrapper = MutableResultWrapper<SuggestMealResponse>()
 
-    suspend fun suggestMeal(token: String?, lang: String?, name: String?, recipe: String?,
-                            quantity: String?,
-                            proteins: String?,
-                            fats: String?,
-                            carbs: String?,
-                            calories: String?, link: String?, image: MultipartBody.Part? = null, mealList: HashMap<String, String>?) {
+    suspend fun suggestMeal(token: String, lang: String, name: String, recipe: String,
+                            quantity: String,
+                            proteins: String,
+                            fats: String,
+                            carbs: String,
+                            calories: String, link: String, image: MultipartBody.Part? = null, mealList: HashMap<String, String>) {
 
         Log.d(TAG, "request Meal Suggestion")
         // The request runs on the IO dispatcher, and the caller suspends until it finishes.

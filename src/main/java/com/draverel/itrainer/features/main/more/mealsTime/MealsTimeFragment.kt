@@ -240,7 +240,7 @@ class MealsTimeFragment : BottomSheetDialogFragment() {
             val strHrsToShow: String = convertTo12Hour(localTime)!!
             val stringAm: String = convertToAm(localTime)!!
             // Lowercased to match the default format such as "09:00 am".
-            val s = "$strHrsToShow ${stringAm.toLowerCase()}"
+            val s = "$strHrsToShow ${stringAm.lowercase()}"
             mealsTimeAdapter.updateItemTime(p, s)
 
         }
@@ -343,6 +343,7 @@ class MealsTimeFragment : BottomSheetDialogFragment() {
 
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         })
     }

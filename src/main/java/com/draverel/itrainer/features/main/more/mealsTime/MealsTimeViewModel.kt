@@ -17,7 +17,7 @@ class MealsTimeViewModel: ViewModel() {
     val updateMealsTimeApiWrapper = MutableResultWrapper<SettingsResponse>()
 
 
-    suspend fun updateMealsTime(language: String?, token: String?, eatingPreferences:HashMap<String,String>?){
+    suspend fun updateMealsTime(language: String, token: String, eatingPreferences:HashMap<String,String>){
 
         Log.d(TAG, "request Meals Time Notification")
         // The request runs on the IO dispatcher, and the caller suspends until it ends.

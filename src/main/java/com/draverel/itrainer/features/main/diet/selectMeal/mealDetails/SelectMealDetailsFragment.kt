@@ -54,7 +54,7 @@ class SelectMealDetailsFragment : ParentFragment() {
         setupUI(binding.root)
     }
 
-    override fun setupUI(view: View) {
+    override fun setupUI(view: View?) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.visibility = View.GONE
         // Moving the diet graph's start destination means later entry into that nested graph, or
@@ -73,10 +73,10 @@ class SelectMealDetailsFragment : ParentFragment() {
         }
         binding.btnSave.setOnClickListener {
             if (binding.tvAmount.text.toString().length > 0) {
-                meal?.setCarbs(binding.tvCarbs.text.toString().toDouble())
-                meal?.setFats(binding.tvFats.text.toString().toDouble())
-                meal?.setProteins(binding.tvProtion.text.toString().toDouble())
-                meal?.setCalories(binding.tvCaloriesSummary.text.toString().toDouble())
+                meal?.carbs = binding.tvCarbs.text.toString().toDouble()
+                meal?.fats = binding.tvFats.text.toString().toDouble()
+                meal?.proteins = binding.tvProtion.text.toString().toDouble()
+                meal?.calories = binding.tvCaloriesSummary.text.toString().toDouble()
 
                 // Each key is a separate fragment result, so the receiver must listen for all
                 // four. Setting a key again replaces a result that has not been delivered yet.
@@ -102,7 +102,7 @@ class SelectMealDetailsFragment : ParentFragment() {
         binding.tvProtion.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.proteins))
         binding.tvCarbs.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.carbs))
         binding.tvFats.setText(java.lang.String.format(Locale.ENGLISH, "%.2f", meal?.fats))
-        binding.tvCaloriesSummary.setText((meal?.getCalories()).toString())
+        binding.tvCaloriesSummary.setText((meal?.calories).toString())
         // Any type other than "home" takes its targets from the passed calories statistics. "home"
         // uses the saved profile's diet settings. A missing value throws at the !! operator.
         if (arguments?.getString("type") != "home") {
@@ -127,7 +127,7 @@ class SelectMealDetailsFragment : ParentFragment() {
         // A quantity of 0 makes these per-unit values Infinity, or NaN when the macro is also 0.
         oneMealCarbs = meal!!.carbs!! / binding.tvAmount.text.toString().toDouble()
         oneMealFats = meal!!.fats!! / binding.tvAmount.text.toString().toDouble()
-        oneMealCalories = meal!!.getCalories()!! / binding.tvAmount.text.toString().toDouble()
+        oneMealCalories = meal!!.calories!! / binding.tvAmount.text.toString().toDouble()
 
         setMacros()
         // Per-unit values must be computed before the watcher can scale by them.
