@@ -49,7 +49,7 @@ class CaloriesCalculationFragment : ParentFragment() {
         binding.toolbar.tvToolbar.text = getString(R.string.caloriesCalculation)
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
 
         val caloriesVoice = getString(R.string.caloriesVoice)

@@ -97,7 +97,7 @@ class DietFragment : ParentFragment() {
         setData()
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.tvTittle.text = getString(R.string.diet)
         setupDietRv()

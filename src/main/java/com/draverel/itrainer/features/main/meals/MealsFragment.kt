@@ -93,7 +93,7 @@ class MealsFragment : ParentFragment()  {
 
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
 
         handelClick()

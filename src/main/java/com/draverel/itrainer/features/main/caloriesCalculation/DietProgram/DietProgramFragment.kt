@@ -155,7 +155,7 @@ class DietProgramFragment : ParentFragment() {
         }
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.dietProgram)
         setupDietRv()

@@ -82,7 +82,7 @@ class CalculateCaloriesFragment : ParentFragment() {
         setupGoalRv()
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.caloriesCalculation)
         makeItrainerAssistant(getString(R.string.calculteCaloriesVoice))

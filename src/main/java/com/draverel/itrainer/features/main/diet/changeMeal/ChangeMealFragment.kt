@@ -49,7 +49,7 @@ class ChangeMealFragment : ParentFragment() {
         setupUI(binding.root)
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.tvMealName.text =
             if (SharedPrefManager.getMealsLanguage(requireContext()) == "en") arguments?.getString("name") else arguments?.getString("nameAr")

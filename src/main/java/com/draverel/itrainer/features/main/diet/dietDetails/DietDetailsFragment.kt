@@ -130,7 +130,7 @@ class DietDetailsFragment : ParentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupUI(binding?.root)
+        setupUI(binding!!.root)
         // Data-bound LiveData in the layout updates only when a lifecycle owner is set.
         binding?.lifecycleOwner = viewLifecycleOwner
         setDays()
@@ -308,7 +308,7 @@ class DietDetailsFragment : ParentFragment() {
         }
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         // This makes this screen the start of the diet graph, so re-entering that graph lands
         // here.

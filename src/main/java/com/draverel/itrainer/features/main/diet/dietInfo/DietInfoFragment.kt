@@ -52,7 +52,7 @@ class DietInfoFragment : ParentFragment() {
         sendAnalyticsToMixpanel()
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         // Makes dietDetailsFragment the start of dietNavigation, so later entries into that graph
         // open the details screen rather than the start set in the graph resource.

@@ -48,7 +48,7 @@ class SearchForYourFoodFragment : ParentFragment() {
         setupUI(binding.root)
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.tvMealName.text = getString(R.string.searchForYourFood)
         binding.rvFood.layoutManager = LinearLayoutManager(context)

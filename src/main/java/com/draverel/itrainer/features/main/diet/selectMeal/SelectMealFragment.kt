@@ -101,7 +101,7 @@ class SelectMealFragment : ParentFragment() {
         observeMealsApi()
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         setupMealsRv()
         setSelectedMeals()

@@ -76,7 +76,7 @@ class ShareDietFragment : ParentFragment() {
         handelClick()
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         // The list must be set up before searchForUser, which also loads the first page when the
         // view is created.

@@ -81,7 +81,7 @@ class AllFavouritesFragment : ParentFragment() {
         }
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         handelClick()
     }

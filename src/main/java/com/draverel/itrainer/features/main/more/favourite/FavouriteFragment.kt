@@ -65,7 +65,7 @@ class FavouriteFragment : ParentFragment() {
         setupUI(binding.root)
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.favourite)
         setupMealsRv()

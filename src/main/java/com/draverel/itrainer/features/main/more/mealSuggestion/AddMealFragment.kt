@@ -78,7 +78,7 @@ class AddMealFragment : ParentFragment() {
         handelClick()
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.addMeal)
     }

@@ -96,7 +96,7 @@ class  ShoppingListFragment : ParentFragment() {
 
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         val moreGraph =
             navController?.graph?.findNode(R.id.moreNavigation)

@@ -54,7 +54,7 @@ class SelectMealDetailsFragment : ParentFragment() {
         setupUI(binding.root)
     }
 
-    override fun setupUI(view: View?) {
+    override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.visibility = View.GONE
         // Moving the diet graph's start destination means later entry into that nested graph, or
