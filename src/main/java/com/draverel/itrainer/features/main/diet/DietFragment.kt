@@ -150,7 +150,7 @@ class DietFragment : ParentFragment() {
         dietAdapter = DietAdapter(this,
             SharedPrefManager.getUserData(requireContext())?.features?.diets!!,
             arrayListOf(),
-            onItemClick = { view: View, position: Int ->
+            mItemClickListener = { view: View, position: Int ->
                 onDietItemClick(view, position)
             })
     }

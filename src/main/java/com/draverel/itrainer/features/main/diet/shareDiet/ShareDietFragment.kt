@@ -258,7 +258,7 @@ class ShareDietFragment : ParentFragment() {
     private fun onShareDietSuccess(response: GeneralResponse_?) {
         response?.also {
             // The snackbar text is the server's response body.
-            requireContext().customSnackBar(requireView(), layoutInflater, it.body)
+            customSnackBar(requireContext(), requireView(), layoutInflater, it.body)
         }
     }
 

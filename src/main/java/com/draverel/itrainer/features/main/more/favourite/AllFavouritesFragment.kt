@@ -150,6 +150,7 @@ class AllFavouritesFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -190,6 +191,7 @@ class AllFavouritesFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
