@@ -183,7 +183,7 @@ class LeaderBoardFragment : ParentFragment() {
                 // The first three items become the podium, so this needs at least three items;
                 // subList throws otherwise. setTop3 and the podium click handlers read exactly
                 // indices 0 to 2 of this list.
-                viewModel._responseTop3Users.value =  it.body.items.subList(0,3) as MutableList<LeaderBoardResponse.Body.Item?>
+                viewModel._responseTop3Users.value =  it.body.items.subList(0,3) as MutableList<LeaderBoardResponse.Body.Item>
                 leaderBoardAdapter.setItems(
                     response.body.items)
             }

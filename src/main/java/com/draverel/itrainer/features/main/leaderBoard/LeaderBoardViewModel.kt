@@ -68,7 +68,7 @@ class LeaderBoardViewModel : ViewModel() {
                 // in flight.
                 leaderBoardApiWrapper.postLoading()
                 val response = ApiUtil.mainNetwork.getUsersRank(
-                    lang = lang, token = token)
+                    local = lang, token = token)
 
                 if (response.isSuccessful) {
                     Log.d(TAG, "Users Rank response arrived")
@@ -132,7 +132,7 @@ class LeaderBoardViewModel : ViewModel() {
             try {
                 awardsApiWrapper.postLoading()
                 val response = ApiUtil.mainNetwork.getUserAwards(
-                    lang = lang, token = token, userId = userId)
+                    local = lang, token = token, id = userId)
 
                 if (response.isSuccessful) {
                     Log.d(TAG, "User Awards response arrived")
@@ -187,7 +187,7 @@ class LeaderBoardViewModel : ViewModel() {
             try {
                 leaderboardSummaryApiWrapper.postLoading()
                 val response = ApiUtil.mainNetwork.getLeaderboardSummary(
-                    lang = lang, token = token, userId = userId)
+                    local = lang, token = token, id = userId)
 
                 if (response.isSuccessful) {
                     Log.d(TAG, "Leader board Summary response arrived")
@@ -242,7 +242,7 @@ class LeaderBoardViewModel : ViewModel() {
             try {
                 recordDetailsApiWrapper.postLoading()
                 val response = ApiUtil.mainNetwork.getRecordDetails(
-                    lang = lang, token = token, userId = userId, activityName = activityName, date = date)
+                    local = lang, token = token, id = userId, activityName = activityName, date = date)
 
                 if (response.isSuccessful) {
                     Log.d(TAG, "Record Details response arrived")
@@ -297,7 +297,7 @@ class LeaderBoardViewModel : ViewModel() {
             try {
                 allRecordsApiWrapper.postLoading()
                 val response = ApiUtil.mainNetwork.getAllRecords(
-                    lang = lang, token = token, userId = userId, date = date)
+                    local = lang, token = token, id = userId, date = date)
 
                 if (response.isSuccessful) {
                     Log.d(TAG, "All Records response arrived")

@@ -45,9 +45,10 @@ class AchivmentsAdapter<T>(
      * Returns the backing list itself, not a copy. Passing it to setItems empties the adapter,
      * because clear() runs before addAll().
      */
-    val items: List<Achivment> get() {
+    var items: List<Achivment> get() {
         return mItemsList
     }
+        set(value) = setItems(value)
 
     fun deletetItem(position: Int) {
         mItemsList.removeAt(position)

@@ -341,6 +341,7 @@ class LeaderBoardSummaryFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         })
     }

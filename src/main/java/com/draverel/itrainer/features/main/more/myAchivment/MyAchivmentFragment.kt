@@ -86,8 +86,8 @@ class MyAchivmentFragment : ParentFragment() {
     private fun initAwardsRv() {
         awardAdapter = AwardsCategoryAdapter(
             this,
-            mutableListOf(),
-            onClickListener = { view, position -> onAwardsItemClick(view, position) })
+            arrayListOf(),
+            { view, position -> onAwardsItemClick(view, position) })
     }
 
     private fun onAwardsItemClick(view: View, position: Int) {
@@ -144,7 +144,7 @@ class MyAchivmentFragment : ParentFragment() {
             lifecycleScope.launch {
                 // With no stored user or id no request is sent, so the list keeps its empty state.
                 SharedPrefManager.getUserData(requireContext())?.id?.let {
-                    viewModel.getUserAwards(token, language, it.toInt())
+                    viewModel.getUserAwards(token, language, (it as Double).toInt())
                 }
             }
     }
@@ -170,6 +170,7 @@ class MyAchivmentFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -203,7 +204,7 @@ class MyAchivmentFragment : ParentFragment() {
             viewModel.getUserProfile(
                 language,
                 token,
-                SharedPrefManager.getUserData(requireContext())!!.id!!.toInt()
+                (SharedPrefManager.getUserData(requireContext())!!.id as Double).toInt()
             )
         }
     }
@@ -221,6 +222,7 @@ class MyAchivmentFragment : ParentFragment() {
                     handleErrorMsg(it.error)
 
                 }
+                else -> {}
             }
         }
     }

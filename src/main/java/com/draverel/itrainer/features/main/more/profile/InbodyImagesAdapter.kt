@@ -13,7 +13,7 @@ import com.squareup.picasso.Picasso
 
 import java.util.ArrayList
 
-class InbodyImagesAdapter<out T : Any>(
+class InbodyImagesAdapter<T : Any>(
     private val mItemsList: ArrayList<String>,
     private val mItemClickListener: (view: View, position: Int) -> Unit
 ) : RecyclerView.Adapter<InbodyImagesAdapter.ImagesViewHolder<T>>() {

@@ -144,7 +144,7 @@ class SettingsFragment : ParentFragment() {
 
         binding.relativeChangeLanguage.setOnClickListener {
             // Only "ar" switches to English; any other localization switches to Arabic.
-            if (context?.getLocalization() == "ar") {
+            if (context?.let { getLocalization(it) } == "ar") {
                 changeLanguage("english", "en", requireContext())
 
             } else {

@@ -123,7 +123,7 @@ class SocialMediaAcountsFragment : ParentFragment() {
 
     private fun initSocailAccountsRv() {
         sociMediaAccountAdapter= SocialMediaAccountAdapter(
-            mutableListOf(),
+            arrayListOf(),
         ){ view, position ->
             onSocialAccountItemClick(view,position)
         }
@@ -204,6 +204,7 @@ class SocialMediaAcountsFragment : ParentFragment() {
                     binding.shimmerContainer.shimmerViewContainer.visibility= VISIBLE
                     binding.relativeContainer.visibility=GONE
                 }
+                else -> {}
             }
         })
     }
@@ -273,6 +274,7 @@ class SocialMediaAcountsFragment : ParentFragment() {
                 Status.Failure -> handleErrorMsg(it.error)
                 Status.Loading -> {
                 }
+                else -> {}
             }
         })
     }

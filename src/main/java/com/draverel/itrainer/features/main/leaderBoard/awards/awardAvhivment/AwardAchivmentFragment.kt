@@ -226,6 +226,7 @@ class AwardAchivmentFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }

@@ -202,7 +202,7 @@ class AllRecordDetailsFragment : ParentFragment() {
     }
 
     private fun initAwardsRv() {
-        awardAdapter = AchivmentsAdapter(items = mutableListOf()) { view: View, item: Int ->
+        awardAdapter = AchivmentsAdapter(arrayListOf()) { view: View, item: Int ->
             onAwardsItemClick(view, item)
         }
     }
@@ -232,7 +232,7 @@ class AllRecordDetailsFragment : ParentFragment() {
     }
 
     private fun initActivityRv() {
-        allRecordAdapter = AllRecordsAdapter(mutableListOf()) { view: View, item: Int ->
+        allRecordAdapter = AllRecordsAdapter(arrayListOf()) { view: View, item: Int ->
             onActivityItemClick(view, item)
         }
     }
@@ -283,7 +283,7 @@ class AllRecordDetailsFragment : ParentFragment() {
     }
 
     private fun observeGetAllRecordApi() {
-        viewModel.getAllRecordsApiWrapper.observe(viewLifecycleOwner) {
+        viewModel.allRecordsApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     // While loading, the content and the empty view are hidden behind the shimmer.

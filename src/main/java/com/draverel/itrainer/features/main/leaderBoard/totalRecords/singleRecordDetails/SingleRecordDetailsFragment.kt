@@ -176,7 +176,7 @@ class SingleRecordDetailsFragment : ParentFragment() {
 
     private fun initAwardsRv() {
         awardAdapter =
-            AchivmentsAdapter(items = mutableListOf()) { view, position -> //handle recyclerView clicks
+            AchivmentsAdapter(arrayListOf()) { view, position -> //handle recyclerView clicks
                 onAwardsItemClick(view, position)
             }
     }
@@ -213,7 +213,7 @@ class SingleRecordDetailsFragment : ParentFragment() {
 
     private fun initStoryRv() {
         storyAdapter =
-            StoryRecordAdapter(items = mutableListOf()) { view, position -> //handle recyclerView clicks
+            StoryRecordAdapter(arrayListOf()) { view, position -> //handle recyclerView clicks
                 onStoryItemClick(view, position)
             }
     }

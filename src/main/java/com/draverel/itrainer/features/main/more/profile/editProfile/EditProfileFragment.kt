@@ -371,6 +371,7 @@ class EditProfileFragment:ParentFragment() {
                     onUpdateProfileSuccess(t.data as SignInResponse?)
                 }
 
+                else -> {}
             }
         }
     }
@@ -407,26 +408,26 @@ class EditProfileFragment:ParentFragment() {
                 name =binding.tvFirstName.text.toString(),
                 gender =context?.let { SharedPrefManager.getUserData(it)?.gender }!!,
                 goal = purposeOfExercise,
-                exercisePlace = exercisePlace,
-                exerciseTypeId = 0,
+                exercise_place = exercisePlace,
+                exercise_type_id = 0,
                 weight = binding.tvWeight.text.toString().toDouble(),
                 height = binding.tvHeight.text.toString().toDouble(),
                 bio = if (binding.etAbout.text.length==0) " " else binding.etAbout.text.toString(),
                 fitnessLevel = fitnessLevel!!,
                     activityLevel = activityLevel!!,
 
-                picture =null,
-                inbody =null,
+                image =null,
+                inbodyImage =null,
 
-                exercise_preferences=SharedPrefManager.getDataBeforeLogin(requireContext())!!.exercise_preferences!!
+                exercisePreferences=SharedPrefManager.getDataBeforeLogin(requireContext())!!.exercise_preferences!!
                     , diseases =  SharedPrefManager.getDataBeforeLogin(requireContext())!!.diseases
-                    ,food_allergies= SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_allergies
-                    ,workout_type=SharedPrefManager.getDataBeforeLogin(requireContext())!!.workout_type!!,
+                    ,foodAllergies= SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_allergies
+                    ,exerciseGoal=SharedPrefManager.getDataBeforeLogin(requireContext())!!.workout_type!!,
 
-                    injuries= SharedPrefManager.getDataBeforeLogin(requireContext())!!.injuries,
+                    injuires= SharedPrefManager.getDataBeforeLogin(requireContext())!!.injuries,
                     measurement_method = SharedPrefManager.getDataBeforeLogin(requireContext())!!.measurement_method ?: "",
-                    food_notification = SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_notification !!,
-                    food_language = SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_language !!
+                    foodNotification = SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_notification !!,
+                    foodLanguage = SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_language !!
                 )
             }
         }
@@ -436,23 +437,23 @@ class EditProfileFragment:ParentFragment() {
                     name =binding.tvFirstName.text.toString(),
                     gender =context?.let { SharedPrefManager.getUserData(it)?.gender }!!,
                     goal = purposeOfExercise,
-                    exercisePlace = exercisePlace,
-                    exerciseTypeId = 0,
+                    exercise_place = exercisePlace,
+                    exercise_type_id = 0,
                     weight = binding.tvWeight.text.toString().toDouble(),
                     height = binding.tvHeight.text.toString().toDouble(),
                     bio = if (binding.etAbout.text.length==0) " " else binding.etAbout.text.toString(),
                     fitnessLevel = fitnessLevel!!,
                     activityLevel = activityLevel!!,
-                    picture = userImage,
-                    inbody = inBodyImage,
-                    exercise_preferences=SharedPrefManager.getDataBeforeLogin(requireContext())!!.exercise_preferences !!
+                    image = userImage,
+                    inbodyImage = inBodyImage,
+                    exercisePreferences=SharedPrefManager.getDataBeforeLogin(requireContext())!!.exercise_preferences !!
                     , diseases =SharedPrefManager.getDataBeforeLogin(requireContext())!!.diseases
-                    ,food_allergies=SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_allergies
-                    ,workout_type=SharedPrefManager.getDataBeforeLogin(requireContext())!!.workout_type !!
-                    ,injuries=SharedPrefManager.getDataBeforeLogin(requireContext())!!.injuries
+                    ,foodAllergies=SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_allergies
+                    ,exerciseGoal=SharedPrefManager.getDataBeforeLogin(requireContext())!!.workout_type !!
+                    ,injuires=SharedPrefManager.getDataBeforeLogin(requireContext())!!.injuries
                     ,measurement_method = SharedPrefManager.getDataBeforeLogin(requireContext())!!.measurement_method ?: ""
-                    ,food_notification =  if (SharedPrefManager.getUserData(requireContext())?.settings?.notifications?.food!!) 1 else 0
-                    ,  food_language =  SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_language !!
+                    ,foodNotification =  if (SharedPrefManager.getUserData(requireContext())?.settings?.notifications?.food!!) 1 else 0
+                    ,  foodLanguage =  SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_language !!
                 )
             }
         }

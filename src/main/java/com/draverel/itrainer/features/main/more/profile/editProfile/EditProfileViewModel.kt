@@ -141,9 +141,7 @@ class EditProfileViewModel : ViewModel(){
                 // the endpoint depends on which of the two images were picked
                 val response = when {
                     // All four branches send the same fields and differ only in the photo parts. A
-                    // field added to one call must be added to the other three. Note that
-                    // exercisePreferences goes to exercise_goals and exerciseGoal goes to
-                    // exercise_description.
+                    // field added to one call must be added to the other three.
                     image == null && inbodyImage == null->{
                         ApiUtil.authNetwork.updateProfile(
                             token = token,
@@ -159,14 +157,14 @@ class EditProfileViewModel : ViewModel(){
                             fitness_level = fitnessLevel,
                             _method = "put",
                             diseases = diseases,
-                            allergies = foodAllergies,
-                            exercise_goals = exercisePreferences,
-                            exercise_description = exerciseGoal,
-                            is_register = false,
-                            injuires = injuires,
+                            foodAllergies = foodAllergies,
+                            exercisePreferences = exercisePreferences,
+                            exercise_goal = exerciseGoal,
+                            rebuild = false,
+                            injuries = injuires,
                             measurement_method = measurement_method,
-                            use_notifications = foodNotification,
-                            locale = foodLanguage,
+                            food_notification = foodNotification,
+                            food_language = foodLanguage,
                         )
                     }
                     // The !! here cannot throw because the branch condition has already ruled out
@@ -186,15 +184,15 @@ class EditProfileViewModel : ViewModel(){
                             fitness_level = fitnessLevel,
                             _method = "put",
                             diseases = diseases,
-                            allergies = foodAllergies,
-                            exercise_goals = exercisePreferences,
-                            exercise_description = exerciseGoal,
-                            inbody_photo = inbodyImage!!,
-                            is_register = false,
-                            injuires = injuires,
+                            foodAllergies = foodAllergies,
+                            exercisePreferences = exercisePreferences,
+                            exercise_goal = exerciseGoal,
+                            inBodyImage = inbodyImage!!,
+                            rebuild = false,
+                            injuries = injuires,
                             measurement_method = measurement_method,
-                            use_notifications = foodNotification,
-                            locale = foodLanguage,
+                            food_notification = foodNotification,
+                            food_language = foodLanguage,
                         )
                     }
                     // Only this case goes through updateProfileImage. When both images are
@@ -214,15 +212,15 @@ class EditProfileViewModel : ViewModel(){
                             fitness_level = fitnessLevel,
                             _method = "put",
                             diseases = diseases,
-                            allergies = foodAllergies,
-                            exercise_goals = exercisePreferences,
-                            exercise_description = exerciseGoal,
-                            photo = image!!,
-                            is_register = false,
-                            injuires = injuires,
+                            foodAllergies = foodAllergies,
+                            exercisePreferences = exercisePreferences,
+                            exercise_goal = exerciseGoal,
+                            image = image!!,
+                            rebuild = false,
+                            injuries = injuires,
                             measurement_method = measurement_method,
-                            use_notifications = foodNotification,
-                            locale = foodLanguage,
+                            food_notification = foodNotification,
+                            food_language = foodLanguage,
                         )
                     }
                     else ->{
@@ -242,16 +240,16 @@ class EditProfileViewModel : ViewModel(){
                             fitness_level = fitnessLevel,
                             _method = "put",
                             diseases = diseases,
-                            allergies = foodAllergies,
-                            exercise_goals = exercisePreferences,
-                            exercise_description = exerciseGoal,
-                            photo = image!!,
-                            inbody_photo = inbodyImage!!,
-                            is_register = false,
-                            injuires = injuires,
+                            foodAllergies = foodAllergies,
+                            exercisePreferences = exercisePreferences,
+                            exercise_goal = exerciseGoal,
+                            image = image!!,
+                            inBodyImage = inbodyImage!!,
+                            rebuild = false,
+                            injuries = injuires,
                             measurement_method = measurement_method,
-                            use_notifications = foodNotification,
-                            locale = foodLanguage,
+                            food_notification = foodNotification,
+                            food_language = foodLanguage,
                         )
                     }
 
@@ -328,7 +326,7 @@ class EditProfileViewModel : ViewModel(){
                 // Sends the same "put" value for _method as the full profile update.
                 val response  =           ApiUtil.authNetwork.updateProfilePhone(
                     token = token,
-                    phone = phone,
+                    mobile = phone,
                     _method = "put",
                 )
 
