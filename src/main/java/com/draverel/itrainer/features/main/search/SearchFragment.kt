@@ -739,7 +739,7 @@ class SearchFragment : ParentFragment() {
                 } else {
                     getNavController()?.apply {
                         safeNavigate(
-                            R.id.updateHomeFragment,
+                            R.id.searchFragment,
                             R.id.paymentDetailsFragment
                         )
                     }
