@@ -63,10 +63,10 @@ class Call(val request: RecordedRequest) {
     fun json(): Any? = Store.gson.fromJson(text, Any::class.java)
 }
 
-/** An answer: status code, JSON body and the status line's reason (the ViewModels show response.message()). */
-class Reply(val code: Int, val body: Any?, val reason: String = if (code < 300) "OK" else "Error") {
-    fun response(): MockResponse = MockResponse().setStatus("HTTP/1.1 $code $reason")
-        .setHeader("Content-Type", "application/json").setBody(Store.gson.toJson(body))
+/** An answer: status code, JSON body (or a file's bytes) and the status line's reason (the ViewModels show response.message()). */
+class Reply(val code: Int, val body: Any?, val reason: String = if (code < 300) "OK" else "Error", val type: String = "application/json") {
+    fun response(): MockResponse = MockResponse().setStatus("HTTP/1.1 $code $reason").setHeader("Content-Type", type)
+        .apply { if (body is ByteArray) setBody(okio.Buffer().write(body)) else setBody(Store.gson.toJson(body)) }
 }
 
 /** 200 with the app's envelope: code, status, message and body. */
