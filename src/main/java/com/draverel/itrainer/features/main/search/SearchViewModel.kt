@@ -72,9 +72,7 @@ class SearchViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 searchApiWrapper.postLoading()
-                // Page 1 is never requested here. For example, current_page 1 requests page 2, and
-                // current_page 3 requests page 3.
-                val page = if (paginate.current_page == 1) 2 else paginate.current_page
+                val page = paginate.current_page
                 val response = ApiUtil.getMoreNetwork().searchForUser(
                     token = token,
                     localization = lang,
@@ -94,10 +92,7 @@ class SearchViewModel : ViewModel() {
                         if (it.code == 200) {
                             Log.d(TAG, "Search for user response success")
                             // The counter only changes on a 200 body code, so a failed call leaves
-                            // paginate as it was and a retry asks for the same page. A
-                            // current_page of 1 is first set to 2 before increasePage() runs.
-                            if (paginate.current_page == 1)
-                                paginate.current_page = 2
+                            // paginate as it was and a retry asks for the same page.
                             paginate.increasePage()
                             // total_pages is overwritten from every successful response, so the
                             // latest server value wins.
