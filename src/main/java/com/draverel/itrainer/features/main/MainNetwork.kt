@@ -408,7 +408,7 @@ interface MainNetwork {
         @Header("Authorization") token: String,
         @Header("locale") localization: String,
         @Query("page") page: Int,
-        @Query("log_date") date: String,
+        @Query("log_date") date: String?,
         @Query("name") keyWord: String
     ): Response<WorkoutLogResponse>
 
@@ -575,7 +575,7 @@ interface MainNetwork {
         @Path("user_exercise") workoutId: String,
         @Field("weight") weight: Int,
         @Field("repeats") reps: Int,
-        @Field("log_date") logDate: String
+        @Field("log_date") logDate: String?
     ): Response<GeneralResponse_>
 
     @POST("v1/workouts/{workoutId}/set")
