@@ -4,5 +4,6 @@ import java.io.Serializable
 
 data class WeightsLog(
     val weight: Int,
-    val repeats: Int
+    val repeats: Int,
+    val log_date: String? = null
 ) : Serializable
