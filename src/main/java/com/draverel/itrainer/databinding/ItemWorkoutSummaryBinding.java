@@ -3,6 +3,7 @@ package com.draverel.itrainer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.draverel.itrainer.R;
 
 public abstract class ItemWorkoutSummaryBinding extends ViewDataBinding {
-  protected ItemWorkoutSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvWorkoutName;
+
+  protected ItemWorkoutSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvWorkoutName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvWorkoutName = tvWorkoutName;
   }
 
   @NonNull

@@ -1096,6 +1096,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
 
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -1136,6 +1137,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -1178,6 +1180,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -1208,6 +1211,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -1317,6 +1321,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }

@@ -305,7 +305,7 @@ class WorkoutViewModel : ViewModel() {
      * logDate is sent as given, with no format check here. weight and reps are plain Ints with no
      * bounds applied.
      */
-    suspend fun addWeightWorkout(token: String, lang: String,id:String,weight:Int,reps:Int,logDate:String) {
+    suspend fun addWeightWorkout(token: String, lang: String,id:String,weight:Int,reps:Int,logDate:String?) {
         Log.d(TAG, "request add weight workout response")
         withContext(Dispatchers.IO) {
             try {

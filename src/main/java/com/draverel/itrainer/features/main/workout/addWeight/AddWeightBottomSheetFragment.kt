@@ -252,6 +252,7 @@ class AddWeightBottomSheetFragment : BottomSheetDialogFragment() {
                     binding.etWeight.isEnabled = true
 
                 }
+                else -> {}
             }
 
         })

@@ -196,7 +196,7 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
 
     fun makeItrainerAssistant(text: String) {
 
-        if (SharedPrefManager.isiITrainerAssistant(context!!)) {
+        if (SharedPrefManager.isiITrainerAssistant(context!!) == true) {
             textToSpeech = TextToSpeech(
                 context
             ) { status ->

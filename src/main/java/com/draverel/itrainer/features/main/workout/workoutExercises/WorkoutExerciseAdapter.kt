@@ -99,8 +99,8 @@ class WorkoutExerciseAdapter<T>(
             if(exerciseXX.repeats > 20){
                 // The seconds are wrapped to minutes and seconds within the hour. For example, 95
                 // gives "01:35", and 3700 gives "01:40" because the hour is dropped.
-                val times= String.format(Locale.ENGLISH,"%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(exerciseXX.repeats *1000) - TimeUnit.HOURS.toMinutes( TimeUnit.MILLISECONDS.toHours(exerciseXX.repeats *1000)),
-                    TimeUnit.MILLISECONDS.toSeconds(exerciseXX.repeats *1000) - TimeUnit.MINUTES.toSeconds( TimeUnit.MILLISECONDS.toMinutes(exerciseXX.repeats *1000)) )
+                val times= String.format(Locale.ENGLISH,"%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(exerciseXX.repeats *1000L) - TimeUnit.HOURS.toMinutes( TimeUnit.MILLISECONDS.toHours(exerciseXX.repeats *1000L)),
+                    TimeUnit.MILLISECONDS.toSeconds(exerciseXX.repeats *1000L) - TimeUnit.MINUTES.toSeconds( TimeUnit.MILLISECONDS.toMinutes(exerciseXX.repeats *1000L)) )
                 itemBinding.tvReps.text = times
             }else{
                 // Counts of 20 or less are shown as sets times repeats, using the localized words.

@@ -919,6 +919,7 @@ class WorkoutExercisesFragment : ParentFragment() {
                     hideSubLoading()
                     onSetDefaultWorkoutSuccess(it.data)
                 }
+                else -> {}
             }
         }
     }

@@ -20,7 +20,7 @@ class WorkoutLogViewModel : ViewModel() {
         token: String,
         lang: String,
         paginate: Paginate,
-        logDate: String,
+        logDate: String?,
         keyWord: String
     ) {
 
