@@ -174,6 +174,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         exerciseNum =  workouts.size
         viewModel = ViewModelProvider(this).get(WorkoutViewModel::class.java)
         observeGeneralVoicesApi()
+        getGeneralVoices()
         observeToggleWorkoutApi()
         observeToggleLiveWorkoutApi()
         observeFinishWorkoutApi()
