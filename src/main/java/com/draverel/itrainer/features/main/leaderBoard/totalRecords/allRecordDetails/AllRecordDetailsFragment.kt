@@ -215,7 +215,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                     val bundle = Bundle()
                     bundle.putSerializable("achivment", awardAdapter.items[item])
                     getNavController()?.safeNavigate(
-                        R.id.leaderBoardSummaryFragment,
+                        R.id.allRecordDetailsFragment2,
                         R.id.levelAchivedWorkoutFragment2,
                         bundle
                     )

@@ -193,7 +193,7 @@ class SingleRecordDetailsFragment : ParentFragment() {
                     navController?.let {
                         safeNavigate(
                             it,
-                            R.id.leaderBoardSummaryFragment,
+                            R.id.singleRecordDetailsFragment,
                             R.id.levelAchivedWorkoutFragment2,
                             bundle
                         )
