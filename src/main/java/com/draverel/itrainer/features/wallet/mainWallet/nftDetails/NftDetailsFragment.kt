@@ -113,6 +113,8 @@ class NftDetailsFragment : ParentFragment() {
         handleClick()
         initializeBillingClient()
         setFragmentListnerTaxFees()
+        setFragmentResultListener("rentalDays") { _, bundle -> viewModel.operationTransaction.rentalDays = bundle.getInt("rentalDaysValue") }
+        setFragmentResultListener("feesPerDay") { _, bundle -> viewModel.operationTransaction.feesPerDay = bundle.getString("feesPerDayValue") }
         setFragmentResultListener("fromTransaction") { requestKey, bundle ->
             val result = bundle.getBoolean("fromTransactionValue")
             if (result) {
@@ -470,7 +472,8 @@ class NftDetailsFragment : ParentFragment() {
             if (result) {
                 launchPurchaseFlow(productDetailsList?.get(0))
                 setFragmentResultListener("from") { _, fromBundle ->
-                    if (fromBundle.getBoolean("fromValue")) {
+                    viewModel.operationTransaction.from = fromBundle.getString("fromValue")
+                    if (fromBundle.getString("fromValue") != null) {
                         getAllNft(arguments?.getInt("tokenId")!!)
                     }
                 }

@@ -1,0 +1,63 @@
+package com.draverel.itrainer.wallet
+
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.wallet.createWallet.viewRecoveryPhrase.WordsPhraseAdapter
+import com.draverel.itrainer.utils.SharedPrefManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CreateWalletTest : WalletAppTest() {
+    /** Taps the given words of the phrase in the shuffled grid of the confirm screen. */
+    private fun pick(words: List<String>, phrase: List<String>) {
+        val grid = view<RecyclerView>(R.id.rvWords)
+        for (word in words) {
+            val position = (grid.adapter as WordsPhraseAdapter<*>).items.indexOfFirst { it.id == phrase.indexOf(word) }
+            grid.tapRow(position)
+        }
+    }
+
+    @Test
+    fun createsAWalletAndBacksUpItsPhrase() {
+        startApp()
+        tapTab(R.id.walletNavagtion)
+        at(R.id.checkHaveWalletFragment)
+        tap(R.id.btnCreateWallet)
+        at(R.id.backupWalletFragment)
+        tap(R.id.btnContinue)
+        assertEquals(context.getString(R.string.acceptIfLoseYourSecret), toast())
+        view<CheckBox>(R.id.checkbox).isChecked = true
+        tap(R.id.btnContinue)
+
+        at(R.id.chooseWordsRecoveryPhraseFragment)
+        val wallet = Backend.store.table("wallets").single()
+        val phrase = (wallet["phrase"] as String).split(" ")
+        shows("1 - ${phrase[0]}")
+        shows("12 - ${phrase[11]}")
+        tap(R.id.btnContinue)
+
+        at(R.id.confirmRecoveryPhraseFragment)
+        pick(phrase.reversed(), phrase)
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.chooseWordsSuccessfully), toast())
+        assertTrue(Backend.requests("wallet/api/wallets/").isEmpty())
+        pick(phrase, phrase)
+        pick(phrase, phrase)
+        tap(R.id.btnNext)
+
+        at(R.id.successFragment)
+        assertEquals(user["id"].toString(), wallet["userId"].toString())
+        assertEquals(wallet["address"], Backend.requests("v2/users").single().field("wallet"))
+        assertEquals(wallet["address"], SharedPrefManager.getWalletAddress(context))
+        assertEquals(wallet["privateKey"], SharedPrefManager.getAuthWalletResponse(context)!!.privateKey)
+        tap(R.id.btnNext)
+        at(R.id.welcomeToWalletFragment)
+        idle(1600)
+        at(R.id.mainWalletFragment)
+        assertEquals(wallet["address"], text(R.id.tvCode))
+        assertEquals("0.0 BEDO", text(R.id.tvCurrentBalance))
+    }
+}

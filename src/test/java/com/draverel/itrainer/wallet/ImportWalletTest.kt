@@ -1,0 +1,52 @@
+package com.draverel.itrainer.wallet
+
+import android.widget.EditText
+import backend.Backend
+import com.draverel.itrainer.R
+import com.draverel.itrainer.utils.SharedPrefManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ImportWalletTest : WalletAppTest() {
+    @Test
+    fun importsAWalletByItsPhrase() {
+        val wallet = walletMadeElsewhere()
+        startApp()
+        tapTab(R.id.walletNavagtion)
+        tap(R.id.btnHaveAccount)
+        at(R.id.chooseYourWalletFragment)
+        tap(R.id.tvEnterRecoverPhone)
+        at(R.id.importYourWalletFragment)
+        tap(R.id.btnImport)
+        assertEquals(context.getString(R.string.enterRecoveryPhrase), view<EditText>(R.id.tvPhrase).error)
+        type(R.id.tvPhrase, "apple river stone")
+        tap(R.id.btnImport)
+        waitFor { idle(); toast() == "Wrong recovery phrase" }
+        type(R.id.tvPhrase, wallet["phrase"] as String)
+        tap(R.id.btnImport)
+        at(R.id.mainWalletFragment)
+        assertEquals(wallet["address"], text(R.id.tvCode))
+        assertEquals(user["id"].toString(), wallet["userId"].toString())
+        assertEquals(wallet["address"], Backend.requests("v2/users").single().field("wallet"))
+        assertEquals("seedphrase", Backend.requests("wallet/api/Wallets/").last().field("RestoreBy"))
+    }
+
+    @Test
+    fun importsAWalletByItsPrivateKey() {
+        val wallet = walletMadeElsewhere()
+        startApp()
+        tapTab(R.id.walletNavagtion)
+        tap(R.id.btnHaveAccount)
+        at(R.id.chooseYourWalletFragment)
+        tap(R.id.tvEnterPrivateKey)
+        at(R.id.enterPrivateKeyBottomSheetFragment)
+        tap(R.id.btnConfirm)
+        assertEquals(context.getString(R.string.enterPrivateKey), view<EditText>(R.id.etPrivateKey).error)
+        type(R.id.etPrivateKey, wallet["privateKey"] as String)
+        tap(R.id.btnConfirm)
+        at(R.id.mainWalletFragment)
+        assertEquals(wallet["address"], text(R.id.tvCode))
+        assertEquals(wallet["privateKey"], SharedPrefManager.getAuthWalletResponse(context)!!.privateKey)
+        assertEquals("privatekey", Backend.requests("wallet/api/Wallets/").last().field("RestoreBy"))
+    }
+}

@@ -1,0 +1,139 @@
+package com.draverel.itrainer.wallet
+
+import android.content.ClipboardManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Row
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.updateHome.HomeViewModel
+import com.draverel.itrainer.models.WalletActivitesResponse.WalletActivitesResponse
+import com.draverel.itrainer.utils.GeneralResponse.Status
+import com.draverel.itrainer.utils.Helper.getHmacAuth
+import com.draverel.itrainer.utils.SharedPrefManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+class MainWalletTest : WalletAppTest() {
+    /** A wallet made elsewhere that already holds 250 BEDO, NFT 3 and the transfer that brought the tokens. */
+    private fun walletWithHoldings(): Row = walletMadeElsewhere().also { wallet ->
+        wallet["balance"] = 250.0
+        Backend.store.find("nfts", 3)!!["currentowner"] = wallet["address"]
+        Backend.store.insert("wallet_transactions", mutableMapOf(
+            "wallet" to wallet["address"], "addressFrom" to "0x00000000000000000000000000000000000000b2",
+            "addressTo" to wallet["address"], "amount" to 250.0, "blockNumber" to "1000",
+            "etherScanLink" to "https://etherscan.example/tx/0x01", "timestamp" to "2024-05-01 10:00:00",
+            "transactionHash" to "0x01", "type" to "Recieved"
+        ))
+    }
+
+    @Test
+    fun opensTheWalletBehindTheBiometricPromptAndShowsWhatItHolds() {
+        val wallet = walletWithHoldings()
+        startApp()
+        importByPhrase(wallet)
+        skipTour()
+        tapTab(R.id.updateHomeFragment)
+        enrolBiometrics()
+        tapTab(R.id.walletNavagtion)
+        answerBiometricPrompt()
+        at(R.id.mainWalletFragment)
+        shows("250.0 BEDO")
+        assertEquals(wallet["address"], text(R.id.tvCode))
+        assertEquals(View.VISIBLE, view<View>(R.id.rvMyNft).visibility)
+        shows("Walker #3")
+        shows("Runner #1")
+
+        tap(R.id.tvMyBalance)
+        at(R.id.myTransactionsFragment)
+        shows("250.00 BEDO")
+        view<RecyclerView>(R.id.rvTransactions).tapRow(0)
+        at(R.id.transactionDetailsFragment)
+        shows("Recieved")
+        assertEquals("0x00000000000000000000000000000000000000b2", text(R.id.tvFrom))
+        assertEquals(context.getString(R.string.completed), text(R.id.tvStatus))
+    }
+
+    /** Tokens the wallet earns for an activity on a day, sent by the app's home view model. */
+    private fun earn(activity: String, count: Int, date: String) {
+        val app = SharedPrefManager.getAppId(context)!!
+        val address = SharedPrefManager.getWalletAddress(context)!!
+        val sent = WalletActivitesResponse.Body.HealthDataSent(activity, address, "device-1", count, date)
+        val home = HomeViewModel()
+        home.addHealthData(getHmacAuth("addData", "POST", "https://backend.example/api/HealthData/", app.oneHourApiKey, app.appID, sent),
+            activity, address, "device-1", count, date)
+        waitFor { home.addHealthDataApiWrapper.value?.status == Status.Success }
+    }
+
+    @Test
+    fun showsTheTokensEarnedOnAChosenDay() {
+        startApp()
+        importByPhrase(walletMadeElsewhere())
+        skipTour()
+        val day = Calendar.getInstance()
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        val today = format.format(day.time)
+        day.add(Calendar.DAY_OF_MONTH, -1)
+        earn("steps", 4000, today)
+        earn("workout", 1, today)
+        earn("water", 4, format.format(day.time))
+
+        view<View>(R.id.tvToolbar).performClick()
+        at(R.id.opreationsWalletFragment)
+        tap(R.id.tvTokensLog)
+        at(R.id.tokensLogFragment)
+        shows("45.00 BEDO")
+        shows("Steps")
+        shows("Workout")
+        assertEquals(today, Backend.requests("wallet/api/Tokens/Log/").last().field("CreateDate"))
+
+        tap(R.id.ivExpand)
+        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) tapText("<")
+        tapText(day.get(Calendar.DAY_OF_MONTH).toString())
+        shows("2.00 BEDO")
+        shows("Water")
+        assertEquals(format.format(day.time), Backend.requests("wallet/api/Tokens/Log/").last().field("CreateDate"))
+    }
+
+    private fun tapText(text: String) {
+        fun find(v: View): View? = if (v is android.widget.TextView && v.isShown && v.text.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(view(R.id.calender))!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun revealsAndCopiesThePrivateKeyAfterTheBiometricPrompt() {
+        val wallet = walletMadeElsewhere()
+        startApp()
+        tapTab(R.id.walletNavagtion)
+        tap(R.id.btnHaveAccount)
+        at(R.id.chooseYourWalletFragment)
+        tap(R.id.tvEnterPrivateKey)
+        type(R.id.etPrivateKey, wallet["privateKey"] as String)
+        tap(R.id.btnConfirm)
+        at(R.id.mainWalletFragment)
+        skipTour()
+        view<View>(R.id.tvToolbar).performClick()
+        at(R.id.opreationsWalletFragment)
+        tap(R.id.tvMyPrivateKey)
+        at(R.id.viewPrivateKeyFragment)
+        assertEquals(View.VISIBLE, view<View>(R.id.tvPrivateKey).visibility)
+        assertEquals(View.GONE, view<View>(R.id.tvPrivateKeyShowed).visibility)
+
+        enrolBiometrics()
+        tap(R.id.clRestorePrivateKey)
+        assertEquals(View.GONE, view<View>(R.id.tvPrivateKeyShowed).visibility)
+        answerBiometricPrompt()
+        assertEquals(View.VISIBLE, view<View>(R.id.tvPrivateKeyShowed).visibility)
+        assertEquals(wallet["privateKey"], text(R.id.tvPrivateKeyShowed))
+        tap(R.id.ivCopyPrivateKey)
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        assertEquals(wallet["privateKey"], clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(toast()!!.startsWith(context.getString(R.string.privateKey)))
+    }
+}

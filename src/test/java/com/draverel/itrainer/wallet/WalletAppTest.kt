@@ -1,0 +1,132 @@
+package com.draverel.itrainer.wallet
+
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Row
+import com.draverel.itrainer.AppTest
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.authentication.AuthActivity
+import com.draverel.itrainer.features.main.MainActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
+
+/** The wallet jobs run in MainActivity, started from the launcher with a signed-in user. */
+abstract class WalletAppTest : AppTest() {
+    lateinit var main: MainActivity
+    lateinit var user: Row
+    val nav get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
+    /** The screen on top: the current fragment or bottom sheet of the main graph. */
+    val screen: Fragment
+        get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+
+    @Before
+    fun sounds() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
+        ShadowBiometricPrompt.reset()
+    }
+
+    /** Signs a user in (paid or not) and starts the app from its launcher until MainActivity is up. */
+    fun startApp(paid: Boolean = false) {
+        user = signIn()
+        if (paid) Backend.markPaid((user["id"] as Number).toInt())
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitFor { shadowOf(auth).peekNextStartedActivity() != null }
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        waitFor { nav.currentDestination != null }
+    }
+
+    /** Lets the device's biometric prompt be offered (answered by the test through ShadowBiometricPrompt). */
+    fun enrolBiometrics() =
+        shadowOf(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+
+    fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun <T : View> view(id: Int): T {
+        waitFor { screen.view?.findViewById<T>(id) != null }
+        return screen.requireView().findViewById(id)
+    }
+
+    fun tap(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    fun tapTab(id: Int) {
+        main.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    fun at(destination: Int) = waitFor { idle(); nav.currentDestination?.id == destination && screen.view != null }
+
+    fun shows(text: String) = waitFor { idle(); texts(screen.requireView()).any { text in it } }
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Taps the row of a list at a position, laying the list out first. */
+    fun RecyclerView.tapRow(position: Int, id: Int = R.id.container) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    fun answerBiometricPrompt() {
+        waitFor { idle(); ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        idle()
+    }
+
+    /** A wallet the wallet service created for this person earlier (on another phone). */
+    fun walletMadeElsewhere(): Row {
+        OkHttpClient().newCall(Request.Builder().url(Backend.url + "wallet/api/Wallets/Create/").post("".toRequestBody()).build()).execute().close()
+        return Backend.store.table("wallets").last()
+    }
+
+    /** Imports the wallet by its phrase from the wallet tab, as a person with an existing wallet does. */
+    fun importByPhrase(wallet: Row) {
+        tapTab(R.id.walletNavagtion)
+        tap(R.id.btnHaveAccount)
+        at(R.id.chooseYourWalletFragment)
+        waitFor { idle(); Backend.requests("wallet/api/Apps/Random/").isNotEmpty() && prefs().contains("appId") }
+        tap(R.id.tvEnterRecoverPhone)
+        at(R.id.importYourWalletFragment)
+        type(R.id.tvPhrase, wallet["phrase"] as String)
+        tap(R.id.btnImport)
+        at(R.id.mainWalletFragment)
+    }
+
+    /** Ends the wallet's first-visit tour through its skip word. */
+    fun skipTour() {
+        fun find(v: View): View? = if (v is TextView && v.text == context.getString(R.string.skip)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find(it.window!!.decorView)?.performClick() }
+        idle()
+    }
+
+    fun prefs() = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).all.keys
+}
