@@ -2,6 +2,8 @@
 package backend.routes
 
 import backend.*
+import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 
 object CommunityRoutes : Routes {
     private const val PER_PAGE = 10
@@ -204,12 +206,17 @@ object CommunityRoutes : Routes {
                 val bytes = uploaded?.get("bytes") as ByteArray?
                     ?: Store::class.java.getResource("/backend/seed/${params["name"]}")?.readBytes()
                     ?: return@get fail(404, "Not Found")
-                Reply(200, bytes, type = if (params["name"]!!.endsWith(".png")) "image/png" else "application/octet-stream")
+                FileReply(bytes)
             }
         }
     }
 
     private val store get() = Backend.store
+
+    /** A file's bytes instead of the JSON envelope. */
+    private class FileReply(val bytes: ByteArray) : Reply(200, null) {
+        override fun response(): MockResponse = MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(Buffer().write(bytes))
+    }
 
     /** The seeded users (seed/community_users.json) join the users on first use, one of them with a story. */
     @Suppress("UNCHECKED_CAST")
