@@ -64,8 +64,8 @@ class Call(val request: RecordedRequest) {
 }
 
 /** An answer: status code, JSON body and the status line's reason (the ViewModels show response.message()). */
-class Reply(val code: Int, val body: Any?, val reason: String = if (code < 300) "OK" else "Error") {
-    fun response(): MockResponse = MockResponse().setStatus("HTTP/1.1 $code $reason")
+open class Reply(val code: Int, val body: Any?, val reason: String = if (code < 300) "OK" else "Error") {
+    open fun response(): MockResponse = MockResponse().setStatus("HTTP/1.1 $code $reason")
         .setHeader("Content-Type", "application/json").setBody(Store.gson.toJson(body))
 }
 

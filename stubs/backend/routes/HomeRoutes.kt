@@ -5,5 +5,19 @@ import backend.*
 
 object HomeRoutes : Routes {
     override fun register() {
+        with(Backend) {
+            // The diet parts of settings and of the day come from DietRoutes.
+            get("v1/settings") { ok(DietRoutes.settingsDiet(user!!)) }
+            post("v1/settings") { DietRoutes.updateSettings(this); ok(DietRoutes.settingsDiet(user!!)) }
+            get("v1/screens/daily-achievement") {
+                ok(mapOf("diet" to DietRoutes.dailyDiet(user!!), "statistics" to DietRoutes.dailyStatistics(user!!),
+                    "actions" to mapOf("rebuild" to mapOf("diet" to false, "workout" to false), "force_update" to false),
+                    "progress" to mapOf("meals" to false, "workout" to false, "can_eat_more" to true)))
+            }
+            post("v1/actions/toggle-meal/{id}") {
+                DietRoutes.toggleMeal(user!!, params["id"]) ?: return@post fail(404, "Meal not found.")
+                ok("Meal updated successfully")
+            }
+        }
     }
 }
