@@ -174,6 +174,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         exerciseNum =  workouts.size
         viewModel = ViewModelProvider(this).get(WorkoutViewModel::class.java)
         observeGeneralVoicesApi()
+        getGeneralVoices()
         observeToggleWorkoutApi()
         observeToggleLiveWorkoutApi()
         observeFinishWorkoutApi()
@@ -1096,6 +1097,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
 
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -1136,6 +1138,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -1178,6 +1181,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -1208,6 +1212,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
@@ -1317,6 +1322,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
                 }
+                else -> {}
             }
         })
     }
