@@ -2,8 +2,6 @@
 package backend.routes
 
 import backend.*
-import okhttp3.mockwebserver.MockResponse
-import okio.Buffer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -213,13 +211,13 @@ object DietRoutes : Routes {
             // The PDFs the export links point at (the download manager asks without a token).
             get("pdf/diets/{id}", auth = false) {
                 val diet = store.find("diets", params["id"]) ?: return@get fail(404, "Not Found")
-                PdfReply(pdf(listOf(diet["title"].toString()) + meals(store.find("users", diet["user_id"])!!, diet)
+                Reply(200, type = "application/pdf", body = pdf(listOf(diet["title"].toString()) + meals(store.find("users", diet["user_id"])!!, diet)
                     .filter { it["day_of_week"] == 0 }.map { "${it["meal"]}: ${food(it)["name"]} ${it["quantity"]} g" }))
             }
 
             get("pdf/shopping/{id}", auth = false) {
                 val diet = store.find("diets", params["id"]) ?: return@get fail(404, "Not Found")
-                PdfReply(pdf(listOf("Shopping list: ${diet["title"]}") +
+                Reply(200, type = "application/pdf", body = pdf(listOf("Shopping list: ${diet["title"]}") +
                     shoppingItems(diet).map { "${it["name"]} ${number(it["quantity"]).roundToInt()} ${it["unit"]}" }))
             }
 
@@ -283,11 +281,6 @@ object DietRoutes : Routes {
                 ok(suggestion)
             }
         }
-    }
-
-    /** A PDF's bytes instead of the JSON envelope. */
-    private class PdfReply(val bytes: ByteArray) : Reply(200, null) {
-        override fun response(): MockResponse = MockResponse().setHeader("Content-Type", "application/pdf").setBody(Buffer().write(bytes))
     }
 
     /** A one-page PDF that shows the lines. */
