@@ -11,7 +11,7 @@ object AuthRoutes : Routes {
         with(Backend) {
             get("v2/core/settings", auth = false) { ok(store.seed("core_settings")) }
 
-            get("v1/auth/profile") { ok(user) }
+            get("v1/auth/profile") { ok(user!! + ("social" to CommunityRoutes.social(user!!, user!!))) }
 
             // Signs in the user of this provider account; an account with the email of a known user is
             // linked to that user; any other registers a new one.
