@@ -430,7 +430,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                                 }
                             }
                         )
-                } else {
+                }
                     if (context != null) {
                         Momentz(
                             context!!,
@@ -448,7 +448,6 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                             this
                         ).start()
                     }
-                }
 
                 // When opened from a notification, this skips ahead to the item the parent was
                 // asked to show. The loop ends only when onNextCalled has set currentIndex to the
