@@ -488,7 +488,7 @@ class MainActivity : AppCompatActivity(),
                 } else {
                     val bundle = Bundle()
                     shared.pathSegments?.get(0)
-                    bundle.putInt("id", shared.pathSegments?.get(0)?.toInt()!!)
+                    bundle.putInt("id", shared.lastPathSegment?.toInt()!!)
                     navController.navigate(R.id.userProfileFragment, bundle)
                 }
             }
