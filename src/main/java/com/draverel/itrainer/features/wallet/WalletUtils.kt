@@ -5,14 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import androidx.biometric.BiometricManager
 import com.draverel.itrainer.R
-
-fun createBiometric(context: Context): Boolean =
-    BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
-
-@JvmName("createBiometricFrom")
-fun Context.createBiometric() = createBiometric(this)
 
 fun copyPhrases(text: String, label: String, activity: Activity, context: Context) {
     val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
