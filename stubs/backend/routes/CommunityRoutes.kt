@@ -117,21 +117,6 @@ object CommunityRoutes : Routes {
                 ok("", "Account linked.")
             }
 
-            // The profile's social links, sent as query parameters (twitter=..., facebook=...).
-            patch("v1/auth/social-media") {
-                val me = user!!
-                val names = request.requestUrl!!.queryParameterNames
-                @Suppress("UNCHECKED_CAST")
-                val links = (me["social_links"] as? MutableList<Row>) ?: mutableListOf<Row>().also { me["social_links"] = it }
-                names.forEach { name ->
-                    val value = request.requestUrl!!.queryParameter(name)
-                    val link = links.firstOrNull { it["id"] == name }
-                    if (link != null) link["value"] = value
-                    else links += mutableMapOf("id" to name, "name" to name, "value" to value, "visible" to true)
-                }
-                ok(links)
-            }
-
             get("v1/users/{id}") {
                 val me = user!!
                 val other = target()
@@ -213,7 +198,7 @@ object CommunityRoutes : Routes {
 
     /** The seeded users (seed/community_users.json) join the users on first use, one of them with a story. */
     @Suppress("UNCHECKED_CAST")
-    private fun seed() {
+    fun seed() {
         if (store.table("community_seeded").isNotEmpty()) return
         store.table("community_seeded") += mutableMapOf<String, Any?>()
         (store.seed("community_users") as List<Row>).forEach { fields ->
@@ -324,9 +309,8 @@ object CommunityRoutes : Routes {
 
     /** Another user's profile (UserProfileResponse.Body) as I see it. */
     private fun profile(me: Row, u: Row): Map<String, Any?> {
-        val zero = mapOf("current" to "0", "max" to "0")
         return mapOf(
-            "achievements" to emptyList<Any>(),
+            "achievements" to ProgressRoutes.achievements(u).filter { it["done"] == true },
             "profile" to u.filterKeys { it != "token" } + mapOf(
                 "picture" to picture(u), "frame" to (u["frame"] as? String).orEmpty().ifEmpty { url("files/avatar.png") },
                 "bio" to (u["bio"] ?: ""), "private_account" to isPrivate(u), "social" to social(me, u),
@@ -334,13 +318,7 @@ object CommunityRoutes : Routes {
                 "settings" to mapOf("privacy" to mapOf("private" to isPrivate(u), "story" to "public", "statistics" to "public")),
                 "stories" to stories(u).map { storyItem(me, it) }
             ),
-            "statistics" to mapOf(
-                "calories" to mapOf("current" to 0.0, "left" to 0.0, "max" to 0.0),
-                "daily_calories" to mapOf("current" to 0, "items" to emptyList<Any>(), "max" to 0, "points" to 0.0),
-                "daily_running" to mapOf("current" to 0, "items" to emptyList<Any>(), "max" to 0, "points" to 0.0),
-                "diet" to null, "dimensions" to mapOf("height" to (u["height"] ?: 0), "weight" to (u["weight"] ?: 0)),
-                "elements" to mapOf("carbs" to zero, "fats" to zero, "proteins" to zero)
-            )
+            "statistics" to ProgressRoutes.statistics(u)
         )
     }
 }
