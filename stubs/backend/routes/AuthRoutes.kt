@@ -55,13 +55,15 @@ object AuthRoutes : Routes {
             // Every questionnaire answer travels as a query parameter; the stored user keeps them all.
             post("v1/auth/update-profile") {
                 val user = user!!
+                // The profile screen sends the name and bio (and its photos) instead of the birth date, tools and measurements.
+                val edit = field("name") != null
                 val gender = require("gender")
                 if (gender !in listOf("male", "female")) throw Invalid("gender", "The selected gender is invalid.")
                 val weight = require("weight").toDouble()
                 val height = require("height").toDouble()
                 if (weight <= 0) throw Invalid("weight", "The weight must be greater than 0.")
                 if (height <= 0) throw Invalid("height", "The height must be greater than 0.")
-                val birthDate = require("birth_date")
+                val birthDate = if (edit) field("birth_date") ?: user["birth_date"].toString() else require("birth_date")
                 field("name")?.let { user["name"] = it }
                 field("bio")?.let { user["bio"] = it }
                 user["gender"] = gender
@@ -69,20 +71,20 @@ object AuthRoutes : Routes {
                 user["weight"] = weight
                 user["height"] = height
                 user["birth_date"] = birthDate
-                user["age"] = runCatching { Period.between(LocalDate.parse(birthDate), LocalDate.now()).years }
+                if (!edit || field("birth_date") != null) user["age"] = runCatching { Period.between(LocalDate.parse(birthDate), LocalDate.now()).years }
                     .getOrElse { throw Invalid("birth_date", "The birth date is not a valid date.") }
                 user["exercise_place"] = field("exercise_place")
                 user["exercise_goal"] = field("exercise_goal")
                 user["exercise_type"] = store.table("exercise_types").firstOrNull { it["id"].toString() == field("exercise_type_id") }
                 user["activity_level"] = mapOf("label" to "", "level" to (field("activity_level")?.toDoubleOrNull()?.toInt() ?: 0))
                 user["fitness_level"] = mapOf("label" to "", "level" to (field("fitness_level")?.toDoubleOrNull() ?: 0.0))
-                user["tools"] = named("exercise_tools", list("tools").ifEmpty { listOf("28") })
+                if (!edit) user["tools"] = named("exercise_tools", list("tools").ifEmpty { listOf("28") })
                 user["diseases"] = named("diseases", list("diseases"))
                 user["food_allergies"] = named("allergies_groups", list("food_allergies"))
                 user["injures"] = named("injures", list("injures"))
                 val method = require("measurement_method")
                 user["measurement_method"] = method
-                user["body_measurements"] = mutableMapOf<String, Any?>("measurement_method" to method).apply {
+                if (!edit) user["body_measurements"] = mutableMapOf<String, Any?>("measurement_method" to method).apply {
                     listOf("neck", "waist", "hips", "body_fat", "muscle_mass", "fat_mass", "bmi")
                         .forEach { put(it, field("body_measurement[$it]")?.toDouble()?.toString()) }
                 }
@@ -96,6 +98,12 @@ object AuthRoutes : Routes {
                 settings["food_notification"] = field("food[notification]") == "1"
                 map(settings, "notifications")["food"] = settings["food_notification"]
                 field("food[language]")?.let { settings["food_language"] = it }
+                files.forEach { (part, file, bytes) ->
+                    val name = "${store.nextId("files")}_$file"
+                    store.insert("files", mutableMapOf("name" to name, "bytes" to bytes))
+                    if (part == "photo") user["picture"] = url + "files/" + name
+                    else user["inbody"] = (user["inbody"] as? List<*>).orEmpty() + (url + "files/" + name)
+                }
                 ok(user)
             }
 

@@ -145,6 +145,7 @@ object DietRoutes : Routes {
             // Answers the diet questions again: the user's figures change and the plan is built anew.
             post("v1/diets/rebuild") {
                 val me = user!!
+                if (!ProfileRoutes.use(me, "rebuild_diet")) return@post fail(403, "Your plan has no diet rebuild left.")
                 me["goal"] = require("goal")
                 me["weight"] = require("weight").toDouble()
                 me["height"] = require("height").toDouble()

@@ -7,8 +7,11 @@ object HomeRoutes : Routes {
     override fun register() {
         with(Backend) {
             // The diet parts of settings and of the day come from DietRoutes.
-            get("v1/settings") { ok(DietRoutes.settingsDiet(user!!)) }
-            post("v1/settings") { DietRoutes.updateSettings(this); ok(DietRoutes.settingsDiet(user!!)) }
+            get("v1/settings") { ok(ProfileRoutes.settings(user!!) + DietRoutes.settingsDiet(user!!)) }
+            post("v1/settings") {
+                DietRoutes.updateSettings(this); ProfileRoutes.updateSettings(this)
+                ok(ProfileRoutes.settings(user!!) + DietRoutes.settingsDiet(user!!))
+            }
             get("v1/screens/daily-achievement") {
                 ok(mapOf("diet" to DietRoutes.dailyDiet(user!!), "statistics" to DietRoutes.dailyStatistics(user!!),
                     "actions" to mapOf("rebuild" to mapOf("diet" to false, "workout" to false), "force_update" to false),

@@ -41,35 +41,46 @@ object ProfileRoutes : Routes {
                 me["injures"] = list("injures").map { mapOf("id" to it.toInt()) }
                 ok(me)
             }
-
-            post("v1/diets/rebuild") {
-                val me = user!!
-                if (!use(me, "rebuild_diet")) return@post fail(403, "Your plan has no diet rebuild left.")
-                me["goal"] = require("goal")
-                for (name in listOf("weight", "height")) {
-                    me[name] = require(name).toDoubleOrNull()?.takeIf { it > 0 } ?: throw Invalid(name, "The $name must be a positive number.")
-                }
-                me["activity_level"] = mapOf("label" to "", "level" to (field("activity_level")?.toIntOrNull() ?: 0))
-                me["measurement_method"] = field("measurement_method").orEmpty()
-                @Suppress("UNCHECKED_CAST")
-                val measures = (me["body_measurements"] as? Row ?: mutableMapOf<String, Any?>().also { me["body_measurements"] = it })
-                request.requestUrl!!.queryParameterNames.mapNotNull { Regex("""body_measurement\[(\w+)]""").matchEntire(it)?.groupValues?.get(1) }
-                    .forEach { measures[it] = field("body_measurement[$it]")!!.toDoubleOrNull() ?: throw Invalid("body_measurement.$it", "The $it must be a number.") }
-                measures["measurement_method"] = me["measurement_method"]
-                me["diseases"] = list("diseases").map { mapOf("id" to it.toInt()) }
-                me["food_allergies"] = list("food_allergies").map { mapOf("id" to it.toInt()) }
-                ok(me)
-            }
         }
     }
 
     /** A rebuild needs its feature and a use left (-1 is unlimited); one use is spent. */
     @Suppress("UNCHECKED_CAST")
-    private fun use(me: Row, feature: String): Boolean {
+    fun use(me: Row, feature: String): Boolean {
         val usage = me["features_usage"] as MutableMap<String, Any?>
         val left = (usage[feature] as Number).toInt()
         if ((me["features"] as Map<String, Any?>)[feature] != true || left == 0) return false
         if (left > 0) usage[feature] = left - 1
         return true
+    }
+
+    /** The user's settings (SettingsResponse.Body): seed/settings.json until changed. */
+    @Suppress("UNCHECKED_CAST")
+    fun settings(u: Row) = u.getOrPut("settings") { store.seed("settings") } as Row
+
+    private val privacy = mapOf("private" to listOf("0", "1"), "story" to listOf("public", "following"), "statistics" to listOf("public", "following", "only_me"))
+
+    /** Keeps what settings sends about notifications (notifications[name], water_notification: 1 or 0) and privacy (privacy[private|story|statistics]). */
+    @Suppress("UNCHECKED_CAST")
+    fun updateSettings(call: Call) {
+        val settings = settings(call.user!!)
+        val notifications = settings.getOrPut("notifications") { mutableMapOf<String, Any?>() } as Row
+        (call.fields.map { it.first } + call.request.requestUrl!!.queryParameterNames + "water_notification").distinct().forEach { key ->
+            val value = call.field(key) ?: return@forEach
+            val match = Regex("(notifications|privacy)\\[(\\w+)]").matchEntire(key)
+            when {
+                key == "water_notification" || match?.groupValues?.get(1) == "notifications" -> {
+                    if (value !in listOf("0", "1")) throw Invalid(key, "The $key field must be 1 or 0.")
+                    val name = match?.groupValues?.get(2) ?: "water"
+                    notifications[name] = value == "1"
+                    if (name == "water" || name == "food") settings["${name}_notification"] = value == "1"
+                }
+                match != null -> {
+                    val name = match.groupValues[2]
+                    if (value !in privacy[name].orEmpty()) throw Invalid(key, "The selected $key is invalid.")
+                    (settings.getOrPut("privacy") { mutableMapOf<String, Any?>() } as Row)[name] = if (name == "private") value == "1" else value
+                }
+            }
+        }
     }
 }
