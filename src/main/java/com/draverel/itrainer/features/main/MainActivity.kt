@@ -334,7 +334,7 @@ class MainActivity : AppCompatActivity(),
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment
         navController = navHostFragment.navController
-        findNavController(R.id.mainFragmentContainer).graph =
+        navController.graph =
             navController.graph
         binding.bottomNav.setupWithNavController(navController)
 
