@@ -18,7 +18,7 @@ object Backend {
     /** The system property ApiUtil reads its base URL from. */
     const val BASE_URL_PROPERTY = "itrainer.baseUrl"
     private val areas = listOf(
-        AuthRoutes, HomeRoutes, DietRoutes, WorkoutRoutes, ProgressRoutes, ProfileRoutes,
+        AuthRoutes, HomeRoutes, DietRoutes, WorkoutRoutes, ExerciseRoutes, ProgressRoutes, ProfileRoutes,
         TodoRoutes, CommunityRoutes, PaymentRoutes, WalletRoutes
     )
 
