@@ -44,11 +44,9 @@ object WorkoutRoutes : Routes {
                 val reached = store.table("workout_levels").filter {
                     @Suppress("UNCHECKED_CAST")
                     ((it["requirements"] as Map<String, Any?>)["value"] as Number).toInt() <= count && it["id"] !in earned
-                }.map { level ->
-                    store.table("user_achievements") += mutableMapOf("user_id" to user!!["id"], "achievement_id" to level["id"])
-                    level + mapOf("done" to true, "progress" to mapOf("current" to count, "total" to count, "percent" to 100))
-                }
-                done(reached)
+                }.map { it["id"] }
+                reached.forEach { store.table("user_achievements") += mutableMapOf("user_id" to user!!["id"], "achievement_id" to it) }
+                done(ProgressRoutes.achievements(user!!).filter { it["id"] in reached })
             }
 
             post("v1/actions/activities/workout-mode") {
