@@ -130,7 +130,7 @@ object CommunityRoutes : Routes {
             get("v1/social/stories") {
                 val me = user!!
                 seed()
-                val withStories = visibleUsers(me).filter { u -> (!isPrivate(u) || follow(me, u)?.get("accepted") == true) && stories(u).isNotEmpty() }
+                val withStories = visibleUsers(me).filter { u -> ((!isPrivate(u) && privacy(u, "story") == "public") || follow(me, u)?.get("accepted") == true) && stories(u).isNotEmpty() }
                     .sortedByDescending { u -> stories(u).maxOf { it["created"] as Long } }
                 val page = page(withStories.map { story(me, it) }, field("page"))
                 ok(mapOf("paginate" to page["paginate"], "static" to listOf(story(me, me)), "stories" to page["items"]))
@@ -230,6 +230,9 @@ object CommunityRoutes : Routes {
     fun isPrivate(u: Row): Boolean =
         u["private_account"] == true || ((u["settings"] as? Map<*, *>)?.get("privacy") as? Map<*, *>)?.get("private") == true
 
+    /** A privacy choice from settings (privacy[story|statistics]), public unless set. */
+    private fun privacy(u: Row, name: String) = ((u["settings"] as? Map<*, *>)?.get("privacy") as? Map<*, *>)?.get(name) ?: "public"
+
     private fun linked(u: Row, provider: String) = u["${provider}_id"] ?: u["provider_id"].takeIf { u["provider"] == provider }
 
     /** Everyone but me and those I blocked or who blocked me. */
@@ -322,7 +325,7 @@ object CommunityRoutes : Routes {
                 "picture" to picture(u), "frame" to (u["frame"] as? String).orEmpty().ifEmpty { url("files/avatar.png") },
                 "bio" to (u["bio"] ?: ""), "private_account" to isPrivate(u), "social" to social(me, u),
                 "social_links" to (u["social_links"] ?: emptyList<Any>()), "inbody" to emptyList<Any>(),
-                "settings" to mapOf("privacy" to mapOf("private" to isPrivate(u), "story" to "public", "statistics" to "public")),
+                "settings" to mapOf("privacy" to mapOf("private" to isPrivate(u), "story" to privacy(u, "story"), "statistics" to privacy(u, "statistics"))),
                 "stories" to stories(u).map { storyItem(me, it) }
             ),
             "statistics" to ProgressRoutes.statistics(u)
