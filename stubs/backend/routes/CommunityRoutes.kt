@@ -272,7 +272,7 @@ object CommunityRoutes : Routes {
     /** A user as the app's FollowersResponse.Item, seen by me. */
     fun item(me: Row, u: Row): Map<String, Any?> = mapOf(
         "id" to u["id"], "name" to u["name"], "email" to u["email"], "picture" to picture(u),
-        "distance" to distance(me, u)?.let { String.format(java.util.Locale.ENGLISH, "%.1f km", it) },
+        "distance" to distance(me, u)?.let { String.format(java.util.Locale.ENGLISH, "%.1f", it) },
         "private_account" to isPrivate(u), "shared" to false, "type" to null,
         "social" to mapOf(
             "follow_him" to (follow(me, u)?.get("accepted") == true),
