@@ -1,0 +1,56 @@
+package com.draverel.itrainer.community
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.draverel.itrainer.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class BlockReportTest : CommunityAppTest() {
+    private val dialog: Dialog get() = ShadowDialog.getLatestDialog()
+
+    /** Omar's profile, then its more-options menu and one of its choices, confirmed. */
+    private fun chooseOnOmarsProfile(option: Int) {
+        openSearch()
+        view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan")
+        at(R.id.userProfileFragment)
+        tap(R.id.ivMoreActions)
+        val menu = { (main.supportFragmentManager.findFragmentByTag("OptionsFragment") as DialogFragment?)?.view }
+        view<View>(option, menu).performClick()
+        idle()
+        dialog.findViewById<View>(R.id.tvYes).performClick()
+        idle()
+    }
+
+    @Test
+    fun reportsAUserWithAReason() {
+        startApp()
+        chooseOnOmarsProfile(R.id.tvReportPost)
+        dialog.findViewById<View>(R.id.btnDone).performClick()
+        assertEquals(context.getString(R.string.enterYourReportReason), dialog.findViewById<EditText>(R.id.etReason).error)
+        assertTrue(Backend.requests("v2/users/report").isEmpty())
+        dialog.findViewById<EditText>(R.id.etReason).setText("Spam in his stories")
+        dialog.findViewById<View>(R.id.btnDone).performClick()
+        waitFor { idle(); toast() == context.getString(R.string.reportSentSuccessfully) }
+        val report = Backend.store.table("reports").single()
+        assertEquals(listOf(me["id"], user("Omar Hassan")["id"], "Spam in his stories"), listOf(report["user_id"], report["reported_id"], report["message"]))
+    }
+
+    @Test
+    fun blocksAUserAndFindsHimInTheBlockList() {
+        startApp()
+        chooseOnOmarsProfile(R.id.tvBlockUser)
+        waitFor { idle(); nav.currentDestination?.id == R.id.searchFragment }
+        assertEquals(user("Omar Hassan")["id"], Backend.store.table("blocks").single()["blocked_id"])
+        nav.navigate(R.id.accountFragment)
+        tap(R.id.relativeBlockList)
+        at(R.id.blockListFragment)
+        shows("Omar Hassan")
+    }
+}

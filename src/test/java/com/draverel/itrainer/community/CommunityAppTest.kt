@@ -1,0 +1,105 @@
+package com.draverel.itrainer.community
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Row
+import backend.routes.CommunityRoutes
+import com.draverel.itrainer.AppTest
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.authentication.AuthActivity
+import com.draverel.itrainer.features.main.MainActivity
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The community jobs run in MainActivity, started from the launcher with a signed-in user (Sara). */
+abstract class CommunityAppTest : AppTest() {
+    lateinit var main: MainActivity
+    lateinit var me: Row
+    val nav get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
+    /** The screen on top: the current fragment or sheet of the main graph. */
+    val screen: Fragment
+        get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+
+    fun startApp(fields: Map<String, Any?> = mapOf("name" to "Sara"), paid: Boolean = false) {
+        me = signIn(fields)
+        if (paid) Backend.markPaid((me["id"] as Number).toInt())
+        CommunityRoutes.seed()
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS)
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitFor { shadowOf(auth).peekNextStartedActivity() != null }
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        waitFor { nav.currentDestination != null }
+    }
+
+    /** A seeded member of the community, by name. */
+    fun user(name: String): Row = Backend.store.table("users").first { it["name"] == name }
+
+    fun id(u: Row) = (u["id"] as Number).toInt()
+
+    /** What another member does from their own phone: a request to the backend with their token. */
+    fun send(asUser: Row, path: String, form: Map<String, String> = emptyMap(), file: ByteArray? = null): Int {
+        val body = if (file == null) FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()
+        else MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "story.png", file.toRequestBody("image/png".toMediaType())).build()
+        val request = Request.Builder().url(Backend.url + path).header("Authorization", "Bearer ${asUser["token"]}").post(body).build()
+        return OkHttpClient().newCall(request).execute().use { it.code }
+    }
+
+    fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun <T : View> view(id: Int, of: () -> View? = { screen.view }): T {
+        waitFor { idle(); of()?.findViewById<T>(id) != null }
+        return of()!!.findViewById(id)
+    }
+
+    fun tap(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    fun at(destination: Int) = waitFor { idle(); nav.currentDestination?.id == destination && screen.view != null }
+
+    fun shows(text: String, of: () -> View? = { screen.view }) = waitFor { idle(); of()?.let { texts(it).any { t -> text in t } } == true }
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Lays a list out and taps a view in the row that shows the text. */
+    fun RecyclerView.tapRow(text: String, id: Int = R.id.container) {
+        waitFor {
+            idle()
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 20000)
+            (0 until childCount).any { texts(getChildAt(it)).contains(text) }
+        }
+        val row = (0 until childCount).map { getChildAt(it) }.first { texts(it).contains(text) }
+        row.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** The search tab (bottom navigation). */
+    fun openSearch() {
+        main.findViewById<View>(R.id.searchNavagtion).performClick()
+        at(R.id.searchFragment)
+    }
+}

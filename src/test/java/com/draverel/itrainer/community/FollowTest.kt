@@ -1,0 +1,111 @@
+package com.draverel.itrainer.community
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.features.main.search.SearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class FollowTest : CommunityAppTest() {
+    private fun follows(from: Int, to: Int) = Backend.store.table("follows").filter { it["follower_id"] == from && it["followed_id"] == to }
+
+    @Test
+    fun searchesUsersAndFollowsOneFromTheList() {
+        startApp()
+        openSearch()
+        val omar = id(user("Omar Hassan"))
+        view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan", R.id.tvFollow)
+        waitFor { Backend.requests("v1/users/$omar/toggle-follow").isNotEmpty() }
+        shows("Following")
+        assertEquals(true, follows(id(me), omar).single()["accepted"])
+
+        (screen as SearchFragment).binding.toolbar.etSearch.setText("lin")
+        waitFor { idle(); Backend.received.any { it.path == "v2/users" && it.field("q") == "lin" } }
+        shows("Lina Adel")
+        waitFor { idle(); !texts(view<RecyclerView>(R.id.rvUsers)).contains("Omar Hassan") }
+    }
+
+    @Test
+    fun opensAnotherUsersProfileAndFollowsThem() {
+        startApp()
+        openSearch()
+        view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan")
+        at(R.id.userProfileFragment)
+        shows("Omar Hassan")
+        assertEquals("0", text(R.id.tvFollowerTimes))
+        tap(R.id.tvFollow)
+        waitFor { idle(); text(R.id.tvFollow) == "Following" }
+        tap(R.id.ivBack)
+        view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan")
+        at(R.id.userProfileFragment)
+        waitFor { idle(); text(R.id.tvFollowerTimes) == "1" }
+    }
+
+    @Test
+    fun followingAPrivateAccountAsksFirstAndTappingAgainWithdraws() {
+        startApp()
+        openSearch()
+        val lina = id(user("Lina Adel"))
+        view<RecyclerView>(R.id.rvUsers).tapRow("Lina Adel")
+        at(R.id.userProfileFragment)
+        tap(R.id.tvFollow)
+        waitFor { idle(); text(R.id.tvFollow) == "Pending" }
+        assertEquals(false, follows(id(me), lina).single()["accepted"])
+        assertEquals("follow_request", Backend.store.table("notifications").single { it["user_id"] == lina }["type"])
+        tap(R.id.tvFollow)
+        waitFor { idle(); text(R.id.tvFollow) == "Follow" }
+        assertTrue(follows(id(me), lina).isEmpty())
+    }
+
+    @Test
+    fun aProfileLinkOpensThatProfile() {
+        startApp()
+        val omar = id(user("Omar Hassan"))
+        main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://fitness-app.example/app/profile/$omar"))).setup().get()
+        at(R.id.userProfileFragment)
+        shows("Omar Hassan")
+        assertEquals("Bearer ${me["token"]}", Backend.requests("v1/users/$omar").last().request.getHeader("Authorization"))
+    }
+
+    @Test
+    fun seesTheFollowersAndFollowingOfAUser() {
+        startApp()
+        val omar = user("Omar Hassan")
+        assertEquals(200, send(user("Lina Adel"), "v1/users/${id(omar)}/toggle-follow"))
+        openSearch()
+        view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan")
+        at(R.id.userProfileFragment)
+        waitFor { idle(); text(R.id.tvFollowerTimes) == "1" }
+        tap(R.id.tvFollowers)
+        at(R.id.mainFollowersFragment)
+        shows("Lina Adel")
+        assertEquals(0, view<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).selectedTabPosition)
+        view<View>(R.id.tabLayout).let { (it as com.google.android.material.tabs.TabLayout).getTabAt(1)!!.select() }
+        waitFor { idle(); Backend.requests("v1/users/${id(omar)}/following").isNotEmpty() }
+        assertFalse(Backend.requests("v1/users/${id(omar)}/followers").isEmpty())
+    }
+
+    @Test
+    fun acceptsAFollowRequest() {
+        startApp()
+        me["settings"] = mutableMapOf("privacy" to mutableMapOf("private" to true))
+        val omar = user("Omar Hassan")
+        send(omar, "v1/users/${id(me)}/toggle-follow")
+        assertEquals(false, follows(id(omar), id(me)).single()["accepted"])
+        openSearch()
+        tap(R.id.ivNotification)
+        at(R.id.notificationsFragment)
+        view<RecyclerView>(R.id.rvNotifications).tapRow("Omar Hassan", R.id.tvFollow)
+        waitFor { Backend.requests("v1/users/${id(omar)}/accept-follow-request").isNotEmpty() }
+        assertEquals(true, follows(id(omar), id(me)).single()["accepted"])
+    }
+}

@@ -1,0 +1,125 @@
+package com.draverel.itrainer.community
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.features.main.stories.singleStory.newSingleStoryFragment
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+class StoriesTest : CommunityAppTest() {
+    private val png = StoriesTest::class.java.getResource("/backend/seed/story.png")!!.readBytes()
+
+    private fun stories() = Backend.store.table("stories")
+
+    /** The stories grid of the search tab (its cancel button leaves the search). */
+    private fun openStories() {
+        openSearch()
+        tap(R.id.tvCancel)
+        waitFor { idle(); Backend.requests("v1/social/stories").isNotEmpty() }
+    }
+
+    /** The story page on screen in the story viewer. */
+    private fun page() = (screen as? newSingleStoryFragment)?.let {
+        newSingleStoryFragment.pagerAdapter?.getRegisteredFragment(it.binding.viewPager.currentItem)?.view
+    }
+
+    private fun myStory(): Int {
+        send(me, "v1/social/stories?type=image", file = png)
+        return (stories().last()["id"] as Number).toInt()
+    }
+
+    @Test
+    fun postsAPhotoStoryFromTheGallery() {
+        startApp(paid = true)
+        openStories()
+        view<RecyclerView>(R.id.rvStories).tapRow("Sara", R.id.ivAddStory)
+        at(R.id.choosePhotoOrVideoFragment)
+        tap(R.id.li_camera)
+        tap(R.id.liGalleryPhoto)
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val photo = File(context.cacheDir, "beach.png").apply { writeBytes(png) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        at(R.id.searchFragment)
+        waitFor { idle(); stories().any { it["user_id"] == me["id"] } }
+        val sent = Backend.requests("v1/social/stories").single { it.method == "POST" }
+        assertEquals("image", sent.field("type"))
+        assertArrayEquals(png, sent.files.single().third)
+        shows("1")
+    }
+
+    @Test
+    fun anUnpaidUserIsSentToThePlansToPostAStory() {
+        startApp()
+        openStories()
+        view<RecyclerView>(R.id.rvStories).tapRow("Sara", R.id.ivAddStory)
+        at(R.id.paymentDetailsFragment)
+    }
+
+    @Test
+    fun postsAVideoStoryFromTheCamera() {
+        startApp(paid = true)
+        openStories()
+        view<RecyclerView>(R.id.rvStories).tapRow("Sara", R.id.ivAddStory)
+        tap(R.id.li_gallery)
+        at(R.id.chooseVideoTypeFragment)
+        tap(R.id.li_camera)
+        val record = shadowOf(main).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, record.intent.action)
+        val clip = File(context.cacheDir, "run.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        shadowOf(main).receiveResult(record.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        at(R.id.searchFragment)
+        waitFor { stories().any { it["user_id"] == me["id"] } }
+        assertEquals("video", stories().last()["type"])
+    }
+
+    @Test
+    fun watchesAStoryReactsToItAndDeletesHerOwn() {
+        startApp()
+        val omarStory = stories().single()
+        val mine = myStory()
+        openStories()
+        view<RecyclerView>(R.id.rvStories).tapRow("Omar Hassan")
+        at(R.id.newSingleStoryFragment)
+        waitFor { idle(); (omarStory["viewers"] as List<*>).isNotEmpty() }
+        view<android.view.View>(R.id.ivLike, ::page).performClick()
+        waitFor { idle(); (omarStory["viewers"] as List<Map<*, *>>).single()["react"] == "like" }
+        assertEquals("put", Backend.requests("v1/social/stories/${omarStory["id"]}").last().field("_method"))
+
+        view<android.view.View>(R.id.ivClose, ::page).performClick()
+        at(R.id.searchFragment)
+        view<RecyclerView>(R.id.rvStories).tapRow("Sara")
+        at(R.id.newSingleStoryFragment)
+        view<android.view.View>(R.id.ivDelete, ::page).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvYes).performClick()
+        waitFor { idle(); stories().none { it["id"] == mine } }
+        assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun seesWhoViewedHerStory() {
+        startApp()
+        val mine = myStory()
+        assertEquals(200, send(user("Omar Hassan"), "v1/social/stories/$mine", mapOf("react" to "love", "_method" to "put")))
+        openStories()
+        view<RecyclerView>(R.id.rvStories).tapRow("Sara")
+        at(R.id.newSingleStoryFragment)
+        val views = view<android.widget.TextView>(R.id.tvViewNo, ::page)
+        waitFor { idle(); views.text.startsWith("1") }
+        views.performClick()
+        at(R.id.viewersStoryFragment)
+        shows("Omar Hassan")
+        assertTrue(Backend.requests("v1/social/stories/$mine").any { it.method == "GET" })
+    }
+}
