@@ -64,7 +64,7 @@ class NftAdapter<T>(
     var items: List<UserNFT> get() {
         return mItemsList
     }
-        set(value) = setItems(value)
+        @JvmName("assignItems") set(value) = setItems(value)
 
     /**
      * The backing list shrinks before the notify calls, so the item count RecyclerView reads

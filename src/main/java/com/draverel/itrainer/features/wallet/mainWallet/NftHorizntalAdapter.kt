@@ -44,7 +44,7 @@ class NftHorizntalAdapter<T>(
     var items: List<UserNFT> get() {
         return mItemsList
     }
-        set(value) = setItems(value)
+        @JvmName("assignItems") set(value) = setItems(value)
 
     fun deletetItem(position: Int) {
         mItemsList.removeAt(position)

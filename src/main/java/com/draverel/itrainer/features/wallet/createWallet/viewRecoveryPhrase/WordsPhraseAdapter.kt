@@ -37,7 +37,7 @@ class WordsPhraseAdapter<T>(
     var items: List<CreateWalletResponse.Body.Phrase> get() {
         return mItemsList
     }
-        set(value) = setItems(value)
+        @JvmName("assignItems") set(value) = setItems(value)
 
     fun deletetItem(pos: Int) {
         mItemsList.removeAt(pos)
