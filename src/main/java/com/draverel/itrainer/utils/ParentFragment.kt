@@ -245,6 +245,7 @@ open class ParentFragment : Fragment(), IParentFragmentView {
             navigate(id, args)
         }
     }
+    @JvmName("safeNavigateWith")
     fun safeNavigate(navController: NavController, currentDestinationId: Int, id: Int, args: Bundle? = null) = navController.safeNavigate(currentDestinationId, id, args)
     fun handelLanguage(){
         // Arabic is applied only when the stored localization is "ar"; every other value falls
