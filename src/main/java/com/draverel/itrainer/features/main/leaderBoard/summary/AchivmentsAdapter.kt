@@ -45,10 +45,9 @@ class AchivmentsAdapter<T>(
      * Returns the backing list itself, not a copy. Passing it to setItems empties the adapter,
      * because clear() runs before addAll().
      */
-    var items: List<Achivment> get() {
+    val items: List<Achivment> get() {
         return mItemsList
     }
-        set(value) = setItems(value)
 
     fun deletetItem(position: Int) {
         mItemsList.removeAt(position)

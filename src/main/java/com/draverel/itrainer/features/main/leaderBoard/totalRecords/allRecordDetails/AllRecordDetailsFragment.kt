@@ -317,7 +317,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                 if (anyNonEmpty) {
                     binding.rvAwards.isVisible = true
                     binding.tvAwards.isVisible = true
-                    awardAdapter.items = data.body.achievements
+                    awardAdapter.setItems(data.body.achievements)
                 } else {
                     binding.rvAwards.isVisible = false
                     binding.tvAwards.isVisible = false
@@ -331,7 +331,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                     binding.emptyContainer.imageView9.isVisible = false
                     binding.emptyContainer.tvEmpty.isVisible = false
                     binding.clContainer.visibility = View.VISIBLE
-                    allRecordAdapter.items = filteredList
+                    allRecordAdapter.setItems(filteredList)
                 } else {
                     binding.emptyContainer.containerEmpty.isVisible = true
                     binding.emptyContainer.imageView9.isVisible = true

@@ -119,10 +119,9 @@ class AllRecordsAdapter<T> constructor(
      * Returns the backing list itself, and changes made through it trigger no adapter
      * notification.
      */
-    var items: List<AllRecordsResponse.Body.Activity> get() {
+    val items: MutableList<AllRecordsResponse.Body.Activity> get() {
         return mItemsList
     }
-        set(value) = setItems(value)
 
     fun deletetItem(position: Int) {
         mItemsList.removeAt(position)
