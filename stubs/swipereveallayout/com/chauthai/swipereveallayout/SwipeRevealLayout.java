@@ -34,6 +34,20 @@ public class SwipeRevealLayout extends FrameLayout {
         lockDrag = lock;
     }
 
+    public void open(boolean animation) {
+        post(() -> slideTo(dragEdge == DRAG_EDGE_RIGHT ? -secondary().getWidth() : secondary().getWidth(), animation));
+    }
+
+    public void close(boolean animation) {
+        slideTo(0, animation);
+    }
+
+    private void slideTo(float translation, boolean animation) {
+        if (getChildCount() < 2) return;
+        if (animation) main().animate().translationX(translation);
+        else main().setTranslationX(translation);
+    }
+
     private View secondary() {
         return getChildAt(0);
     }

@@ -3,6 +3,8 @@ package com.draverel.itrainer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.draverel.itrainer.R;
 
 public abstract class ItemFullSuccessStoriesLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivShape;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvDescription2;
+
+  @NonNull
+  public final TextView tvUserName;
+
   protected ItemFullSuccessStoriesLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AppCompatImageView ivShape, TextView tvDescription, TextView tvDescription2, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivShape = ivShape;
+    this.tvDescription = tvDescription;
+    this.tvDescription2 = tvDescription2;
+    this.tvUserName = tvUserName;
   }
 
   @NonNull

@@ -14,16 +14,24 @@ public class ItemFullSuccessStoriesLayoutBindingImpl extends ItemFullSuccessStor
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.draverel.itrainer.R.id.ivShape, 1);
+        sViewsWithIds.put(com.draverel.itrainer.R.id.tvDescription, 2);
+        sViewsWithIds.put(com.draverel.itrainer.R.id.tvDescription2, 3);
+        sViewsWithIds.put(com.draverel.itrainer.R.id.tvUserName, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFullSuccessStoriesLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemFullSuccessStoriesLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

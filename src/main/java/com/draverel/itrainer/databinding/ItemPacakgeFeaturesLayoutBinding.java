@@ -3,6 +3,7 @@ package com.draverel.itrainer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.draverel.itrainer.R;
 
 public abstract class ItemPacakgeFeaturesLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvFeature;
+
   protected ItemPacakgeFeaturesLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvFeature) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFeature = tvFeature;
   }
 
   @NonNull

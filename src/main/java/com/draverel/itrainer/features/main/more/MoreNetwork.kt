@@ -470,7 +470,7 @@ interface MoreNetwork {
         @Header("locale") localization: String,
         @Query("name") name: String,
         @Query("note") note: String,
-        @Query("date") date: String,
+        @Query("date") date: String?,
         @Query("user_category_id") user_category_id: Int?,
         @Part images: List<MultipartBody.Part>,
     ): Response<CreateTaskResponse>
@@ -509,7 +509,7 @@ interface MoreNetwork {
         @Header("locale") localization: String,
         @Path("id") id: Int,
         @Query("name") name: String,
-        @Query("date") date: String,
+        @Query("date") date: String?,
         @Query("user_category_id") user_category_id: Int?,
         @Query("_method") method: String,
         @Part images: List<MultipartBody.Part>,
@@ -525,7 +525,7 @@ interface MoreNetwork {
         @Header("locale") localization: String,
         @Path("id") id: Int,
         @Field("name") name: String,
-        @Field("date") date: String,
+        @Field("date") date: String?,
         @Field("user_category_id") user_category_id: Int?,
         @Field("_method") method: String,
     ): Response<CreateTaskResponse>
@@ -542,7 +542,7 @@ interface MoreNetwork {
         @Path("id") id: Int,
         @Query("name") name: String,
         @Query("note") note: String,
-        @Query("date") date: String,
+        @Query("date") date: String?,
         @Query("user_category_id") user_category_id: Int?,
         @Query("_method") method: String,
         @Part images: List<MultipartBody.Part>,
@@ -556,7 +556,7 @@ interface MoreNetwork {
         @Path("id") id: Int,
         @Field("name") name: String,
         @Field("note") note: String,
-        @Field("date") date: String,
+        @Field("date") date: String?,
         @Field("user_category_id") user_category_id: Int?,
         @Field("_method") method: String,
     ): Response<CreateTaskResponse>
@@ -617,7 +617,7 @@ interface MoreNetwork {
         @Header("locale") localization: String,
         @Query("type") type: String,
         @Query("status") status: Int?,
-        @Query("q") key: String,
+        @Query("q") key: String?,
     ): Response<NewTasksResponse>
 
     @GET("v2/users/blocks")

@@ -332,7 +332,7 @@ class PaymentFragment : ParentFragment(), Player.EventListener {
     }
 
     private fun initCommonQuestionsRv() {
-        commonQuestionsAdapter = CommonQuestionsAdapter(mutableListOf()) { view, position ->
+        commonQuestionsAdapter = CommonQuestionsAdapter(arrayListOf()) { view, position ->
             onCommonQuestionItemClick(view, position)
         }
     }
@@ -380,7 +380,7 @@ class PaymentFragment : ParentFragment(), Player.EventListener {
     // ******************************************************* Success Stories Slider ********************************//
 
     private fun initCardSliderAdapter() {
-        successStoriesCardAdapter = SuccessStoriesCardAdapter(mutableListOf()) { _, _ -> }
+        successStoriesCardAdapter = SuccessStoriesCardAdapter(arrayListOf()) { _, _ -> }
     }
 
 

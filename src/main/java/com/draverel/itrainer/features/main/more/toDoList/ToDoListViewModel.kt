@@ -624,9 +624,9 @@ class ToDoListViewModel : ViewModel() {
         lang: String,
         name: String,
         note: String?,
-        date: String,
+        date: String?,
         listId: Int?,
-        images: MutableList<MultipartBody.Part>
+        images: List<MultipartBody.Part>
     ) {
         Log.d(TAG, "request Create Task")
         withContext(Dispatchers.IO) {

@@ -244,6 +244,7 @@ class  PackageDetailsFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error!!)
                 }
+                else -> {}
             }
         }
     }
@@ -303,6 +304,7 @@ class  PackageDetailsFragment : ParentFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error!!)
                 }
+                else -> {}
             }
         }
     }
@@ -349,6 +351,7 @@ class  PackageDetailsFragment : ParentFragment() {
                 Status.Failure -> {
                     Toast.makeText(requireContext(),getString(R.string.errorWhileTrasnaction),Toast.LENGTH_LONG).show()
                 }
+                else -> {}
             }
         }
     }
@@ -387,6 +390,7 @@ class  PackageDetailsFragment : ParentFragment() {
                 Status.Failure -> {
                     Toast.makeText(requireContext(),getString(R.string.errorWhileTrasnaction),Toast.LENGTH_LONG).show()
                 }
+                else -> {}
             }
         }
     }
@@ -435,9 +439,10 @@ class  PackageDetailsFragment : ParentFragment() {
                     hideSubLoading()
                     sendAnalyticsToMixpanelSubscriprtionErrorApi(transactionId, subscribePackage?.id!!.toString())
                     paymentProcess = false
-                    sendAnalyticsToMixpanel(it.error.msg.toString(), subscribePackage?.id!!)
+                    sendAnalyticsToMixpanel(it.error?.msg.toString(), subscribePackage?.id!!)
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -493,9 +498,10 @@ class  PackageDetailsFragment : ParentFragment() {
                     Log.d(TAG, "observeSubscribePackageGooglePayApi: Status Failed====>" )
                     sendAnalyticsToMixpanelSubscriprtionErrorApi(transactionId, subscribePackage?.id!!.toString())
                     paymentProcess = false
-                    sendAnalyticsToMixpanel(it.error.msg.toString(), subscribePackage?.id!!)
+                    sendAnalyticsToMixpanel(it.error?.msg.toString(), subscribePackage?.id!!)
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -536,6 +542,7 @@ class  PackageDetailsFragment : ParentFragment() {
                     paymentProcess = false
                     handleErrorMsg(it.error!!)
                 }
+                else -> {}
             }
         }
     }
@@ -914,6 +921,7 @@ class  PackageDetailsFragment : ParentFragment() {
                     hideSubLoading()
                     handleErrorMsg(it.error!!)
                 }
+                else -> {}
             }
         }
     }

@@ -247,7 +247,7 @@ class PaymentDetailsFragment : ParentFragment() {
 
     private fun initCommonQuestionsRv() {
         commonQuestionsAdapter =
-            CommonQuestionsAdapter(mutableListOf()) { view, position ->
+            CommonQuestionsAdapter(arrayListOf()) { view, position ->
                 when (view.id) {
                     R.id.container -> {
                         commonQuestionsAdapter.toggleOpened(position)
@@ -281,7 +281,7 @@ class PaymentDetailsFragment : ParentFragment() {
 
     private fun initPaymentPackagesRv() {
         paymentPackageAdapter =
-            PaymentPackageAdapter(mutableListOf()) { view, position ->
+            PaymentPackageAdapter(arrayListOf()) { view, position ->
                 when (view.id) {
                     R.id.containerInner, R.id.ivCircle -> {
                         paymentPackageAdapter.toggleSelected(position)
@@ -441,7 +441,7 @@ class PaymentDetailsFragment : ParentFragment() {
                     hideSubLoading()
                     paymentProcess = false
                     sendAnalyticsToMixpanelSubscriprtionErrorApi(transactionId, subscriptionPackage?.id!!.toString())
-                    sendAnalyticsToMixpanel(it.error.msg.toString(), subscriptionPackage?.id!!)
+                    sendAnalyticsToMixpanel(it.error?.msg.toString(), subscriptionPackage?.id!!)
                     handleErrorMsg(it.error)
                 }
                 else -> {}
@@ -494,7 +494,7 @@ class PaymentDetailsFragment : ParentFragment() {
                         subscriptionPackage?.id!!.toString()
                     )
                     paymentProcess = false
-                    sendAnalyticsToMixpanel(it.error.msg.toString(), subscriptionPackage?.id!!)
+                    sendAnalyticsToMixpanel(it.error?.msg.toString(), subscriptionPackage?.id!!)
                     handleErrorMsg(it.error)
                 }
                 else -> {}

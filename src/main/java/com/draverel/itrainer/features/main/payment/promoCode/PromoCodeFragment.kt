@@ -138,6 +138,7 @@ class PromoCodeFragment : BottomSheetDialogFragment() {
                     binding.btnContinue.visibility = View.VISIBLE
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -163,6 +164,7 @@ class PromoCodeFragment : BottomSheetDialogFragment() {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

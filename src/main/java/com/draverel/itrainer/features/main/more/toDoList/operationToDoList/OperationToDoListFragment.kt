@@ -113,6 +113,7 @@ class OperationToDoListFragment : BottomSheetDialogFragment() {
                     onMakeOpreationTaskSuccess(it.data as GeneralResponse_?)
                 }
                 Status.Failure -> handleErrorMsg(it.error)
+                else -> {}
             }
         }
     }

@@ -451,6 +451,7 @@ class NewToDoListFragment : ParentFragment() {
                     binding.container.visibility = View.VISIBLE
                     handleErrorMsg(it?.error)
                 }
+                else -> {}
             }
         }
     }
@@ -631,6 +632,7 @@ class NewToDoListFragment : ParentFragment() {
                     hideSubLoading()
                     handleErrorMsg(it?.error)
                 }
+                else -> {}
             }
         }
     }

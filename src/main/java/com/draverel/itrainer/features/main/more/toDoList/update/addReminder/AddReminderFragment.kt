@@ -504,7 +504,7 @@ class AddReminderFragment : ParentFragment() {
                 taskImageAdapter.items.forEach {
                     imagesList.add((it as ToDoListStatisticsResponse.Body.UserLists.Task.Image).url)
                 }
-                val builder: ImageViewer.Builder<String> =
+                val builder: ImageViewer.Builder<String?> =
                     ImageViewer.Builder(context, imagesList)
                         .setStartPosition(position)
                         .setBackgroundColorRes(R.color.black)

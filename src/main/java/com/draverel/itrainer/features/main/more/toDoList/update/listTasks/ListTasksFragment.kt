@@ -233,7 +233,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
 
     private fun initListTaskRv() {
         listTaskAdapter =
-            ListTaskAdapter(mutableListOf()) { v: View, position: Int ->
+            ListTaskAdapter(arrayListOf()) { v: View, position: Int ->
                 onTaskItemClick(v, position)
             }
     }
@@ -315,6 +315,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                     binding.cardProgress.visibility = View.GONE
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -357,7 +358,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
           status: Int? = null,
           searchKeyWord: String? = null,
       ) {
-          lifecycleScope.launch { viewModel.filterTasks(getToken(), getLanguage(), type, status, searchKeyWord) }
+          lifecycleScope.launch { viewModel.filterTasks(getToken(), getLanguage(), type!!, status, searchKeyWord) }
 
     }
 
@@ -389,6 +390,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                     binding.cardProgress.visibility = View.GONE
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -442,6 +444,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                 hideSubLoading()
                 handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -468,6 +471,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                     hideSubLoading()
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
