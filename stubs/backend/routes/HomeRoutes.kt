@@ -2,8 +2,333 @@
 package backend.routes
 
 import backend.*
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
+@Suppress("UNCHECKED_CAST")
 object HomeRoutes : Routes {
+    private val store get() = Backend.store
+
+    fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
+    fun now(): String = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH).format(Date())
+    /** The app's day numbers: Saturday 0 … Friday 6. */
+    fun dayOfWeek() = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7
+
+    private fun num(value: Any?) = (value as? Number)?.toDouble() ?: value?.toString()?.toDoubleOrNull() ?: 0.0
+    private fun copy(value: Any?): Any? = Store.gson.fromJson(Store.gson.toJson(value), Any::class.java)
+    private fun stat(current: Number, max: Number?, update: String?) =
+        mapOf("current" to current, "max" to max, "last_update" to (update ?: "--------- -:- -"))
+
+    fun paginate(items: List<Any?>, page: Int, perPage: Int = 10): Map<String, Any?> {
+        val pages = maxOf(1, (items.size + perPage - 1) / perPage)
+        return mapOf(
+            "items" to items.drop((page - 1) * perPage).take(perPage),
+            "paginate" to mapOf("count" to items.size, "current_page" to page, "per_page" to perPage, "next_page_url" to "",
+                "prev_page_url" to "", "total" to items.size, "total_pages" to pages)
+        )
+    }
+
+    /** The user's current diet (table "diets"); on first use a week of seed/home_diet.json's meals. */
+    fun currentDiet(user: Row): Row = store.table("diets").firstOrNull { it["user_id"] == user["id"] && it["current"] == true }
+        ?: (store.seed("home_diet") as Row).let { diet ->
+            val uid = (user["id"] as Number).toInt()
+            diet["meals"] = (0..6).flatMap { day ->
+                (diet["meals"] as List<Row>).mapIndexed { i, meal ->
+                    (copy(meal) as Row).apply { this["id"] = uid * 1000 + day * 100 + i; this["day_of_week"] = day; this["done"] = false }
+                }
+            }.toMutableList()
+            diet["user_id"] = user["id"]
+            diet["current"] = true
+            store.insert("diets", diet)
+        }
+
+    fun todayMeals(user: Row) = (currentDiet(user)["meals"] as List<Row>).filter { num(it["day_of_week"]).toInt() == dayOfWeek() }
+
+    /** Today's water and steps of the user. */
+    fun activity(user: Row): Row = store.table("activities").firstOrNull { it["user_id"] == user["id"] && it["date"] == today() }
+        ?: mutableMapOf<String, Any?>("user_id" to user["id"], "date" to today(), "water" to 0.0, "steps" to 0)
+            .also { store.table("activities") += it }
+
+    fun settings(user: Row): Row = store.table("settings").firstOrNull { it["user_id"] == user["id"] }
+        ?: (store.seed("settings") as Row).also { it["user_id"] = user["id"]; store.table("settings") += it }
+
+    fun waterMax(user: Row) = num(user["water_quantity"]).takeIf { it > 0 } ?: 2000.0
+    const val STEPS_MAX = 10000
+
+    private fun tasks(user: Row) = store.table("tasks").filter { it["user_id"] == user["id"] }
+
+    private fun morningExercises(user: Row): List<Row> {
+        val done = store.table("morning_done").filter { it["user_id"] == user["id"] && it["date"] == today() }.map { it["exercise_id"] }
+        return (store.seed("morning_exercises") as List<Row>).onEach { it["checked"] = num(it["id"]).toInt() in done }
+    }
+
+    private fun statistics(user: Row): Map<String, Any?> {
+        val meals = todayMeals(user)
+        val diet = currentDiet(user)
+        fun sum(key: String) = meals.filter { it["done"] == true }.sumOf { num((it["macros"] as Map<*, *>)[key]) }
+        val activity = activity(user)
+        val tasks = tasks(user)
+        val zero = stat(0, 0, null)
+        return mapOf(
+            "calories" to stat(sum("calories"), num(diet["calories"]), null),
+            "elements" to mapOf("carbs" to mapOf("current" to sum("carbs"), "max" to num(diet["carbs"])),
+                "fats" to mapOf("current" to sum("fats"), "max" to num(diet["fats"])),
+                "proteins" to mapOf("current" to sum("proteins"), "max" to num(diet["proteins"]))),
+            "steps" to stat(num(activity["steps"]), STEPS_MAX, activity["steps_update"] as String?),
+            "water" to stat(num(activity["water"]), waterMax(user), activity["water_update"] as String?),
+            "tasks" to stat(tasks.count { it["done"] == true }, tasks.size, null),
+            "meals" to stat(meals.count { it["done"] == true }, meals.size, null),
+            "workout" to stat(0, 1, null),
+            "sleeping_time" to zero, "avg_heart_rate" to zero, "running_time" to zero, "walking_time" to zero,
+            "workout_time" to zero, "workout_break_time" to zero
+        )
+    }
+
+    private fun banner(user: Row) = when {
+        (user["subscriptions"] as List<*>).isNotEmpty() -> mapOf("title" to "You are a member", "description" to "Every feature is yours")
+        user["trial"] == true -> mapOf("title" to "Your free trial is on", "description" to "${user["remaining_trial_days"]} days left")
+        else -> mapOf("title" to "Start your free trial", "description" to "Try every feature free for ${num(store.seed("core_settings")
+            .let { (it as Map<*, *>)["trial_duration"] }).toInt()} days")
+    }
+
+    /** A user as the profile screens show it (v1/users/{id}), seen by [viewer]. */
+    fun profile(user: Row, viewer: Row?): Map<String, Any?> {
+        val follows = store.table("follows")
+        val id = user["id"]
+        val profile = copy(user) as Row
+        profile.remove("token")
+        profile["private_account"] = (settings(user)["privacy"] as Map<*, *>)["private"] == true
+        profile["settings"] = settings(user)
+        profile["stories"] = store.table("stories").filter { it["user_id"] == id }
+        profile["social"] = mapOf(
+            "followers_count" to follows.count { it["followed_id"] == id && it["pending"] != true },
+            "followings_count" to follows.count { it["follower_id"] == id && it["pending"] != true },
+            "follow_me" to follows.any { it["follower_id"] == id && it["followed_id"] == viewer?.get("id") && it["pending"] != true },
+            "follow_him" to follows.any { it["follower_id"] == viewer?.get("id") && it["followed_id"] == id && it["pending"] != true },
+            "pending_follow" to follows.any { it["follower_id"] == viewer?.get("id") && it["followed_id"] == id && it["pending"] == true })
+        return mapOf("achievements" to listOf<Any>(), "profile" to profile, "statistics" to mapOf<String, Any?>())
+    }
+
+    /** A user's entry in the stories row: the user and the stories they posted. */
+    private fun storyEntry(user: Row, viewer: Row) = (profile(user, viewer)["profile"] as Row).let {
+        mapOf("id" to user["id"], "name" to user["name"], "email" to user["email"], "picture" to user["picture"],
+            "private_account" to it["private_account"], "social" to it["social"], "distance" to "0",
+            "live" to mapOf("workout" to (user["live_workout"] == true)), "stories" to it["stories"])
+    }
+
+    /** Settings fields as POST v1/settings sends them: name, name[] (lists) and name[key] (maps). */
+    private fun Call.mergeSettings(settings: Row) {
+        val names = fields.map { it.first } + request.requestUrl!!.queryParameterNames
+        for (name in names.distinct().filter { it != "_method" }) {
+            val key = name.substringBefore('[')
+            when {
+                name.endsWith("[]") -> settings[key] = list(name)
+                name.contains('[') -> (settings.getOrPut(key) { mutableMapOf<String, Any?>() } as MutableMap<String, Any?>)
+                    .let { it[name.substringAfter('[').trimEnd(']')] = value(it[name.substringAfter('[').trimEnd(']')], field(name)!!) }
+                else -> settings[key] = value(settings[key], field(name)!!)
+            }
+        }
+    }
+
+    private fun value(old: Any?, sent: String): Any? = when {
+        old is Boolean || sent == "true" || sent == "false" -> sent == "1" || sent == "true"
+        old is Number -> sent.toDoubleOrNull() ?: throw Invalid("value", "The value must be a number.")
+        else -> sent
+    }
+
+    private fun quantity(call: Call): Double =
+        call.require("quantity").toDoubleOrNull()?.takeIf { it >= 0 } ?: throw Invalid("quantity", "The quantity must be a positive number.")
+
     override fun register() {
+        with(Backend) {
+            get("v1/screens/home") {
+                val diet = copy(currentDiet(user!!)) as Row
+                diet["meals"] = todayMeals(user!!)
+                val statistics = statistics(user!!)
+                ok(mapOf(
+                    "banner_text" to banner(user!!), "profile_last_update" to today(), "recommended_meals" to listOf<Any>(),
+                    "today_diet" to diet,
+                    "achievements" to statistics.filterKeys { it != "elements" },
+                    "actions" to mapOf("rebuild" to mapOf("diet" to false, "workout" to false), "force_update" to false)
+                ))
+            }
+
+            get("v1/screens/daily-achievement") {
+                val meals = todayMeals(user!!)
+                ok(mapOf(
+                    "diet" to currentDiet(user!!), "statistics" to statistics(user!!),
+                    "workout" to (store.table("workout_days").firstOrNull { it["user_id"] == user!!["id"] } ?: store.seed("home_workout")),
+                    "featured_exercises" to morningExercises(user!!),
+                    "tasks" to tasks(user!!),
+                    "widgets_orders" to listOf("steps", "water", "meal_recipe", "exercises", "eye_trainer", "tasks", "morning_exercise"),
+                    "progress" to mapOf("meals" to meals.all { it["done"] == true }, "workout" to false,
+                        "can_eat_more" to (meals.none { it["meal"] == "Additional" })),
+                    "default_theme" to "light",
+                    "actions" to mapOf("rebuild" to mapOf("diet" to false, "workout" to false), "force_update" to false),
+                    "ai_exercises" to store.seed("ai_exercises")
+                ))
+            }
+
+            get("v1/social/stories") {
+                val page = field("page")?.toIntOrNull() ?: 1
+                val others = store.table("users").filter { it["id"] != user!!["id"] && store.table("stories").any { s -> s["user_id"] == it["id"] } }
+                val body = paginate(others.map { storyEntry(it, user!!) }, page)
+                ok(mapOf("static" to (if (page == 1) listOf(storyEntry(user!!, user!!)) else listOf()),
+                    "stories" to body["items"], "paginate" to body["paginate"]))
+            }
+
+            get("v1/settings") { ok(settings(user!!)) }
+
+            post("v1/settings") {
+                val settings = settings(user!!)
+                mergeSettings(settings)
+                ok(settings)
+            }
+
+            get("v1/users/{id}") {
+                val other = store.find("users", params["id"])
+                    ?: return@get Reply(200, mapOf("code" to 404, "status" to false, "message" to "User not found"))
+                ok(profile(other, user))
+            }
+
+            post("v1/auth/update-active") { user!!["last_active"] = now(); ok(null) }
+
+            post("v1/actions/update-fcm") {
+                user!!["device_fcm_token"] = require("token")
+                user!!["timezone"] = field("timezone")
+                ok(null)
+            }
+
+            post("v1/actions/toggle-meal/{id}") {
+                val meal = (currentDiet(user!!)["meals"] as List<Row>).firstOrNull { num(it["id"]).toInt().toString() == params["id"] }
+                    ?: return@post fail(404, "Meal not found")
+                meal["done"] = meal["done"] != true
+                ok(null, "Meal updated")
+            }
+
+            patch("v1/diets/actions/toggle-meal/{meal_index}") {
+                val status = require("status") == "1"
+                val meals = todayMeals(user!!).filter { num(it["meal_index"]).toInt().toString() == params["meal_index"] }
+                if (meals.isEmpty()) return@patch fail(404, "Meal not found")
+                meals.forEach { it["done"] = status }
+                ok("Meals updated")
+            }
+
+            put("v2/users/trial") {
+                if (user!!["trial"] == true || user!!["started_at"] != null) return@put fail(422, "You have already used your free trial")
+                user!!["trial"] = true
+                user!!["started_at"] = today()
+                user!!["remaining_trial_days"] = num((store.seed("core_settings") as Map<*, *>)["trial_duration"]).toInt()
+                ok(null, "Your free trial has started")
+            }
+
+            post("v2/workouts/morning-exercises/{id}/toggle") {
+                val id = params["id"]!!.toIntOrNull()
+                if (morningExercises(user!!).none { num(it["id"]).toInt() == id }) return@post fail(404, "Exercise not found")
+                val done = store.table("morning_done")
+                if (!done.removeIf { it["user_id"] == user!!["id"] && it["date"] == today() && it["exercise_id"] == id })
+                    done += mutableMapOf("user_id" to user!!["id"], "date" to today(), "exercise_id" to id)
+                ok(null)
+            }
+
+            patch("v1/actions/workout/toggle-live-status") {
+                user!!["live_workout"] = user!!["live_workout"] != true
+                ok(user!!["live_workout"])
+            }
+
+            get("v1/activities") {
+                val activity = activity(user!!)
+                ok(mapOf("steps" to mapOf("quantity" to num(activity["steps"]).toInt(), "last_update" to (activity["steps_update"] ?: "--------- -:- -")),
+                    "water" to stat(num(activity["water"]), waterMax(user!!), activity["water_update"] as String?)))
+            }
+
+            post("v1/activities/water") {
+                val quantity = quantity(this)
+                val activity = activity(user!!)
+                val max = waterMax(user!!)
+                val reached = num(activity["water"]) < max && quantity >= max
+                activity["water"] = quantity
+                activity["water_update"] = now()
+                Reply(200, mapOf("code" to 200, "status" to true, "message" to "success",
+                    "achievements" to (if (reached) listOf(store.seed("water_achievement")) else listOf()),
+                    "body" to mapOf("current" to quantity, "max" to max.toInt(), "last_update" to activity["water_update"])))
+            }
+
+            post("v1/activities/steps") {
+                val quantity = quantity(this).toInt()
+                val activity = activity(user!!)
+                activity["steps"] = maxOf(quantity, num(activity["steps"]).toInt())
+                activity["steps_update"] = now()
+                ok(mapOf("current" to activity["steps"], "max" to STEPS_MAX, "last_update" to activity["steps_update"]))
+            }
+
+            get("v1/services/snacks") {
+                val page = field("page")?.toIntOrNull() ?: 1
+                ok(mapOf("description" to listOf(
+                    mapOf("title" to "Drink water first", "description" to "Thirst often feels like hunger."),
+                    mapOf("title" to "Pick protein", "description" to "A small protein snack keeps you full longer.")),
+                    "snacks" to paginate(store.seed("snacks") as List<Any?>, page)))
+            }
+
+            post("v1/actions/still-hungry") {
+                val id = require("snack_id")
+                val snack = (store.seed("snacks") as List<Row>).firstOrNull { num(it["id"]).toInt().toString() == id }
+                    ?: throw Invalid("snack_id", "The selected snack is invalid.")
+                val meals = currentDiet(user!!)["meals"] as MutableList<Row>
+                meals += mutableMapOf("id" to num(user!!["id"]).toInt() * 1000 + dayOfWeek() * 100 + 50 + meals.size,
+                    "day_of_week" to dayOfWeek(), "done" to true, "meal" to "Additional", "meal_index" to 5, "base_macro" to "",
+                    "quantity" to 1, "ingredient" to snack, "macros" to mapOf("calories" to snack["calories"], "carbs" to snack["carbs"],
+                        "fats" to snack["fats"], "proteins" to snack["proteins"]))
+                ok(null, "Snack added")
+            }
+
+            get("v1/settings/notifications") {
+                val page = field("page")?.toIntOrNull() ?: 1
+                val mine = store.table("notifications").filter { it["user_id"] == user!!["id"] }.reversed()
+                val body = paginate(mine, page)
+                (body["items"] as List<Row>).forEach { it["read_at"] = it["read_at"] ?: now() }
+                ok(body)
+            }
+
+            get("v1/services/notification-count") {
+                ok(store.table("notifications").count { it["user_id"] == user!!["id"] && it["read_at"] == null })
+            }
+
+            post("v1/users/{id}/accept-follow-request") {
+                val request = store.table("follows").firstOrNull {
+                    it["follower_id"].toString() == params["id"] && it["followed_id"] == user!!["id"] && it["pending"] == true
+                } ?: return@post fail(422, "There is no follow request from this user")
+                request["pending"] = false
+                ok(true)
+            }
+
+            get("v1/exercises") {
+                val page = field("page")?.toIntOrNull() ?: 1
+                val items = if (field("enable_ai") == "1") store.seed("ai_exercises") as List<Row>
+                else store.table("exercises").filter { e ->
+                    (field("muscle") == null || (e["muscles"] as? List<Map<*, *>>)?.any { num(it["id"]).toInt().toString() == field("muscle") } == true) &&
+                        (field("q").isNullOrEmpty() || e["name"].toString().contains(field("q")!!, ignoreCase = true))
+                }
+                ok(paginate(items, page))
+            }
+
+            post("v1/actions/activities/eye-trainer") {
+                val key = require("exercise_key")
+                if ((store.seed("ai_exercises") as List<Row>).none { num(it["id"]).toInt().toString() == key })
+                    throw Invalid("exercise_key", "The selected exercise key is invalid.")
+                store.insert("eye_trainer", mutableMapOf("user_id" to user!!["id"], "exercise_key" to key,
+                    "repeats" to require("repeats"), "duration" to require("duration").toInt(), "date" to today()))
+                ok(null)
+            }
+
+            post("v1/users/actions/feedback") {
+                val rate = require("rate").toIntOrNull()?.takeIf { it in 1..5 } ?: throw Invalid("rate", "The rate must be between 1 and 5.")
+                store.insert("feedback", mutableMapOf("user_id" to user!!["id"], "key" to require("key"), "rate" to rate,
+                    "message" to (field("message") ?: ""), "image" to files.firstOrNull()?.second))
+                ok(null, "Thank you for your feedback")
+            }
+        }
     }
 }
