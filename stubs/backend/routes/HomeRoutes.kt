@@ -127,10 +127,16 @@ object HomeRoutes : Routes {
                 name.endsWith("[]") -> settings[key] = list(name)
                 name.contains('[') -> (settings.getOrPut(key) { mutableMapOf<String, Any?>() } as MutableMap<String, Any?>)
                     .let { it[name.substringAfter('[').trimEnd(']')] = value(it[name.substringAfter('[').trimEnd(']')], field(name)!!) }
+                key == "wake_at" || key == "sleep_at" -> settings[key] = clock(key, field(name)!!)
                 else -> settings[key] = value(settings[key], field(name)!!)
             }
         }
     }
+
+    /** A time sent as "hh:mm am" or "HH:mm", kept as "HH:mm". */
+    private fun clock(field: String, sent: String): String = listOf("hh:mm a", "HH:mm").firstNotNullOfOrNull { pattern ->
+        runCatching { SimpleDateFormat(pattern, Locale.ENGLISH).apply { isLenient = false }.parse(sent.uppercase())!! }.getOrNull()
+    }?.let { SimpleDateFormat("HH:mm", Locale.ENGLISH).format(it) } ?: throw Invalid(field, "The ${field.replace('_', ' ')} is not a valid time.")
 
     private fun value(old: Any?, sent: String): Any? = when {
         old is Boolean || sent == "true" || sent == "false" -> sent == "1" || sent == "true"

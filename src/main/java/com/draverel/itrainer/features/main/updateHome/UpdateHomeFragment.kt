@@ -197,7 +197,14 @@ class UpdateHomeFragment : ParentFragment() {
         }
         observe(viewModel.getUserSettingsApiWrapper) { SharedPrefManager.setUserSettings(it.body, requireContext()) }
         observe(viewModel.profileApiWrapper) { onUserProfile(it) }
-        observe(viewModel.startTrailApiWrapper) { viewModel.getUserProfile(getLanguage(), getToken(), myId()) }
+        observe(viewModel.startTrailApiWrapper) { sharedViewModel.getMyProfile(getLanguage(), getToken()) }
+        sharedViewModel.myProfileApiWrapper.observe(viewLifecycleOwner) {
+            if (it?.status == Status.Success) {
+                SharedPrefManager.setUserData(it.data!!.body, requireContext())
+                SharedPrefManager.setMyProfileResponse(it.data.body, requireContext())
+                setBanners()
+            }
+        }
         observe(viewModel.dailyWaterApiWrapper) {
             val water = SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics?.water ?: return@observe
             water.current = it.body.current
@@ -231,9 +238,8 @@ class UpdateHomeFragment : ParentFragment() {
     }
 
     private fun onDailyAchivment(body: Body) {
-        meals = body.diet?.meals ?: listOf()
-        val todayMeals = meals.filter { it.day_of_week == dayOfWeek }.sortedBy { it.meal_index }
-        val sections = todayMeals.map { it.meal }.distinct()
+        meals = (body.diet?.meals ?: listOf()).filter { it.day_of_week == dayOfWeek }.sortedBy { it.meal_index }
+        val sections = meals.map { it.meal }.distinct()
         val features = features()
         mealsAdapter = UpdateMealsHomeAdapter(features?.change_diet_recipe ?: false, features?.diets ?: false,
             ArrayList(sections.map { MainMeal(it, false) }), ArrayList(sections.map { false }), this) { view, position ->
@@ -360,9 +366,8 @@ class UpdateHomeFragment : ParentFragment() {
     }
 
     fun checkStillHungryVisiblity() {
-        val todayMeals = meals.filter { it.day_of_week == dayOfWeek }
         binding.relativeStillHungry.visibility =
-            if (todayMeals.isNotEmpty() && todayMeals.all { it.done }) View.VISIBLE else View.GONE
+            if (meals.isNotEmpty() && meals.all { it.done }) View.VISIBLE else View.GONE
     }
 
     fun navaigatePayment() {

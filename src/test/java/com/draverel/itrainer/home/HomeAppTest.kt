@@ -1,0 +1,41 @@
+package com.draverel.itrainer.home
+
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Row
+import com.draverel.itrainer.AppTest
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.utils.SharedPrefManager
+import org.robolectric.Robolectric
+
+/** Home's tests start MainActivity for a signed-in user and wait until home shows the user's day. */
+abstract class HomeAppTest : AppTest() {
+    lateinit var main: MainActivity
+    val nav: NavController get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
+
+    fun openHome(paid: Boolean = false, fields: Map<String, Any?> = mapOf("name" to "Sara")): Row {
+        val user = signIn(fields)
+        if (paid) Backend.markPaid((user["id"] as Number).toInt())
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { SharedPrefManager.getMyProfileResponse(context) != null && SharedPrefManager.getDailyAchivmentResponse(context) != null }
+        waitFor { main.findViewById<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
+        return user
+    }
+
+    fun <T : View> view(id: Int): T = main.findViewById(id)
+
+    fun tap(id: Int) = view<View>(id).performClick()
+
+    /** The view [id] in row [position] of the list [list] (inside [parent] when given). */
+    fun <T : View> row(list: Int, position: Int, id: Int, parent: View = main.window.decorView): T {
+        val rv = parent.findViewById<RecyclerView>(list)
+        waitFor { rv.findViewHolderForAdapterPosition(position) != null }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+    }
+
+    fun shown(text: String) = texts(main).contains(text)
+}

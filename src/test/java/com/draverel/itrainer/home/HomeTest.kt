@@ -1,0 +1,80 @@
+package com.draverel.itrainer.home
+
+import android.view.View
+import android.widget.TextView
+import backend.Backend
+import backend.routes.HomeRoutes
+import com.draverel.itrainer.R
+import com.draverel.itrainer.utils.SharedPrefManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class HomeTest : HomeAppTest() {
+
+    @Test
+    fun dashboardShowsTodaysMealsWaterStepsWorkoutAndBanner() {
+        val user = openHome()
+        waitFor { shown("Full body") && shown("Neck rolls") }
+        for (text in listOf("Sara", "Breakfast", "Lunch", "Dinner", "Eye circles", "Start your free trial", "10000", "2000"))
+            assertTrue(text, shown(text))
+        for (path in listOf("v1/screens/home", "v1/screens/daily-achievement", "v1/social/stories", "v1/settings",
+            "v1/users/${user["id"]}", "v1/auth/update-active"))
+            assertTrue(path, Backend.requests(path).isNotEmpty())
+    }
+
+    @Test
+    fun markingMealsEatenTicksThemAndTellsTheBackend() {
+        val user = openHome(paid = true)
+        waitFor { SharedPrefManager.getUserData(context)!!.features.diets }
+        val meals = HomeRoutes.todayMeals(user)
+        row<View>(R.id.rvDietDetails, 0, R.id.ivCheck, row<View>(R.id.rvMealsToday, 0, R.id.containerDiet)).performClick()
+        waitFor { Backend.requests("v1/actions/toggle-meal/${meals[0]["id"]}").isNotEmpty() }
+        waitFor { meals[0]["done"] == true }
+        assertTrue(SharedPrefManager.getDailyAchivmentResponse(context)!!.diet.meals.first { it.id == (meals[0]["id"] as Number).toInt() }.done)
+
+        row<View>(R.id.rvMealsToday, 1, R.id.ivCheck).performClick()
+        waitFor { Backend.requests("v1/diets/actions/toggle-meal/2").isNotEmpty() }
+        assertEquals("1", Backend.requests("v1/diets/actions/toggle-meal/2").single().field("status"))
+        waitFor { meals.filter { it["meal"] == "Lunch" }.all { it["done"] == true } }
+        assertEquals(View.GONE, view<View>(R.id.relativeStillHungry).visibility)
+        row<View>(R.id.rvMealsToday, 2, R.id.ivCheck).performClick()
+        waitFor { view<View>(R.id.relativeStillHungry).isShown }
+    }
+
+    @Test
+    fun unpaidMealTickOpensPayment() {
+        openHome()
+        row<View>(R.id.rvMealsToday, 0, R.id.ivCheck).performClick()
+        waitFor { nav.currentDestination?.id == R.id.paymentDetailsFragment }
+        assertTrue(Backend.received.none { it.path.contains("toggle-meal") })
+    }
+
+    @Test
+    fun startingTheFreeTrialSwitchesTheBanner() {
+        openHome()
+        view<View>(R.id.bannerNotFreeTrail).findViewById<View>(R.id.tvStart).performClick()
+        waitFor { view<View>(R.id.bannerStartFreeTrail).isShown }
+        assertEquals("PUT", Backend.requests("v2/users/trial").single().method)
+        assertEquals("7", view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text)
+        assertEquals(View.GONE, view<View>(R.id.bannerNotFreeTrail).visibility)
+    }
+
+    @Test
+    fun aUsedTrialCannotStartAgain() {
+        openHome(fields = mapOf("name" to "Sara", "started_at" to "2024-01-01"))
+        view<View>(R.id.bannerNotFreeTrail).findViewById<View>(R.id.tvStart).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "You have already used your free trial" }
+        assertTrue(view<View>(R.id.bannerNotFreeTrail).isShown)
+    }
+
+    @Test
+    fun tickingAFeaturedMorningExerciseSavesIt() {
+        openHome()
+        val featured = view<View>(R.id.clFeaturedWorkout)
+        row<View>(R.id.rvFeaturedWorkout, 0, R.id.ivCheck, featured).performClick()
+        waitFor { Backend.requests("v2/workouts/morning-exercises/301/toggle").isNotEmpty() }
+        waitFor { Backend.store.table("morning_done").any { it["exercise_id"] == 301 } }
+    }
+}
