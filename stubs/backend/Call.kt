@@ -64,7 +64,7 @@ class Call(val request: RecordedRequest) {
 }
 
 /** An answer: status code, JSON body (or a file's bytes) and the status line's reason (the ViewModels show response.message()). */
-open class Reply(val code: Int, val body: Any?, val reason: String = if (code < 300) "OK" else "Error", val type: String = "application/json") {
+open class Reply(val code: Int, val body: Any?, val reason: String = if (code < 300) "OK" else "Error", private val type: String = "application/json") {
     open fun response(): MockResponse = MockResponse().setStatus("HTTP/1.1 $code $reason").setHeader("Content-Type", type)
         .apply { if (body is ByteArray) setBody(okio.Buffer().write(body)) else setBody(Store.gson.toJson(body)) }
 }

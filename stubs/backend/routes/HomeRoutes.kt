@@ -270,7 +270,7 @@ object HomeRoutes : Routes {
                 store.insert("diet_meals", mutableMapOf("diet_id" to currentDiet(user!!)["id"], "id" to meals.size,
                     "day_of_week" to dayOfWeek(), "done" to true, "meal" to "Additional", "meal_index" to 5, "base_macro" to "",
                     "quantity" to 1, "ingredient" to snack, "macros" to mapOf("calories" to snack["calories"], "carbs" to snack["carbs"],
-                        "fats" to snack["fats"], "proteins" to snack["proteins"]))
+                        "fats" to snack["fats"], "proteins" to snack["proteins"])))
                 ok(null, "Snack added")
             }
 
