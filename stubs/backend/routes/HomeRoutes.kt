@@ -30,19 +30,8 @@ object HomeRoutes : Routes {
         )
     }
 
-    /** The user's current diet (table "diets"); on first use a week of seed/home_diet.json's meals. */
-    fun currentDiet(user: Row): Row = store.table("diets").firstOrNull { it["user_id"] == user["id"] && it["current"] == true }
-        ?: (store.seed("home_diet") as Row).let { diet ->
-            val uid = (user["id"] as Number).toInt()
-            diet["meals"] = (0..6).flatMap { day ->
-                (diet["meals"] as List<Row>).mapIndexed { i, meal ->
-                    (copy(meal) as Row).apply { this["id"] = uid * 1000 + day * 100 + i; this["day_of_week"] = day; this["done"] = false }
-                }
-            }.toMutableList()
-            diet["user_id"] = user["id"]
-            diet["current"] = true
-            store.insert("diets", diet)
-        }
+    /** The user's current diet with the meals of its week (DietRoutes keeps diets and their meals). */
+    fun currentDiet(user: Row): Row = DietRoutes.dietWithMeals(user)
 
     fun todayMeals(user: Row) = (currentDiet(user)["meals"] as List<Row>).filter { num(it["day_of_week"]).toInt() == dayOfWeek() }
 
@@ -51,8 +40,7 @@ object HomeRoutes : Routes {
         ?: mutableMapOf<String, Any?>("user_id" to user["id"], "date" to today(), "water" to 0.0, "steps" to 0)
             .also { store.table("activities") += it }
 
-    fun settings(user: Row): Row = store.table("settings").firstOrNull { it["user_id"] == user["id"] }
-        ?: (store.seed("settings") as Row).also { it["user_id"] = user["id"]; store.table("settings") += it }
+    fun settings(user: Row): Row = ProfileRoutes.settings(user)
 
     fun waterMax(user: Row) = num(user["water_quantity"]).takeIf { it > 0 } ?: 2000.0
     const val STEPS_MAX = 10000
@@ -185,12 +173,14 @@ object HomeRoutes : Routes {
                     "stories" to body["items"], "paginate" to body["paginate"]))
             }
 
-            get("v1/settings") { ok(settings(user!!)) }
+            get("v1/settings") { ok(settings(user!!) + DietRoutes.settingsDiet(user!!)) }
 
             post("v1/settings") {
                 val settings = settings(user!!)
+                DietRoutes.updateSettings(this)
+                ProfileRoutes.updateSettings(this)
                 mergeSettings(settings)
-                ok(settings)
+                ok(settings + DietRoutes.settingsDiet(user!!))
             }
 
             get("v1/users/{id}") {
@@ -283,10 +273,10 @@ object HomeRoutes : Routes {
                 val snack = (store.seed("snacks") as List<Row>).firstOrNull { num(it["id"]).toInt().toString() == id }
                     ?: throw Invalid("snack_id", "The selected snack is invalid.")
                 val meals = currentDiet(user!!)["meals"] as MutableList<Row>
-                meals += mutableMapOf("id" to num(user!!["id"]).toInt() * 1000 + dayOfWeek() * 100 + 50 + meals.size,
+                store.insert("diet_meals", mutableMapOf("diet_id" to currentDiet(user!!)["id"], "id" to meals.size,
                     "day_of_week" to dayOfWeek(), "done" to true, "meal" to "Additional", "meal_index" to 5, "base_macro" to "",
                     "quantity" to 1, "ingredient" to snack, "macros" to mapOf("calories" to snack["calories"], "carbs" to snack["carbs"],
-                        "fats" to snack["fats"], "proteins" to snack["proteins"]))
+                        "fats" to snack["fats"], "proteins" to snack["proteins"])))
                 ok(null, "Snack added")
             }
 

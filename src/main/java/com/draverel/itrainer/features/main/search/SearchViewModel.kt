@@ -72,16 +72,14 @@ class SearchViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 searchApiWrapper.postLoading()
-                // Page 1 is never requested here. For example, current_page 1 requests page 2, and
-                // current_page 3 requests page 3.
-                val page = if (paginate.current_page == 1) 2 else paginate.current_page
+                val page = paginate.current_page
                 val response = ApiUtil.getMoreNetwork().searchForUser(
                     token = token,
-                    language = lang,
+                    localization = lang,
                     page = page,
-                    sort_by = sortBy,
-                    page_size = 1,
-                    search = search
+                    sortBy = sortBy,
+                    excludeFollowing = 1,
+                    text = search
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Search for user response arrived")
@@ -94,10 +92,7 @@ class SearchViewModel : ViewModel() {
                         if (it.code == 200) {
                             Log.d(TAG, "Search for user response success")
                             // The counter only changes on a 200 body code, so a failed call leaves
-                            // paginate as it was and a retry asks for the same page. A
-                            // current_page of 1 is first set to 2 before increasePage() runs.
-                            if (paginate.current_page == 1)
-                                paginate.current_page = 2
+                            // paginate as it was and a retry asks for the same page.
                             paginate.increasePage()
                             // total_pages is overwritten from every successful response, so the
                             // latest server value wins.
@@ -158,8 +153,8 @@ class SearchViewModel : ViewModel() {
                 toggleFollowApiWrapper.postLoading()
                 val response = ApiUtil.getMoreNetwork().toggleFollow(
                     token = token,
-                    language = lang,
-                    user_id = id
+                    localization = lang,
+                    id = id
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "toggle follow response arrived")
@@ -274,7 +269,7 @@ class SearchViewModel : ViewModel() {
             try {
                 communityUsersApiWrapper.postLoading()
                 val response =
-                    ApiUtil.getMoreNetwork().getCommunityUsers(token = token, language = lang)
+                    ApiUtil.getMoreNetwork().getCommunityUsers(token = token, localization = lang)
                 if (response.isSuccessful) {
                     Log.d(TAG, "Get Community Users response arrived")
                     response.body()?.let {
@@ -337,7 +332,7 @@ class SearchViewModel : ViewModel() {
                 authorizeSocialMediaApiWrapper.postLoading()
                 val response = ApiUtil.getMoreNetwork().authorizeSocialMedia(
                     token = token,
-                    language = lang,
+                    localization = lang,
                     provider = provider,
                     provider_id = providerId,
                     provider_hmac = providerHmac
@@ -459,8 +454,8 @@ class SearchViewModel : ViewModel() {
             try {
                 sendInviationApiWrapper.postLoading()
                 val response = ApiUtil.getMoreNetwork().sendInvitationViaTwitter(
-                    userId,
-                    token
+                    userId!!,
+                    token!!
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Send Invitation To User Twitter response arrived")
@@ -504,9 +499,9 @@ class SearchViewModel : ViewModel() {
                 allUsersByPhoneMediaApiWrapper.postLoading()
                 val response = ApiUtil.getMoreNetwork().findFriends(
                     token = token,
-                    language = lang,
-                    provider = type,
-                    provider_ids = phoneList
+                    localization = lang,
+                    type = type,
+                    usersName = phoneList
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Get All Users By Phone response arrived")

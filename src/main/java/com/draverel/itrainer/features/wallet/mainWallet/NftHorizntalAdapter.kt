@@ -41,9 +41,10 @@ class NftHorizntalAdapter<T>(
         return mItemsList.size
     }
 
-    val items: List<UserNFT> get() {
+    var items: List<UserNFT> get() {
         return mItemsList
     }
+        @JvmName("assignItems") set(value) = setItems(value)
 
     fun deletetItem(position: Int) {
         mItemsList.removeAt(position)

@@ -168,7 +168,7 @@ class  ShoppingListFragment : ParentFragment() {
         shoppingAdapter = ItemsAdapter(
             shopping_list!!,
             mealWithoutIngreedients,
-            onShoppingItemClickListener = { _, _ ->
+            mItemClickListener = { _, _ ->
 
             }
         )

@@ -201,7 +201,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
             increaseReactions("love")
         }
         binding.ivClose.setOnClickListener {
-            (view!!.findViewById(R.id.containerPager) as ConstraintLayout).removeAllViews()
+            (binding.containerPager as ConstraintLayout).removeAllViews()
             listOfViews2.clear()
             (parentFragment as newSingleStoryFragment?)?.findNavController()?.navigateUp()
         }
@@ -306,7 +306,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                     bundle.putInt("id", story!!.stories!![currentIndex].id )
                     bundle.putInt("position", position)
 
-                    safeNavigate(findNavController(), R.id.newSingleStoryFragment,R.id.viewersStoryFragment,bundle)
+                    findNavController().safeNavigate(R.id.newSingleStoryFragment,R.id.viewersStoryFragment,bundle)
                 }
 
                 // Any nonzero drag pauses progress while the page is being pulled.
@@ -430,12 +430,12 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                                 }
                             }
                         )
-                } else {
+                }
                     if (context != null) {
                         Momentz(
                             context!!,
                             listOfViews2,
-                            view!!.findViewById(R.id.containerPager),
+                            binding.containerPager,
                             this
                         ).pause(false)
                     }
@@ -444,11 +444,10 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                         Momentz(
                             context!!,
                             listOfViews2,
-                            view!!.findViewById(R.id.containerPager),
+                            binding.containerPager,
                             this
                         ).start()
                     }
-                }
 
                 // When opened from a notification, this skips ahead to the item the parent was
                 // asked to show. The loop ends only when onNextCalled has set currentIndex to the
@@ -819,6 +818,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                     hideSubLoading()
                     onMakeStoryViewedSuccess(it.data)
                 }
+                else -> {}
             }
         }
     }
@@ -843,6 +843,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                 Status.Failure -> {
                     handleErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }

@@ -202,7 +202,7 @@ class AllRecordDetailsFragment : ParentFragment() {
     }
 
     private fun initAwardsRv() {
-        awardAdapter = AchivmentsAdapter(items = mutableListOf()) { view: View, item: Int ->
+        awardAdapter = AchivmentsAdapter(arrayListOf()) { view: View, item: Int ->
             onAwardsItemClick(view, item)
         }
     }
@@ -215,7 +215,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                     val bundle = Bundle()
                     bundle.putSerializable("achivment", awardAdapter.items[item])
                     getNavController()?.safeNavigate(
-                        R.id.leaderBoardSummaryFragment,
+                        R.id.allRecordDetailsFragment2,
                         R.id.levelAchivedWorkoutFragment2,
                         bundle
                     )
@@ -232,7 +232,7 @@ class AllRecordDetailsFragment : ParentFragment() {
     }
 
     private fun initActivityRv() {
-        allRecordAdapter = AllRecordsAdapter(mutableListOf()) { view: View, item: Int ->
+        allRecordAdapter = AllRecordsAdapter(arrayListOf()) { view: View, item: Int ->
             onActivityItemClick(view, item)
         }
     }
@@ -283,7 +283,7 @@ class AllRecordDetailsFragment : ParentFragment() {
     }
 
     private fun observeGetAllRecordApi() {
-        viewModel.getAllRecordsApiWrapper.observe(viewLifecycleOwner) {
+        viewModel.allRecordsApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     // While loading, the content and the empty view are hidden behind the shimmer.
@@ -317,7 +317,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                 if (anyNonEmpty) {
                     binding.rvAwards.isVisible = true
                     binding.tvAwards.isVisible = true
-                    awardAdapter.items = data.body.achievements
+                    awardAdapter.setItems(data.body.achievements)
                 } else {
                     binding.rvAwards.isVisible = false
                     binding.tvAwards.isVisible = false
@@ -331,7 +331,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                     binding.emptyContainer.imageView9.isVisible = false
                     binding.emptyContainer.tvEmpty.isVisible = false
                     binding.clContainer.visibility = View.VISIBLE
-                    allRecordAdapter.items = filteredList
+                    allRecordAdapter.setItems(filteredList)
                 } else {
                     binding.emptyContainer.containerEmpty.isVisible = true
                     binding.emptyContainer.imageView9.isVisible = true
