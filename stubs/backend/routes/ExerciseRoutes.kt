@@ -220,7 +220,6 @@ object ExerciseRoutes : Routes {
                 ok(week(user!!))
             }
 
-            get("v1/services/exercise-types") { ok(store.table("exercise_types")) }
 
             // The user's own exercise: name, muscle, sets, repeats and an image.
             post("v1/exercises") {

@@ -1,0 +1,105 @@
+package com.draverel.itrainer.diet
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Row
+import com.draverel.itrainer.AppTest
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.authentication.AuthActivity
+import com.draverel.itrainer.features.main.MainActivity
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
+
+/** The diet jobs run in MainActivity, started from the launcher with a signed-in user. */
+abstract class DietAppTest : AppTest() {
+    lateinit var main: MainActivity
+    lateinit var user: Row
+    val nav get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
+    /** The screen on top: the current fragment or bottom sheet of the main graph. */
+    val screen: Fragment
+        get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+
+    @Before
+    fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
+
+    /** Signs a user in (paid or not) and starts the app from its launcher until home is up. */
+    fun startApp(paid: Boolean = false, fields: Map<String, Any?> = mapOf("name" to "Sara", "calories" to 2000)) {
+        user = signIn(fields)
+        if (paid) Backend.markPaid((user["id"] as Number).toInt())
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitFor { shadowOf(auth).peekNextStartedActivity() != null }
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        waitFor { idle(); nav.currentDestination?.id == R.id.updateHomeFragment && Backend.requests("v1/screens/daily-achievement").isNotEmpty() }
+    }
+
+    /** Opens the diet tab and waits for the diets. */
+    fun openDietTab() {
+        tapTab(R.id.dietNavigation)
+        at(R.id.dietFragment)
+        waitFor { idle(); list(R.id.rvDiet).adapter!!.itemCount > 0 }
+    }
+
+    fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun <T : View> view(id: Int): T {
+        waitFor { idle(); screen.view?.findViewById<T>(id) != null }
+        return screen.requireView().findViewById(id)
+    }
+
+    fun list(id: Int) = view<RecyclerView>(id)
+
+    fun tap(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    fun tapTab(id: Int) {
+        main.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).apply { requestFocus(); setText(text) }
+        idle()
+    }
+
+    fun at(destination: Int) = waitFor { idle(); nav.currentDestination?.id == destination && screen.view != null }
+
+    fun shows(text: String) = waitFor { idle(); texts(screen.requireView()).any { text in it } }
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Lays a list out and returns the view of a row (or of a view in it). */
+    fun RecyclerView.row(position: Int, id: Int? = null): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+        val item = findViewHolderForAdapterPosition(position)!!.itemView
+        return if (id == null) item else item.findViewById(id)
+    }
+
+    fun RecyclerView.tapRow(position: Int, id: Int) {
+        row(position, id).performClick()
+        idle()
+    }
+
+    /** The requests the app sent to a path, with their fields. */
+    fun sent(path: String) = Backend.requests(path)
+
+    /** The user's diets in the backend. */
+    fun diets() = Backend.store.table("diets").filter { it["user_id"] == user["id"] }
+}
