@@ -2,30 +2,26 @@
 package backend.routes
 
 import backend.*
-import okhttp3.mockwebserver.MockResponse
-import okio.Buffer
 import java.util.Calendar
 
 /**
  * Tables: "exercises" (seed, plus the users' own), "workouts" (seed programs: sessions placed on
- * weekdays), and per user "plans" (program and week), "days" (seven, day_number 1 = Saturday …
- * 7 = Friday) and "user_exercises" (day_id, section warmUp/exercises/stretching, exercise_id, sets,
- * repeats, done, last_weight, last_repeats). A user without a plan gets the first program.
+ * weekdays) and "schedules": one row per user (program, week_number and its seven days, day_number
+ * 1 = Saturday … 7 = Friday, each with sections warmUp/exercises/stretching of entries in the JSON
+ * shape of ExerciseX, the exercise itself nested). A user without a schedule gets the first program.
  */
 object ExerciseRoutes : Routes {
     private val SECTIONS = listOf("warmUp", "exercises", "stretching")
     private const val PER_PAGE = 10
     private val store get() = Backend.store
 
-    /** A seed file or an uploaded image as it is (the video cache and image loads fetch these). */
-    private class Media(private val bytes: ByteArray, private val type: String) : Reply(200, null) {
-        override fun response(): MockResponse = MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes))
-    }
-
     private fun num(value: Any?) = (value as Number).toInt()
 
     /** Today in the app's week strip: Saturday 1 … Friday 7. */
     private fun today() = Calendar.getInstance()[Calendar.DAY_OF_WEEK] % 7 + 1
+
+    /** A new id of the kind, never given before (days and the entries of days). */
+    private fun newId(kind: String) = store.insert("ids_$kind", mutableMapOf())["id"]
 
     private fun exercise(id: Any?): Row =
         store.find("exercises", id) ?: throw Invalid("exercise_id", "The selected exercise id is invalid.")
@@ -38,69 +34,64 @@ object ExerciseRoutes : Routes {
 
     private fun programJson(workout: Row): Row = HashMap(workout).apply { keys.removeAll(listOf("sessions", "weekdays", "place")) }
 
-    private fun plan(user: Row): Row =
-        store.table("plans").firstOrNull { it["user_id"] == user["id"] } ?: assign(user, store.table("workouts").first())
+    private fun schedule(user: Row): Row =
+        store.table("schedules").firstOrNull { it["user_id"] == user["id"] } ?: assign(user, store.table("workouts").first())
 
-    private fun days(user: Row) = store.table("days").filter { it["user_id"] == user["id"] }.sortedBy { num(it["day_number"]) }
+    @Suppress("UNCHECKED_CAST")
+    private fun days(user: Row) = schedule(user)["days"] as List<Row>
 
-    private fun userExercises(day: Row) = store.table("user_exercises").filter { it["day_id"] == day["id"] }
+    @Suppress("UNCHECKED_CAST")
+    private fun sections(day: Row) = day["sections"] as Map<String, MutableList<Row>>
 
-    private fun addExercise(user: Row, day: Row, section: String, exercise: Row, sets: Int, repeats: Int): Row =
-        store.insert("user_exercises", mutableMapOf(
-            "user_id" to user["id"], "day_id" to day["id"], "section" to section, "exercise_id" to exercise["id"],
-            "sets" to sets, "repeats" to repeats, "done" to false, "rest_duration" to 30,
-            "weight_required" to (section == "exercises"), "last_weight" to 0, "last_repeats" to 0
-        ))
+    private fun entries(day: Row) = sections(day).values.flatten()
+
+    private fun entry(exercise: Row, section: String, sets: Int, repeats: Int): Row = mutableMapOf(
+        "id" to newId("user_exercises"), "done" to false, "exercise" to exerciseJson(exercise), "sets" to sets, "repeats" to repeats,
+        "type" to section, "rest_duration" to 30, "weight_required" to (section == "exercises"),
+        "last_weight" to 0, "last_repeats" to 0, "showCancel" to false
+    )
 
     /** Starts the program for the user: a new week of seven days, its sessions on the program's weekdays. */
     @Suppress("UNCHECKED_CAST")
     private fun assign(user: Row, workout: Row): Row {
-        val uid = user["id"]
-        listOf("plans", "days", "user_exercises").forEach { t -> store.table(t).removeIf { it["user_id"] == uid } }
+        store.table("schedules").removeIf { it["user_id"] == user["id"] }
         val weekdays = (workout["weekdays"] as List<Any?>).map { num(it) }
         val sessions = workout["sessions"] as List<Row>
-        for (number in 1..7) {
+        val days = (1..7).map { number ->
             val session = sessions.getOrNull(weekdays.indexOf(number))
-            val day = store.insert("days", mutableMapOf("user_id" to uid, "day_number" to number,
-                "name" to (session?.get("name") ?: "Rest day"), "week_number" to 1, "status" to false))
-            for (section in SECTIONS) for (id in session?.get(section) as List<Any?>? ?: emptyList()) {
-                val exercise = exercise(id)
-                addExercise(user, day, section, exercise, num(exercise["sets"]), num(exercise["repeats"]))
-            }
+            mutableMapOf("id" to newId("days"), "day_number" to number, "name" to (session?.get("name") ?: "Rest day"),
+                "week_number" to 1, "status" to false, "showCancel" to false,
+                "sections" to SECTIONS.associateWith { section ->
+                    (session?.get(section) as List<Any?>? ?: emptyList()).map { id ->
+                        val exercise = exercise(id)
+                        entry(exercise, section, num(exercise["sets"]), num(exercise["repeats"]))
+                    }.toMutableList()
+                })
         }
-        return store.insert("plans", mutableMapOf("user_id" to uid, "workout_id" to workout["id"], "week_number" to 1))
+        return store.insert("schedules", mutableMapOf("user_id" to user["id"], "workout_id" to workout["id"], "week_number" to 1, "days" to days))
     }
 
-    /** The week as ExerciseResponse's body: seven days with their sections of ExerciseX. */
+    /** Called when the user rebuilds the workout from new answers: a gym program when training at a gym, else a home one. */
+    fun rebuild(user: Row) {
+        assign(user, store.table("workouts").firstOrNull { it["place"] == user["exercise_place"] } ?: store.table("workouts").first())
+    }
+
+    /** The week as ExerciseResponse's body. */
     private fun week(user: Row): Row {
-        val plan = plan(user)
-        val days = days(user)
-        val training = days.filter { userExercises(it).isNotEmpty() }
+        val schedule = schedule(user)
+        val workout = store.find("workouts", schedule["workout_id"])!!
+        val training = days(user).filter { entries(it).isNotEmpty() }
         return mutableMapOf(
-            "id" to plan["id"], "title" to store.find("workouts", plan["workout_id"])!!["title"], "selected_day" to today(),
+            "id" to schedule["id"], "title" to workout["title"], "selected_day" to today(),
             "end_week_action" to (training.isNotEmpty() && training.all { it["status"] == true }),
-            "details" to programJson(store.find("workouts", plan["workout_id"])!!),
-            "days" to days.map { day ->
-                val own = userExercises(day)
-                HashMap(day).apply {
-                    remove("user_id")
-                    put("showCancel", false)
-                    put("sections", SECTIONS.associateWith { section ->
-                        own.filter { it["section"] == section }.map {
-                            mapOf("id" to it["id"], "done" to it["done"], "exercise" to exerciseJson(exercise(it["exercise_id"])),
-                                "sets" to it["sets"], "repeats" to it["repeats"], "type" to section,
-                                "rest_duration" to it["rest_duration"], "weight_required" to it["weight_required"],
-                                "last_weight" to it["last_weight"], "last_repeats" to it["last_repeats"], "showCancel" to false)
-                        }
-                    })
-                }
-            }
+            "details" to programJson(workout), "days" to days(user)
         )
     }
 
-    private fun Call.ownDay(id: Any?): Row? = store.find("days", id)?.takeIf { it["user_id"] == user!!["id"] }
+    private fun Call.ownDay(id: Any?): Row? = days(user!!).firstOrNull { it["id"].toString() == id.toString() }
 
-    private fun Call.ownExercise(id: Any?): Row? = store.find("user_exercises", id)?.takeIf { it["user_id"] == user!!["id"] }
+    private fun Call.ownEntry(id: Any?): Pair<MutableList<Row>, Row>? = days(user!!).flatMap { sections(it).values }
+        .firstNotNullOfOrNull { list -> list.firstOrNull { it["id"].toString() == id.toString() }?.let { list to it } }
 
     private fun Call.count(name: String): Int =
         require(name).toIntOrNull()?.takeIf { it > 0 } ?: throw Invalid(name, "The $name must be a number greater than 0.")
@@ -131,6 +122,12 @@ object ExerciseRoutes : Routes {
     /** The user's own exercises stay theirs; the seed library is everyone's. */
     private fun library(user: Row) = store.table("exercises").filter { it["user_id"] == null || it["user_id"] == user["id"] }
 
+    /** GET v1/exercises of one muscle (the home area's route hands these over; it answers the AI list itself). */
+    fun exercises(call: Call): Reply = with(call) {
+        val muscle = field("muscle")?.toIntOrNull() ?: throw Invalid("muscle", "The muscle field is required.")
+        ok(page(library(user!!).filter { hasMuscle(it, muscle) }) { "" })
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun register() {
         with(Backend) {
@@ -139,7 +136,7 @@ object ExerciseRoutes : Routes {
                 val bytes = upload?.get("bytes") as ByteArray?
                     ?: Store::class.java.getResource("/backend/seed/${params["name"]}")?.readBytes()
                     ?: return@get fail(404, "Not Found")
-                Media(bytes, upload?.get("type") as String? ?: "audio/wav")
+                Reply(200, bytes, type = upload?.get("type") as String? ?: "audio/wav")
             }
 
             get("v1/exercises/schedules") { ok(week(user!!)) }
@@ -147,14 +144,15 @@ object ExerciseRoutes : Routes {
             // Adds an exercise of the library to one of the user's days, or (_method=delete) removes one.
             post("v1/exercises/schedules") {
                 if (field("_method") == "delete") {
-                    val own = ownExercise(require("id")) ?: return@post fail(404, "Exercise not found.")
-                    store.table("user_exercises").remove(own)
+                    val (list, own) = ownEntry(require("id")) ?: return@post fail(404, "Exercise not found.")
+                    list.remove(own)
                     return@post ok("Exercise deleted successfully")
                 }
                 val exercise = exercise(require("exercise_id"))
                 val day = ownDay(require("day_id")) ?: throw Invalid("day_id", "The selected day id is invalid.")
                 val section = require("type").takeIf { it in SECTIONS } ?: throw Invalid("type", "The selected type is invalid.")
-                val added = addExercise(user!!, day, section, exercise, count("sets"), count("repeats"))
+                val added = entry(exercise, section, count("sets"), count("repeats"))
+                sections(day)[section]!! += added
                 Reply(200, mapOf("code" to 200, "status" to true, "message" to "success", "body" to "Exercise added successfully",
                     "extra" to mapOf("id" to added["id"].toString(), "exercise_id" to exercise["id"], "sets" to added["sets"],
                         "reps" to added["repeats"], "done" to false, "rest_duration" to added["rest_duration"],
@@ -166,18 +164,18 @@ object ExerciseRoutes : Routes {
                 val day = ownDay(params["day"]) ?: return@post fail(404, "Day not found.")
                 val finished = day["status"] != true
                 day["status"] = finished
-                userExercises(day).forEach { it["done"] = finished }
+                entries(day).forEach { it["done"] = finished }
                 ok(week(user!!))
             }
 
             // Starts the next week of the same plan: every day open again, the user's changes kept.
             post("v1/actions/workout/end-week") {
-                val plan = plan(user!!)
-                plan["week_number"] = num(plan["week_number"]) + 1
+                val schedule = schedule(user!!)
+                schedule["week_number"] = num(schedule["week_number"]) + 1
                 days(user!!).forEach { day ->
                     day["status"] = false
-                    day["week_number"] = plan["week_number"]
-                    userExercises(day).forEach { it["done"] = false }
+                    day["week_number"] = schedule["week_number"]
+                    entries(day).forEach { it["done"] = false }
                 }
                 ok(week(user!!))
             }
@@ -200,11 +198,6 @@ object ExerciseRoutes : Routes {
                 ok(week(user!!))
             }
 
-            get("v1/exercises") {
-                val muscle = field("muscle")?.toIntOrNull() ?: throw Invalid("muscle", "The muscle field is required.")
-                ok(page(library(user!!).filter { hasMuscle(it, muscle) }) { "" })
-            }
-
             // Other exercises for the same muscles as the one given, paged by address.
             get("v2/exercises/{id}/alternatives") {
                 val of = store.find("exercises", params["id"]) ?: return@get fail(404, "Exercise not found.")
@@ -214,12 +207,11 @@ object ExerciseRoutes : Routes {
 
             // Replaces the exercise of one of the user's day entries, keeping its sets and repeats.
             patch("v1/actions/workout/replace-exercise/{id}") {
-                val own = ownExercise(params["id"]) ?: return@patch fail(404, "Exercise not found.")
-                own["exercise_id"] = exercise(require("exercise_id"))["id"]
+                val (_, own) = ownEntry(params["id"]) ?: return@patch fail(404, "Exercise not found.")
+                own["exercise"] = exerciseJson(exercise(require("exercise_id")))
                 own["done"] = false
                 ok(week(user!!))
             }
-
 
             // The user's own exercise: name, muscle, sets, repeats and an image.
             post("v1/exercises") {
@@ -239,20 +231,6 @@ object ExerciseRoutes : Routes {
                     "type" to "exercises", "sets" to sets, "repeats" to repeats, "description" to "",
                     "common_mistakes" to emptyList<Any>(), "checked" to false
                 ))))
-            }
-
-            // Rebuilds the plan from the workout answers sent: a gym program when tools were chosen, else a home one.
-            post("v2/workouts/rebuild") {
-                val me = user!!
-                val usage = me["features_usage"] as MutableMap<String, Any?>
-                if (num(usage["rebuild_workout"]) == 0) return@post fail(403, "You have no workout rebuilds left.")
-                if (num(usage["rebuild_workout"]) > 0) usage["rebuild_workout"] = num(usage["rebuild_workout"]) - 1
-                val place = require("exercise_place")
-                me["exercise_place"] = place
-                me["exercise_goal"] = field("exercise_goal")
-                (me["fitness_level"] as MutableMap<String, Any?>)["level"] = field("fitness_level")?.toIntOrNull() ?: 0
-                assign(me, store.table("workouts").firstOrNull { it["place"] == place } ?: store.table("workouts").first())
-                ok(me)
             }
         }
     }
