@@ -39,6 +39,7 @@ object ProfileRoutes : Routes {
                     ?: throw Invalid("fitness_level", "The fitness level must be a number.")))
                 me["tools"] = list("tools").map { mapOf("id" to it.toInt()) }
                 me["injures"] = list("injures").map { mapOf("id" to it.toInt()) }
+                ExerciseRoutes.rebuild(me)
                 ok(me)
             }
         }
