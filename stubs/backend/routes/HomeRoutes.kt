@@ -295,6 +295,7 @@ object HomeRoutes : Routes {
             }
 
             get("v1/exercises") {
+                if (field("enable_ai") != "1") return@get ExerciseRoutes.exercises(this)
                 val page = field("page")?.toIntOrNull() ?: 1
                 val items = if (field("enable_ai") == "1") store.seed("ai_exercises") as List<Row>
                 else store.table("exercises").filter { e ->
