@@ -3,7 +3,6 @@ package backend.routes
 
 import backend.*
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -13,8 +12,8 @@ import kotlin.math.roundToInt
  * rows in the shape of DietDetailsResponse.Body, one per day of week 0 = Saturday .. 6 = Friday and
  * meal slot), the foods of seed/foods.json (RecommendedMeal), favourites, meal suggestions, the
  * calorie calculator and the PDFs of a diet and its shopping list. A user's plan diet is built from
- * the foods on first use; user["diet_id"] is the current one. Home's routes reuse dailyDiet,
- * dailyStatistics, settingsDiet, updateSettings and toggleMeal.
+ * the foods on first use; user["diet_id"] is the current one. Home's routes read it through
+ * dietWithMeals and keep the diet parts of settings through settingsDiet and updateSettings.
  */
 object DietRoutes : Routes {
     private val store get() = Backend.store
@@ -42,7 +41,7 @@ object DietRoutes : Routes {
 
             get("v1/ingredients/schedules") {
                 val diet = ownDiet(require("diet_id")) ?: return@get fail(404, "Diet not found.")
-                ok(meals(user!!, diet))
+                ok(meals(diet))
             }
 
             get("v1/ingredients/schedules/meals") {
@@ -66,7 +65,7 @@ object DietRoutes : Routes {
                     val id = field("recipes[$i][id]") ?: break
                     val food = food(id) ?: throw Invalid("recipes", "The selected recipe is invalid.")
                     val quantity = field("recipes[$i][quantity]")?.toDoubleOrNull() ?: number(food["quantity"])
-                    (0..6).forEach { day -> addMeal(diet, day, slot, food, quantity) }
+                    (0..6).forEach { day -> addMeal(diet, day, slot, food, quantity, slotName(user!!, slot)) }
                     i++
                 }
                 if (i == 0) throw Invalid("recipes", "The recipes field is required.")
@@ -82,7 +81,7 @@ object DietRoutes : Routes {
                 val source = dietMeals(diet).filter { it["day_of_week"] == day }
                 store.table("diet_meals").removeIf { it["diet_id"] == diet["id"] && it["day_of_week"] in days }
                 days.forEach { d -> source.forEach { store.insert("diet_meals", copy(it).apply { this["day_of_week"] = d; this["done"] = false }) } }
-                ok(dietRow(diet) + mapOf("meals" to meals(user!!, diet)))
+                ok(dietRow(diet) + mapOf("meals" to meals(diet)))
             }
 
             // Changes a day: its meals are chosen again from the foods.
@@ -92,7 +91,7 @@ object DietRoutes : Routes {
                 diet["round"] = (number(diet["round"]).toInt() + 1)
                 store.table("diet_meals").removeIf { it["diet_id"] == diet["id"] && it["day_of_week"] == day }
                 planDay(user!!, diet, day)
-                ok(meals(user!!, diet))
+                ok(meals(diet))
             }
 
             // Foods: all or main ones, a search, or (base_macro) the exchanges for a meal of a diet.
@@ -114,7 +113,7 @@ object DietRoutes : Routes {
                 val food = food(require("recipe_id")) ?: throw Invalid("recipe_id", "The selected recipe id is invalid.")
                 val calories = number((meal["macros"] as Map<*, *>)["calories"])
                 fill(meal, food, number(food["quantity"]) * calories / number(food["calories"]))
-                ok(meals(user!!, diet))
+                ok(meals(diet))
             }
 
             // The followers whose name holds the text, for sharing a diet.
@@ -212,7 +211,7 @@ object DietRoutes : Routes {
             // The PDFs the export links point at (the download manager asks without a token).
             get("pdf/diets/{id}", auth = false) {
                 val diet = store.find("diets", params["id"]) ?: return@get fail(404, "Not Found")
-                Reply(200, type = "application/pdf", body = pdf(listOf(diet["title"].toString()) + meals(store.find("users", diet["user_id"])!!, diet)
+                Reply(200, type = "application/pdf", body = pdf(listOf(diet["title"].toString()) + meals(diet)
                     .filter { it["day_of_week"] == 0 }.map { "${it["meal"]}: ${food(it)["name"]} ${it["quantity"]} g" }))
             }
 
@@ -227,17 +226,10 @@ object DietRoutes : Routes {
                 ok(mapOf("description" to "What you need for a week of ${diet["title"]}", "items" to shoppingItems(diet)))
             }
 
-            get("v1/services/snacks") {
-                ok(mapOf(
-                    "description" to listOf(mapOf("title" to "Still hungry?", "description" to "Pick a light snack that fits your day.")),
-                    "snacks" to page(foods().filter { it["type"] == "snack" }.map { favoured(user!!, it) }, field("page"))
-                ))
-            }
-
             post("v1/auth/favourites") {
                 val type = require("type").takeIf { it == "meal" || it == "article" } ?: throw Invalid("type", "The selected type is invalid.")
                 val id = require("id")
-                if (type == "meal" && food(id) == null) throw Invalid("id", "The selected id is invalid.")
+                if (type == "meal" && favourable(id) == null) throw Invalid("id", "The selected id is invalid.")
                 val me = user!!
                 val existing = store.table("favourites").firstOrNull { it["user_id"] == me["id"] && it["type"] == type && it["item_id"].toString() == id }
                 if (existing != null) store.table("favourites").remove(existing)
@@ -251,7 +243,7 @@ object DietRoutes : Routes {
             get("v1/auth/favourites") {
                 val me = user!!
                 val meals = store.table("favourites").filter { it["user_id"] == me["id"] && it["type"] == "meal" }
-                    .mapNotNull { food(it["item_id"]) }.map { favoured(me, it) }
+                    .mapNotNull { favourable(it["item_id"]) }.map { favoured(me, it) }
                 when {
                     field("all") != null -> ok(mapOf("meals" to meals, "articles" to emptyList<Any>()))
                     field("type") == "meal" -> ok(page(meals, field("page")))
@@ -310,6 +302,10 @@ object DietRoutes : Routes {
 
     private fun food(id: Any?): Row? = foods().firstOrNull { it["id"].toString() == id.toString() }
 
+    /** A meal a user can favourite: a food or one of home's snacks. */
+    @Suppress("UNCHECKED_CAST")
+    private fun favourable(id: Any?): Row? = food(id) ?: (store.seed("snacks") as? List<Row>)?.firstOrNull { number(it["id"]).toInt().toString() == id.toString() }
+
     @Suppress("UNCHECKED_CAST")
     private fun food(meal: Row): Row = meal["ingredient"] as Row
 
@@ -351,9 +347,7 @@ object DietRoutes : Routes {
 
     private fun dietMeals(diet: Row): List<Row> = store.table("diet_meals").filter { it["diet_id"] == diet["id"] }
 
-    /** The diet's meals as the app reads them, named after the user's meal names. */
-    private fun meals(user: Row, diet: Row): List<Row> = dietMeals(diet).sortedWith(compareBy({ number(it["day_of_week"]) }, { number(it["meal_index"]) }))
-        .map { copy(it).apply { this["meal"] = it["slot_name"] ?: slotName(user, number(it["meal_index"]).toInt()); remove("slot_name"); remove("diet_id") } }
+    private fun meals(diet: Row): List<Row> = dietMeals(diet).sortedWith(compareBy({ number(it["day_of_week"]) }, { number(it["meal_index"]) }))
 
     /** Sets a meal's food and quantity, with the food's macros for that quantity. */
     private fun fill(meal: Row, food: Row, quantity: Double) {
@@ -364,9 +358,8 @@ object DietRoutes : Routes {
         meal["macros"] = listOf("calories", "carbs", "fats", "proteins").associateWith { (number(food[it]) * ratio).roundToInt() }
     }
 
-    private fun addMeal(diet: Row, day: Int, slot: Int, food: Row, quantity: Double, slotName: String? = null) {
-        val meal = mutableMapOf<String, Any?>("diet_id" to diet["id"], "day_of_week" to day, "meal_index" to slot, "time" to "", "done" to false, "showCancel" to false)
-        if (slotName != null) meal["slot_name"] = slotName
+    private fun addMeal(diet: Row, day: Int, slot: Int, food: Row, quantity: Double, name: String) {
+        val meal = mutableMapOf<String, Any?>("diet_id" to diet["id"], "day_of_week" to day, "meal_index" to slot, "meal" to name, "time" to "", "done" to false, "showCancel" to false)
         fill(meal, food, quantity)
         store.insert("diet_meals", meal)
     }
@@ -378,7 +371,7 @@ object DietRoutes : Routes {
             val choices = foods().filter { it["type"] == TYPE[slot] }
             val food = choices[(day + i + number(diet["round"]).toInt()) % choices.size]
             val quantity = (number(food["quantity"]) * calories * SHARE[slot]!! / number(food["calories"]) / 10).roundToInt() * 10.0
-            addMeal(diet, day, slot, food, quantity)
+            addMeal(diet, day, slot, food, quantity, slotName(user, slot))
         }
     }
 
@@ -412,25 +405,8 @@ object DietRoutes : Routes {
             "next_page_url" to "", "prev_page_url" to "", "total" to items.size, "total_pages" to (items.size + PER_PAGE - 1) / PER_PAGE))
     }
 
-    /** Today as the app counts days: Saturday 0 .. Friday 6. */
-    fun today(): Int = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7
-
-    /** The current diet with today's meals, as daily-achievement's "diet". */
-    fun dailyDiet(user: Row): Map<String, Any?> {
-        val diet = currentDiet(user)
-        return dietRow(diet) + mapOf("meals" to meals(user, diet).filter { it["day_of_week"] == today() })
-    }
-
-    /** Today's calories and macros: eaten (meals marked done) against the diet's figures. */
-    fun dailyStatistics(user: Row): Map<String, Any?> {
-        val diet = currentDiet(user)
-        val done = dietMeals(diet).filter { it["day_of_week"] == today() && it["done"] == true }.map { it["macros"] as Map<*, *> }
-        fun eaten(k: String) = done.sumOf { number(it[k]) }
-        return mapOf(
-            "calories" to mapOf("current" to eaten("calories"), "last_update" to "", "max" to number(diet["calories"])),
-            "elements" to listOf("carbs", "fats", "proteins").associateWith { mapOf("current" to eaten(it).roundToInt(), "max" to number(diet[it]).roundToInt()) }
-        )
-    }
+    /** The current diet with the stored meals of its week, as home's screens read it. */
+    fun dietWithMeals(user: Row): Row = currentDiet(user).toMutableMap().apply { this["meals"] = dietMeals(this) }
 
     /** The diet and meal times of settings. */
     @Suppress("UNCHECKED_CAST")
@@ -451,13 +427,10 @@ object DietRoutes : Routes {
             val match = Regex("(meals_names|eating_preferences)\\[(\\d+)]").matchEntire(key) ?: return@forEach
             val value = call.field(key)!!.takeIf { it.isNotBlank() } ?: throw Invalid(key, "The ${match.groupValues[1].replace('_', ' ')} field is required.")
             (user.getOrPut(match.groupValues[1]) { mutableMapOf<String, String>() } as MutableMap<String, String>)[match.groupValues[2]] = value
+            if (match.groupValues[1] == "meals_names") store.table("diet_meals").filter {
+                store.find("diets", it["diet_id"])?.get("user_id") == user["id"] && number(it["meal_index"]).toInt().toString() == match.groupValues[2]
+            }.forEach { it["meal"] = value }
         }
     }
 
-    /** Marks a meal of the user's diets eaten or not; null when it is not theirs. */
-    fun toggleMeal(user: Row, id: Any?): Row? {
-        val meal = store.find("diet_meals", id)?.takeIf { store.find("diets", it["diet_id"])?.get("user_id") == user["id"] } ?: return null
-        meal["done"] = meal["done"] != true
-        return meal
-    }
 }
