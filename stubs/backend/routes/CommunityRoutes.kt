@@ -119,21 +119,6 @@ object CommunityRoutes : Routes {
                 ok("", "Account linked.")
             }
 
-            // The profile's social links, sent as query parameters (twitter=..., facebook=...).
-            patch("v1/auth/social-media") {
-                val me = user!!
-                val names = request.requestUrl!!.queryParameterNames
-                @Suppress("UNCHECKED_CAST")
-                val links = (me["social_links"] as? MutableList<Row>) ?: mutableListOf<Row>().also { me["social_links"] = it }
-                names.forEach { name ->
-                    val value = request.requestUrl!!.queryParameter(name)
-                    val link = links.firstOrNull { it["id"] == name }
-                    if (link != null) link["value"] = value
-                    else links += mutableMapOf("id" to name, "name" to name, "value" to value, "visible" to true)
-                }
-                ok(links)
-            }
-
             get("v1/users/{id}") {
                 val me = user!!
                 val other = target()
@@ -145,7 +130,7 @@ object CommunityRoutes : Routes {
             get("v1/social/stories") {
                 val me = user!!
                 seed()
-                val withStories = visibleUsers(me).filter { u -> (!isPrivate(u) || follow(me, u)?.get("accepted") == true) && stories(u).isNotEmpty() }
+                val withStories = visibleUsers(me).filter { u -> ((!isPrivate(u) && privacy(u, "story") == "public") || follow(me, u)?.get("accepted") == true) && stories(u).isNotEmpty() }
                     .sortedByDescending { u -> stories(u).maxOf { it["created"] as Long } }
                 val page = page(withStories.map { story(me, it) }, field("page"))
                 ok(mapOf("paginate" to page["paginate"], "static" to listOf(story(me, me)), "stories" to page["items"]))
@@ -220,7 +205,7 @@ object CommunityRoutes : Routes {
 
     /** The seeded users (seed/community_users.json) join the users on first use, one of them with a story. */
     @Suppress("UNCHECKED_CAST")
-    private fun seed() {
+    fun seed() {
         if (store.table("community_seeded").isNotEmpty()) return
         store.table("community_seeded") += mutableMapOf<String, Any?>()
         (store.seed("community_users") as List<Row>).forEach { fields ->
@@ -244,6 +229,9 @@ object CommunityRoutes : Routes {
     /** Private as the user set it in settings (privacy[private]) or as seeded. */
     fun isPrivate(u: Row): Boolean =
         u["private_account"] == true || ((u["settings"] as? Map<*, *>)?.get("privacy") as? Map<*, *>)?.get("private") == true
+
+    /** A privacy choice from settings (privacy[story|statistics]), public unless set. */
+    private fun privacy(u: Row, name: String) = ((u["settings"] as? Map<*, *>)?.get("privacy") as? Map<*, *>)?.get(name) ?: "public"
 
     private fun linked(u: Row, provider: String) = u["${provider}_id"] ?: u["provider_id"].takeIf { u["provider"] == provider }
 
@@ -284,7 +272,7 @@ object CommunityRoutes : Routes {
     /** A user as the app's FollowersResponse.Item, seen by me. */
     fun item(me: Row, u: Row): Map<String, Any?> = mapOf(
         "id" to u["id"], "name" to u["name"], "email" to u["email"], "picture" to picture(u),
-        "distance" to distance(me, u)?.let { String.format(java.util.Locale.ENGLISH, "%.1f km", it) },
+        "distance" to distance(me, u)?.let { String.format(java.util.Locale.ENGLISH, "%.1f", it) },
         "private_account" to isPrivate(u), "shared" to false, "type" to null,
         "social" to mapOf(
             "follow_him" to (follow(me, u)?.get("accepted") == true),
@@ -331,23 +319,16 @@ object CommunityRoutes : Routes {
 
     /** Another user's profile (UserProfileResponse.Body) as I see it. */
     private fun profile(me: Row, u: Row): Map<String, Any?> {
-        val zero = mapOf("current" to "0", "max" to "0")
         return mapOf(
-            "achievements" to emptyList<Any>(),
+            "achievements" to ProgressRoutes.achievements(u).filter { it["done"] == true },
             "profile" to u.filterKeys { it != "token" } + mapOf(
                 "picture" to picture(u), "frame" to (u["frame"] as? String).orEmpty().ifEmpty { url("files/avatar.png") },
                 "bio" to (u["bio"] ?: ""), "private_account" to isPrivate(u), "social" to social(me, u),
                 "social_links" to (u["social_links"] ?: emptyList<Any>()), "inbody" to emptyList<Any>(),
-                "settings" to mapOf("privacy" to mapOf("private" to isPrivate(u), "story" to "public", "statistics" to "public")),
+                "settings" to mapOf("privacy" to mapOf("private" to isPrivate(u), "story" to privacy(u, "story"), "statistics" to privacy(u, "statistics"))),
                 "stories" to stories(u).map { storyItem(me, it) }
             ),
-            "statistics" to mapOf(
-                "calories" to mapOf("current" to 0.0, "left" to 0.0, "max" to 0.0),
-                "daily_calories" to mapOf("current" to 0, "items" to emptyList<Any>(), "max" to 0, "points" to 0.0),
-                "daily_running" to mapOf("current" to 0, "items" to emptyList<Any>(), "max" to 0, "points" to 0.0),
-                "diet" to null, "dimensions" to mapOf("height" to (u["height"] ?: 0), "weight" to (u["weight"] ?: 0)),
-                "elements" to mapOf("carbs" to zero, "fats" to zero, "proteins" to zero)
-            )
+            "statistics" to ProgressRoutes.statistics(u)
         )
     }
 }

@@ -334,7 +334,7 @@ class MainActivity : AppCompatActivity(),
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment
         navController = navHostFragment.navController
-        findNavController(R.id.mainFragmentContainer).graph =
+        navController.graph =
             navController.graph
         binding.bottomNav.setupWithNavController(navController)
 
@@ -488,7 +488,7 @@ class MainActivity : AppCompatActivity(),
                 } else {
                     val bundle = Bundle()
                     shared.pathSegments?.get(0)
-                    bundle.putInt("id", shared.pathSegments?.get(0)?.toInt()!!)
+                    bundle.putInt("id", shared.lastPathSegment?.toInt()!!)
                     navController.navigate(R.id.userProfileFragment, bundle)
                 }
             }
