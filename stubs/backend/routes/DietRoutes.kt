@@ -23,6 +23,8 @@ object DietRoutes : Routes {
     private val SLOTS = linkedMapOf(1 to "Breakfast", 2 to "After Breakfast", 3 to "Lunch", 5 to "Dinner")
     private val SHARE = mapOf(1 to 0.3, 2 to 0.1, 3 to 0.35, 5 to 0.25)
     private val TYPE = mapOf(1 to "breakfast", 2 to "snack", 3 to "meal", 5 to "meal")
+    /** Meal times (eating_preferences: breakfast 1, lunch 3, dinner 5, snack 10) until the user sets them. */
+    private val TIMES = mapOf("1" to "09:00 am", "10" to "12:00 pm", "3" to "04:00 pm", "5" to "08:00 pm")
 
     override fun register() {
         with(Backend) {
@@ -412,7 +414,7 @@ object DietRoutes : Routes {
     @Suppress("UNCHECKED_CAST")
     fun settingsDiet(user: Row): Map<String, Any?> = mapOf(
         "diet" to dietRow(currentDiet(user)) + mapOf("default" to true, "selected" to true),
-        "eating_preferences" to ((user["eating_preferences"] as? Map<String, String>) ?: emptyMap()).map { (k, v) -> mapOf("index" to k.toInt(), "value" to v) }
+        "eating_preferences" to ((user["eating_preferences"] as? Map<String, String>)?.let { TIMES + it } ?: emptyMap()).map { (k, v) -> mapOf("index" to k.toInt(), "value" to v) }
     )
 
     /** Keeps what settings sends about diets: diet_id, meals_names[index] and eating_preferences[index]. */

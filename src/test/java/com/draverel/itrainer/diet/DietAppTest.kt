@@ -45,9 +45,26 @@ abstract class DietAppTest : AppTest() {
         waitFor { idle(); nav.currentDestination?.id == R.id.updateHomeFragment && Backend.requests("v1/screens/daily-achievement").isNotEmpty() }
     }
 
-    /** Opens the diet tab and waits for the diets. */
+    /** Opens the diet tab: the diet's info on the first visit, then today's meals. */
     fun openDietTab() {
         tapTab(R.id.dietNavigation)
+        at(R.id.dietInfoFragment)
+        tap(R.id.btnOkay)
+        at(R.id.dietDetailsFragment)
+    }
+
+    private var firstList = true
+
+    /** From a diet day, the list of the user's diets through the actions menu (the meal times sheet comes up on the first visit). */
+    fun openDiets() {
+        tap(R.id.ivDotsDietDetails)
+        at(R.id.opreationsDietBottomSheetFragment)
+        tap(R.id.viewAllDiets)
+        if (firstList) {
+            at(R.id.mealsTimeFragment2)
+            tap(R.id.ivClose)
+            firstList = false
+        }
         at(R.id.dietFragment)
         waitFor { idle(); list(R.id.rvDiet).adapter!!.itemCount > 0 }
     }
@@ -76,7 +93,11 @@ abstract class DietAppTest : AppTest() {
         idle()
     }
 
-    fun at(destination: Int) = waitFor { idle(); nav.currentDestination?.id == destination && screen.view != null }
+    fun at(destination: Int) = try {
+        waitFor { idle(); nav.currentDestination?.id == destination && screen.view != null }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("still at ${nav.currentDestination?.displayName} (${screen.javaClass.simpleName}), toast: ${toast()}")
+    }
 
     fun shows(text: String) = waitFor { idle(); texts(screen.requireView()).any { text in it } }
 

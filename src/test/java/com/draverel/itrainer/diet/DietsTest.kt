@@ -9,10 +9,13 @@ class DietsTest : DietAppTest() {
     fun seeMyDietsAndOpenOne() {
         startApp(paid = true)
         openDietTab()
+        shows("Breakfast")
+        openDiets()
         shows("iTrainer Diet")
         list(R.id.rvDiet).tapRow(0, R.id.container)
         at(R.id.dietDetailsFragment)
+        shows("iTrainer Diet")
         shows("Breakfast")
-        assertEquals(1, sent("v1/ingredients/schedules").size)
+        assertEquals(diets().single()["id"].toString(), sent("v1/ingredients/schedules").last().field("diet_id"))
     }
 }

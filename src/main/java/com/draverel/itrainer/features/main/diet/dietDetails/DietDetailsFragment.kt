@@ -715,6 +715,8 @@ class DietDetailsFragment : ParentFragment() {
         binding?.tvAddFood?.setOnClickListener {
             findNavController().navigate(DietDetailsFragmentDirections.actionDietDetailsFragmentToSearchForYourFoodFragment())
         }
+        binding?.ivDotsDietDetails?.setOnClickListener { handelClickLambda28(this, it) }
+        binding?.dailyConsumptionLayout?.tvRepeatDay?.setOnClickListener { handelClickLambda29(this, it) }
 
 
 
