@@ -18,7 +18,7 @@ object ExerciseRoutes : Routes {
     private val store get() = Backend.store
 
     /** A seed file or an uploaded image as it is (the video cache and image loads fetch these). */
-    private class Media(private val bytes: ByteArray, private val type: String) : Reply(200, null) {
+    private class Media(private val bytes: ByteArray, type: String) : Reply(200, null, type = type) {
         override fun response(): MockResponse = MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes))
     }
 
