@@ -2187,6 +2187,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             // Adapters are filled here only after the showcase tooltip has been seen. Until then,
             // the tooltip flow owns the screen.
             if (tooltipDialog?.hasShown(requireActivity(), "SHOWCASE_Exercise66")!!){
+                exerciseList.clear()
                 exerciseList.addAll(response.body.days)
 
                 exerciseAdapterWarmup.setItems(exerciseList, dayOfWeek, "warmup")
