@@ -1,0 +1,92 @@
+package com.draverel.itrainer.workout
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Row
+import com.draverel.itrainer.AppTest
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.authentication.AuthActivity
+import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.features.main.workout.WorkoutFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The workout jobs run in MainActivity, started from the launcher with a signed-in user. */
+abstract class WorkoutAppTest : AppTest() {
+    lateinit var main: MainActivity
+    lateinit var user: Row
+    val nav get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
+    /** The screen on top: the current fragment or bottom sheet of the main graph. */
+    val screen: Fragment
+        get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+    val workout get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
+        .childFragmentManager.fragments.filterIsInstance<WorkoutFragment>().single()
+
+    /** Signs a user in (paid or not) and starts the app from its launcher until MainActivity is up. */
+    fun startApp(paid: Boolean = false) {
+        user = signIn()
+        if (paid) Backend.markPaid((user["id"] as Number).toInt())
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitFor { shadowOf(auth).peekNextStartedActivity() != null }
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        waitFor { idle(); nav.currentDestination?.id == R.id.updateHomeFragment && Backend.requests("v1/auth/profile").isNotEmpty() }
+    }
+
+    fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun <T : View> view(id: Int): T {
+        waitFor { idle(); screen.view?.findViewById<T>(id) != null }
+        return screen.requireView().findViewById(id)
+    }
+
+    fun tap(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    fun at(destination: Int) = waitFor { idle(); nav.currentDestination?.id == destination && screen.view != null }
+
+    fun shows(text: String) = waitFor { idle(); texts(screen.requireView()).any { text in it } }
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Taps a view of a list's row at a position, laying the list out first. */
+    fun RecyclerView.tapRow(position: Int, id: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Opens an item of the side menu. */
+    fun openMenuItem(position: Int) {
+        main.findViewById<RecyclerView>(R.id.rvItems).tapRow(position, R.id.container)
+        idle(400)
+    }
+
+    /** From the exercise tab: picks Saturday, a training day, and starts its workout through the ready sheet. */
+    fun startSaturdayWorkout() {
+        main.findViewById<View>(R.id.exerciseNavagtion).performClick()
+        at(R.id.exerciseFragment24)
+        waitFor { idle(); Backend.requests("v1/exercises/schedules").isNotEmpty() }
+        tap(R.id.relativeSat)
+        tap(R.id.btnStartWorkout)
+        at(R.id.readyBoottomSheetFragment2)
+        tap(R.id.btnStartWorkout)
+        at(R.id.workoutFragment)
+    }
+}
