@@ -33,6 +33,14 @@ object AuthRoutes : Routes {
                 ok(user)
             }
 
+            // Facebook's Graph API (the tests route graph.facebook.com here): the profile of the account
+            // whose access token is sent, from the table "facebook_accounts" the tests fill.
+            get("graph/{version}/me", auth = false) {
+                store.table("facebook_accounts").firstOrNull { it["access_token"] == field("access_token") }
+                    ?.let { Reply(200, mapOf("id" to it["facebook_id"], "first_name" to it["first_name"], "last_name" to it["last_name"], "email" to it["email"])) }
+                    ?: Reply(400, mapOf("error" to mapOf("message" to "Invalid OAuth access token.", "type" to "OAuthException", "code" to 190)))
+            }
+
             get("v1/services/static-pages", auth = false) {
                 ok(map(store.seed("static_pages") as Row, if (locale == "ar") "ar" else "en"))
             }

@@ -1,0 +1,135 @@
+package com.draverel.itrainer.onboarding
+
+import android.Manifest
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Row
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.authentication.AuthActivity
+import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.utils.SharedPrefManager
+import com.hbb20.CountryCodePicker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The account jobs run in MainActivity for a user who finished onboarding, from the side menu. */
+class AccountTest : OnboardingTest() {
+    lateinit var user: Row
+
+    private fun startMain() {
+        user = signIn(mapOf("name" to "Sara", "email" to "sara@example.com", "goal" to "loss", "settings" to Backend.store.seed("settings")))
+        startAuth()
+        follow(MainActivity::class.java)
+        host = R.id.mainFragmentContainer
+        at(R.id.updateHomeFragment)
+        until { SharedPrefManager.getMyProfileResponse(context) != null && SharedPrefManager.getDailyAchivmentResponse(context) != null }
+    }
+
+    private fun openSideMenuItem(position: Int) {
+        tap(R.id.ivMenu)
+        tapRow(activity.findViewById<RecyclerView>(R.id.rvItems)!!, position)
+    }
+
+    /** Back on AuthActivity, which no longer opens the main screen. */
+    private fun assertSignedOut() {
+        follow(AuthActivity::class.java)
+        host = R.id.fragmentContainer
+        at(R.id.introFragment)
+        assertFalse(SharedPrefManager.getLoginStatus(context))
+    }
+
+    /** Jobs 64 and 9: the account hub opens from the side menu; a phone number is linked with the SMS code. */
+    @Test
+    fun phoneNumberIsLinkedFromTheAccountHub() {
+        shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)
+        startMain()
+        openSideMenuItem(1)
+        at(R.id.accountFragment)
+        tap(R.id.relativePresonalInforamtion)
+        at(R.id.linkWithMobileFragment)
+        type(R.id.etPhone, "501234567")
+        val phone = view<CountryCodePicker>(R.id.tvCountryCode).selectedCountryCodeWithPlus + "501234567"
+        tap(R.id.btnConfirm)
+        at(R.id.verifyPhoneFragment)
+        assertEquals(phone, view<TextView>(R.id.tvPhone).text.toString())
+        "123456".forEachIndexed { i, digit -> type(listOf(R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6)[i], "$digit") }
+        at(R.id.inviteUsersFragment)
+        assertEquals(phone, Backend.requests("v2/users").single().field("phone"))
+        assertEquals(phone, user["phone"])
+        assertEquals(phone, SharedPrefManager.getUserData(context)!!.phone)
+    }
+
+    @Test
+    fun anEmptyPhoneOrAWrongCodeIsRefused() {
+        startMain()
+        openSideMenuItem(1)
+        tap(R.id.relativePresonalInforamtion)
+        at(R.id.linkWithMobileFragment)
+        tap(R.id.btnConfirm)
+        assertEquals(context.getString(R.string.enterYourPhoneNumber), view<EditText>(R.id.etPhone).error)
+        type(R.id.etPhone, "501234567")
+        tap(R.id.btnConfirm)
+        at(R.id.verifyPhoneFragment)
+        "654321".forEachIndexed { i, digit -> type(listOf(R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6)[i], "$digit") }
+        until { toast() == context.getString(R.string.yourCodeEnteredWrong) }
+        assertTrue(Backend.requests("v2/users").isEmpty())
+    }
+
+    /** Job 10: a Google account with the user's email is connected to the profile. */
+    @Test
+    fun googleAccountIsConnectedFromTheAccountHub() {
+        startMain()
+        openSideMenuItem(1)
+        at(R.id.accountFragment)
+        tap(R.id.relativeSocialMediaAccounts)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+        at(R.id.handleScoialAccountsFragment)
+        pickGoogleAccount("g-5", "sara@example.com", "Sara")
+        follow(MainActivity::class.java)
+        assertEquals(1, Backend.store.table("users").size)
+        assertEquals(true, (user["oauth"] as Map<*, *>)["google"])
+        assertEquals("google", Backend.requests("v2/users/me").single().field("provider"))
+        assertEquals(user["token"], SharedPrefManager.getUserData(context)!!.token)
+    }
+
+    /** Job 7, from the side menu: the stored user is cleared on the device. */
+    @Test
+    fun logOutFromTheSideMenu() {
+        startMain()
+        openSideMenuItem(11)
+        assertSignedOut()
+    }
+
+    /** Job 7, from the settings screen of the side menu: the backend forgets the session too. */
+    @Test
+    fun logOutFromSettings() {
+        startMain()
+        val token = user["token"]
+        openSideMenuItem(10)
+        at(R.id.settingFragment)
+        tap(R.id.relativeLogout)
+        assertSignedOut()
+        assertEquals("android", Backend.requests("v1/auth/logout").single().field("type"))
+        assertTrue(user["token"] != token)
+    }
+
+    /** Job 8: the account is deleted after the warning is confirmed. */
+    @Test
+    fun deleteAccountAfterConfirming() {
+        startMain()
+        openSideMenuItem(10)
+        at(R.id.settingFragment)
+        tap(R.id.relativeDeleteAccount)
+        at(R.id.warningDeleteAccountFragment)
+        tap(R.id.tvDelete)
+        assertSignedOut()
+        assertTrue(Backend.store.table("users").isEmpty())
+    }
+}
