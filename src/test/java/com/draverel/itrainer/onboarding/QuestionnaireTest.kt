@@ -1,12 +1,18 @@
 package com.draverel.itrainer.onboarding
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
+import backend.Store
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.models.SignInResponse.Body
+import com.draverel.itrainer.models.loginDataSent.LoginDataSent
 import com.draverel.itrainer.utils.SharedPrefManager
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -120,5 +126,78 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals("loss", user["goal"])
         assertTrue(SharedPrefManager.getLoginStatus(context))
         assertEquals("loss", SharedPrefManager.getUserData(context)!!.goal)
+    }
+
+    /** A signed-up user who has answered the steps before [destination]; the app is opened on it. */
+    private fun openStep(destination: Int) {
+        val user = Backend.store.newUser(mapOf("name" to "Mona", "settings" to Backend.store.seed("settings")))
+        SharedPrefManager.setUserData(Gson().fromJson(Store.gson.toJson(user), Body::class.java), context)
+        SharedPrefManager.setDataBeforeLogin(LoginDataSent("Mona", "female", "loss", 3, "", 45, hashMapOf("exercise_preferences[0]" to "12:10 pm"),
+            "", listOf(), "1990-05-01", 68, 165, listOf(), listOf(), listOf(), hashMapOf(), 0, "", 0, ""), context)
+        startAuth()
+        at(R.id.introFragment)
+        nav.navigate(destination)
+        at(destination)
+    }
+
+    @Test
+    fun tooFewDaysAndAHeightOrWeightOutOfRangeShowTheirMessage() {
+        openStep(R.id.daysPreferForExercisingFragment3)
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.chooseExerciseDays), toast())
+        val days = view<RecyclerView>(R.id.rvDays)
+        tapRow(days, 1)
+        pickTime()
+        tapRow(days, 3)
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.minumumExerciseDays), toast())
+        assertEquals(R.id.daysPreferForExercisingFragment3, nav.currentDestination!!.id)
+
+        nav.navigate(R.id.chooseWeightAndHeightFragment)
+        at(R.id.chooseWeightAndHeightFragment)
+        view<View>(R.id.tvHeight).requestFocus()
+        type(R.id.tvHeight, "55")
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.heightMustGreaterThan), toast())
+        type(R.id.tvHeight, "165")
+        type(R.id.tvWeight, "25")
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.weightMustGreaterThan), toast())
+        assertEquals(R.id.chooseWeightAndHeightFragment, nav.currentDestination!!.id)
+    }
+
+    /** InBody figures and tape measures must be filled in; the body-shape picture must be picked, and its estimate is sent. */
+    @Test
+    fun eachBodyMeasurementMethodChecksItsFigures() {
+        openStep(R.id.bodyMeasurmentMethodsFragment)
+        tap(R.id.relativeBodyMeasurment)
+        at(R.id.bodyMeasurmentBottomSheetFragment)
+        tap(R.id.btnSave)
+        assertEquals(context.getString(R.string.enterPercentBodyFat), toast())
+        tap(R.id.ivClose)
+
+        at(R.id.bodyMeasurmentMethodsFragment)
+        tap(R.id.relativeInbody)
+        at(R.id.bodyMeasurmentBottomSheetMeasureFragment)
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.enterNeckMeasure), toast())
+        tap(R.id.ivClose)
+
+        at(R.id.bodyMeasurmentMethodsFragment)
+        tap(R.id.relativeChooseBodyPicture)
+        at(R.id.bodyMeasurmentBottomSheetShapesFragment)
+        tap(R.id.btnSave)
+        assertEquals(context.getString(R.string.chooseYourBodyShape), toast())
+        val pager = view<ViewGroup>(R.id.cardSliderViewPager).getChildAt(0) as ViewPager2
+        pager.setCurrentItem(2, false)
+        tapRow(pager.getChildAt(0) as RecyclerView, 2, View.NO_ID)
+        assertTrue(view<View>(R.id.ivCheck).isShown)
+        tap(R.id.btnSave)
+
+        at(R.id.finalAuthFragment)
+        until { Backend.requests("v1/auth/update-profile").isNotEmpty() }
+        val sent = Backend.requests("v1/auth/update-profile").single()
+        assertEquals("shapes", sent.field("measurement_method"))
+        assertEquals("25.0", sent.field("body_measurement[body_fat]"))
     }
 }
