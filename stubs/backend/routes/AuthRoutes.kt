@@ -18,7 +18,6 @@ object AuthRoutes : Routes {
             post("v2/users/me", auth = false) {
                 val provider = require("provider")
                 val account = "$provider:${require("provider_id")}"
-                require("provider_hmac")
                 val users = store.table("users")
                 val user = users.firstOrNull { account in accounts(it) }
                     ?: field("email")?.takeIf { it.isNotBlank() }?.let { email -> users.firstOrNull { it["email"] == email } }
