@@ -17,7 +17,7 @@ object CommunityRoutes : Routes {
                 val me = user!!
                 val q = field("q").orEmpty().trim()
                 var list = visibleUsers(me).filter { q.isEmpty() || (it["name"] as? String).orEmpty().contains(q, ignoreCase = true) }
-                if (field("exclude_following") == "1") list = list.filter { follow(me, it)?.get("accepted") != true }
+                if (field("exclude_following") == "1") list = list.filter { !following(me, it) }
                 ok(page(sorted(me, list, field("sort_by")).map { item(me, it) }, field("page")))
             }
 
@@ -34,14 +34,14 @@ object CommunityRoutes : Routes {
             get("v1/users/{id}/followers") {
                 val me = user!!
                 val of = target()
-                ok(page(follows().filter { it["followed_id"] == of["id"] && it["accepted"] == true }
+                ok(page(follows().filter { it["followed_id"] == of["id"] && it["pending"] != true }
                     .mapNotNull { store.find("users", it["follower_id"]) }.map { item(me, it) }, field("page")))
             }
 
             get("v1/users/{id}/following") {
                 val me = user!!
                 val of = target()
-                ok(page(follows().filter { it["follower_id"] == of["id"] && it["accepted"] == true }
+                ok(page(follows().filter { it["follower_id"] == of["id"] && it["pending"] != true }
                     .mapNotNull { store.find("users", it["followed_id"]) }.map { item(me, it) }, field("page")))
             }
 
@@ -56,17 +56,9 @@ object CommunityRoutes : Routes {
                     follows().remove(existing)
                     return@post ok(false)
                 }
-                val accepted = !isPrivate(other)
-                store.insert("follows", mutableMapOf("follower_id" to me["id"], "followed_id" to other["id"], "accepted" to accepted))
-                notify(other, me, if (accepted) "new_follower" else "follow_request")
-                ok(true)
-            }
-
-            // The signed-in user accepts the request that user {id} sent.
-            post("v1/users/{id}/accept-follow-request") {
-                val me = user!!
-                val request = follow(target(), me) ?: return@post fail(404, "No follow request from this user.")
-                request["accepted"] = true
+                val pending = isPrivate(other)
+                store.insert("follows", mutableMapOf("follower_id" to me["id"], "followed_id" to other["id"], "pending" to pending))
+                notify(other, me, if (pending) "follow_request" else "new_follower")
                 ok(true)
             }
 
@@ -117,23 +109,6 @@ object CommunityRoutes : Routes {
                 (me.getOrPut("oauth") { mutableMapOf<String, Any?>() } as MutableMap<String, Any?>)[provider] = true
                 me["${provider}_id"] = require("provider_id")
                 ok("", "Account linked.")
-            }
-
-            get("v1/users/{id}") {
-                val me = user!!
-                val other = target()
-                if (blocked(me, other)) return@get fail(403, "This user is not available.")
-                ok(profile(me, other), "success")
-            }
-
-            // The stories strip: my own entry first, then every user I may see who has a story of the last day.
-            get("v1/social/stories") {
-                val me = user!!
-                seed()
-                val withStories = visibleUsers(me).filter { u -> ((!isPrivate(u) && privacy(u, "story") == "public") || follow(me, u)?.get("accepted") == true) && stories(u).isNotEmpty() }
-                    .sortedByDescending { u -> stories(u).maxOf { it["created"] as Long } }
-                val page = page(withStories.map { story(me, it) }, field("page"))
-                ok(mapOf("paginate" to page["paginate"], "static" to listOf(story(me, me)), "stories" to page["items"]))
             }
 
             post("v1/social/stories") {
@@ -210,7 +185,10 @@ object CommunityRoutes : Routes {
         store.table("community_seeded") += mutableMapOf<String, Any?>()
         (store.seed("community_users") as List<Row>).forEach { fields ->
             val story = fields.remove("story")
+            val settings = fields.remove("settings") as Row
             val u = store.newUser(fields)
+            ProfileRoutes.settings(u).putAll(settings - "privacy")
+            (ProfileRoutes.settings(u)["privacy"] as Row).putAll(settings["privacy"] as Row)
             if (story != null) store.insert("stories", mutableMapOf("user_id" to u["id"], "file" to "files/$story", "type" to "image",
                 "created" to System.currentTimeMillis(), "viewers" to mutableListOf<Row>()))
         }
@@ -226,12 +204,10 @@ object CommunityRoutes : Routes {
         (it["user_id"] == a["id"] && it["blocked_id"] == b["id"]) || (it["user_id"] == b["id"] && it["blocked_id"] == a["id"])
     }
 
-    /** Private as the user set it in settings (privacy[private]) or as seeded. */
-    fun isPrivate(u: Row): Boolean =
-        u["private_account"] == true || ((u["settings"] as? Map<*, *>)?.get("privacy") as? Map<*, *>)?.get("private") == true
+    fun isPrivate(u: Row): Boolean = privacy(u, "private") == true
 
-    /** A privacy choice from settings (privacy[story|statistics]), public unless set. */
-    private fun privacy(u: Row, name: String) = ((u["settings"] as? Map<*, *>)?.get("privacy") as? Map<*, *>)?.get(name) ?: "public"
+    /** A privacy choice the user made in settings (privacy[private|story|statistics]). */
+    private fun privacy(u: Row, name: String) = (ProfileRoutes.settings(u)["privacy"] as Map<*, *>)[name]
 
     private fun linked(u: Row, provider: String) = u["${provider}_id"] ?: u["provider_id"].takeIf { u["provider"] == provider }
 
@@ -246,16 +222,19 @@ object CommunityRoutes : Routes {
         return store.find("users", params["id"]) ?: throw Invalid("id", "The selected user id is invalid.")
     }
 
-    private fun followersCount(u: Row) = follows().count { it["followed_id"] == u["id"] && it["accepted"] == true }
+    private fun following(a: Row, b: Row) = follow(a, b)?.let { it["pending"] != true } == true
+
+    private fun followersCount(u: Row) = follows().count { it["followed_id"] == u["id"] && it["pending"] != true }
 
     private fun distance(me: Row, u: Row): Double? {
-        val a = listOf(me["lat"], me["lng"], u["lat"], u["lng"]).map { it?.toString()?.toDoubleOrNull() ?: return null }
+        val a = listOf(me, u).flatMap { listOf(ProfileRoutes.settings(it)["lat"], ProfileRoutes.settings(it)["lng"]) }
+            .map { it?.toString()?.toDoubleOrNull() ?: return null }
         return Math.hypot(a[0] - a[2], (a[1] - a[3]) * Math.cos(Math.toRadians(a[0]))) * 111.2
     }
 
     private fun sorted(me: Row, list: List<Row>, sortBy: String?) = when (sortBy) {
         "influencers" -> list.sortedByDescending { followersCount(it) }
-        "nearest" -> list.filter { it["lat"] != null && it["lng"] != null }.sortedBy { distance(me, it) ?: 0.0 }
+        "nearest" -> list.filter { distance(it, it) != null }.sortedBy { distance(me, it) ?: 0.0 }
         else -> list
     }
 
@@ -275,9 +254,9 @@ object CommunityRoutes : Routes {
         "distance" to distance(me, u)?.let { String.format(java.util.Locale.ENGLISH, "%.1f", it) },
         "private_account" to isPrivate(u), "shared" to false, "type" to null,
         "social" to mapOf(
-            "follow_him" to (follow(me, u)?.get("accepted") == true),
-            "follow_me" to (follow(u, me)?.get("accepted") == true),
-            "pending_follow" to (follow(me, u)?.get("accepted") == false)
+            "follow_him" to following(me, u),
+            "follow_me" to following(u, me),
+            "pending_follow" to (follow(me, u)?.get("pending") == true)
         )
     )
 
@@ -285,7 +264,7 @@ object CommunityRoutes : Routes {
     @Suppress("UNCHECKED_CAST")
     fun social(me: Row, u: Row): Map<String, Any?> = (item(me, u)["social"] as Map<String, Any?>) + mapOf(
         "followers_count" to followersCount(u),
-        "followings_count" to follows().count { it["follower_id"] == u["id"] && it["accepted"] == true }
+        "followings_count" to follows().count { it["follower_id"] == u["id"] && it["pending"] != true }
     )
 
     private fun notify(to: Row, from: Row, type: String) {
@@ -317,15 +296,24 @@ object CommunityRoutes : Routes {
         "stories" to stories(u).sortedBy { it["created"] as Long }.map { storyItem(me, it) }
     )
 
-    /** Another user's profile (UserProfileResponse.Body) as I see it. */
-    private fun profile(me: Row, u: Row): Map<String, Any?> {
+    /** The stories strip: my own entry first (on page 1), then every user I may see who has a story of the last day. */
+    fun strip(me: Row, page: String?): Map<String, Any?> {
+        val withStories = visibleUsers(me).filter { u ->
+            ((!isPrivate(u) && privacy(u, "story") == "public") || following(me, u)) && stories(u).isNotEmpty()
+        }.sortedByDescending { u -> stories(u).maxOf { it["created"] as Long } }
+        val body = page(withStories.map { story(me, it) }, page)
+        return mapOf("paginate" to body["paginate"], "stories" to body["items"],
+            "static" to if ((page?.toIntOrNull() ?: 1) <= 1) listOf(story(me, me)) else emptyList())
+    }
+
+    /** A user's profile (UserProfileResponse.Body) as I see it. */
+    fun profile(me: Row, u: Row): Map<String, Any?> {
         return mapOf(
             "achievements" to ProgressRoutes.achievements(u).filter { it["done"] == true },
             "profile" to u.filterKeys { it != "token" } + mapOf(
                 "picture" to picture(u), "frame" to (u["frame"] as? String).orEmpty().ifEmpty { url("files/avatar.png") },
                 "bio" to (u["bio"] ?: ""), "private_account" to isPrivate(u), "social" to social(me, u),
-                "social_links" to (u["social_links"] ?: emptyList<Any>()), "inbody" to emptyList<Any>(),
-                "settings" to mapOf("privacy" to mapOf("private" to isPrivate(u), "story" to privacy(u, "story"), "statistics" to privacy(u, "statistics"))),
+                "social_links" to (u["social_links"] ?: emptyList<Any>()), "settings" to ProfileRoutes.settings(u),
                 "stories" to stories(u).map { storyItem(me, it) }
             ),
             "statistics" to ProgressRoutes.statistics(u)
