@@ -165,13 +165,7 @@ object HomeRoutes : Routes {
                 ))
             }
 
-            get("v1/social/stories") {
-                val page = field("page")?.toIntOrNull() ?: 1
-                val others = store.table("users").filter { it["id"] != user!!["id"] && store.table("stories").any { s -> s["user_id"] == it["id"] } }
-                val body = paginate(others.map { storyEntry(it, user!!) }, page)
-                ok(mapOf("static" to (if (page == 1) listOf(storyEntry(user!!, user!!)) else listOf()),
-                    "stories" to body["items"], "paginate" to body["paginate"]))
-            }
+            get("v1/social/stories") { ok(CommunityRoutes.strip(user!!, field("page"))) }
 
             get("v1/settings") { ok(settings(user!!) + DietRoutes.settingsDiet(user!!)) }
 
@@ -186,7 +180,7 @@ object HomeRoutes : Routes {
             get("v1/users/{id}") {
                 val other = store.find("users", params["id"])
                     ?: return@get Reply(200, mapOf("code" to 404, "status" to false, "message" to "User not found"))
-                ok(profile(other, user))
+                ok(CommunityRoutes.profile(user!!, other))
             }
 
             post("v1/auth/update-active") { user!!["last_active"] = now(); ok(null) }
