@@ -312,7 +312,13 @@ object DietRoutes : Routes {
     private fun food(meal: Row): Row = meal["ingredient"] as Row
 
     @Suppress("UNCHECKED_CAST")
-    private fun copy(row: Row): Row = Store.gson.fromJson(Store.gson.toJson(row), Map::class.java).toMutableMap() as Row
+    private fun copy(row: Row): Row = deep(row) as Row
+
+    private fun deep(value: Any?): Any? = when (value) {
+        is Map<*, *> -> value.entries.associateTo(mutableMapOf<String, Any?>()) { it.key.toString() to deep(it.value) }
+        is List<*> -> value.mapTo(mutableListOf()) { deep(it) }
+        else -> value
+    }
 
     /** A food as the user sees it: favourable when it is among their favourite meals. */
     private fun favoured(user: Row, food: Row): Row = copy(food).apply {

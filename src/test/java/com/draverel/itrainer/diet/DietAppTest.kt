@@ -14,6 +14,7 @@ import com.draverel.itrainer.AppTest
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -38,11 +39,14 @@ abstract class DietAppTest : AppTest() {
     /** Signs a user in (paid or not) and starts the app from its launcher until home is up. */
     fun startApp(paid: Boolean = false, fields: Map<String, Any?> = mapOf("name" to "Sara", "calories" to 2000)) {
         user = signIn(fields)
+        // Onboarding leaves the meals in the language the person chose; these people chose English.
+        SharedPrefManager.setMealsLanguage("en", context)
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
-        waitFor { idle(); nav.currentDestination?.id == R.id.updateHomeFragment && Backend.requests("v1/screens/daily-achievement").isNotEmpty() }
+        waitFor { idle(); nav.currentDestination?.id == R.id.updateHomeFragment && SharedPrefManager.getDailyAchivmentResponse(context) != null &&
+            SharedPrefManager.getMyProfileResponse(context) != null }
     }
 
     /** Opens the diet tab: the diet's info on the first visit, then today's meals. */
@@ -101,6 +105,9 @@ abstract class DietAppTest : AppTest() {
 
     fun shows(text: String) = waitFor { idle(); texts(screen.requireView()).any { text in it } }
 
+    /** A text shown anywhere in the window, as a snackbar is. */
+    fun snackbar(text: String) = waitFor { idle(); texts(main).any { text in it } }
+
     fun text(id: Int) = view<TextView>(id).text.toString()
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
@@ -116,6 +123,17 @@ abstract class DietAppTest : AppTest() {
     fun RecyclerView.tapRow(position: Int, id: Int) {
         row(position, id).performClick()
         idle()
+    }
+
+    /** A meal of a diet day: the meal (outer row) and the food in it (inner row), or a view in that food's row. */
+    fun meal(slot: Int, food: Int = 0, id: Int? = null): View {
+        val inner = list(R.id.rvDietDetails).row(slot).findViewById<RecyclerView>(R.id.rvDietDetails)
+        return inner.row(food, id)
+    }
+
+    /** Opens a drawer item (0 home .. 11 log out). */
+    fun drawer(position: Int) {
+        main.findViewById<RecyclerView>(R.id.rvItems).tapRow(position, R.id.container)
     }
 
     /** The requests the app sent to a path, with their fields. */

@@ -1,0 +1,66 @@
+package com.draverel.itrainer.diet
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Row
+import com.draverel.itrainer.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.util.Calendar
+
+class DietDayTest : DietAppTest() {
+    private val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7
+
+    private fun meals(day: Int = today): List<Row> =
+        Backend.store.table("diet_meals").filter { it["diet_id"] == user["diet_id"] && it["day_of_week"] == day }
+            .sortedBy { (it["meal_index"] as Number).toInt() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun food(meal: Row) = (meal["ingredient"] as Map<String, Any?>)["name"].toString()
+
+    @Test
+    fun viewTodayMarkAMealEatenAndRemoveAnother() {
+        startApp(paid = true)
+        openDietTab()
+        val breakfast = meals()[0]
+        shows(food(breakfast))
+        meal(0, 0, R.id.ivCheck).performClick()
+        waitFor { idle(); sent("v1/actions/toggle-meal/${breakfast["id"]}").isNotEmpty() }
+        assertEquals(true, breakfast["done"])
+
+        val lunch = meals()[2]
+        tap(R.id.ivDotsDietDetails)
+        at(R.id.opreationsDietBottomSheetFragment)
+        tap(R.id.deleteMeal)
+        at(R.id.dietDetailsFragment)
+        meal(2, 0, R.id.ivCancel).performClick()
+        waitFor { idle(); sent("v1/ingredients/schedules").any { it.method == "POST" } }
+        val removal = sent("v1/ingredients/schedules").last { it.method == "POST" }
+        assertEquals("delete", removal.field("_method"))
+        assertEquals("3", removal.field("meal"))
+        snackbar(context.getString(R.string.mealDeletedSuccessfully))
+        assertTrue(meals().none { it["meal_index"] == 3 && food(it) == food(lunch) })
+    }
+
+    @Test
+    fun repeatADayOnTheNextDay() {
+        startApp(paid = true)
+        openDietTab()
+        // The week strip starts today; Saturday's slot makes the whole week repeatable.
+        val saturday = listOf(R.id.tvSat, R.id.tvSun, R.id.tvMon, R.id.tvTue, R.id.tvWed, R.id.tvThu, R.id.tvFri)
+            .indexOfFirst { text(it) == context.getString(R.string.sat2) }
+        tap(listOf(R.id.relativeSat, R.id.relativeSun, R.id.relativeMon, R.id.relativeTue, R.id.relativeWed, R.id.relativeThu, R.id.relativeFri)[saturday])
+        shows(food(meals(0)[0]))
+        view<TextView>(R.id.tvRepeatDay).performClick()
+        idle()
+        at(R.id.repeatDayBottomSheetFragment)
+        list(R.id.rvDays).tapRow(1, R.id.container)
+        tap(R.id.tvSave)
+        at(R.id.dietDetailsFragment)
+        val request = sent("v4/diet/diets/${user["diet_id"]}/days/0/repeat").single()
+        assertEquals(listOf("0", "1"), request.list("days"))
+        assertEquals(meals(0).map { food(it) }, meals(1).map { food(it) })
+    }
+}
