@@ -1,0 +1,34 @@
+package com.draverel.itrainer.exercise
+
+import android.widget.TextView
+import com.draverel.itrainer.R
+import com.draverel.itrainer.utils.SharedPrefManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ProgramsTest : ExerciseAppTest() {
+    /** Job 41: after sign-up the exercise tab offers the programs; one is looked at and set as the week. */
+    @Test
+    fun chooseARecommendedProgram() {
+        startApp()
+        SharedPrefManager.setFirstTimeWorkoutRecommendations(true, context)
+        tapTab(R.id.exerciseNavagation)
+        at(R.id.workoutRecommendationsFragment)
+        waitFor { idle(); list(R.id.rvWorkoutList).adapter!!.itemCount == 2 }
+        assertEquals("Dumbbell strength", (list(R.id.rvWorkoutList).row(1, R.id.tvWorkoutName) as TextView).text.toString())
+        list(R.id.rvWorkoutList).tapRow(1, R.id.cardContainer)
+        at(R.id.workoutInfoFragment)
+        assertEquals("Dumbbell strength", view<TextView>(R.id.tvTitle).text.toString())
+        tap(R.id.btnShowExercises)
+        at(R.id.workoutExercisesFragment)
+        waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 3 }
+        assertEquals(listOf("Dumbbell bench press", "Shoulder press", "Lateral raise"), list(R.id.rvExercises).names())
+        nav.navigateUp()
+        at(R.id.workoutInfoFragment)
+        tap(R.id.btnSetAsDefault)
+        waitFor { idle(); sent("v1/workouts/2/set").size == 1 }
+        passTour()
+        assertEquals("Push", view<TextView>(R.id.tvWorkoutName).text.toString())
+        assertEquals(listOf("Dumbbell bench press", "Shoulder press", "Lateral raise"), list(R.id.rvExercises).names())
+    }
+}

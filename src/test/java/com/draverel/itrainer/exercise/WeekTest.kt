@@ -1,0 +1,53 @@
+package com.draverel.itrainer.exercise
+
+import android.view.View
+import android.widget.TextView
+import com.draverel.itrainer.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class WeekTest : ExerciseAppTest() {
+    /** Job 40: this week's workout by day; delete an exercise with undo, finish the days, end the week. */
+    @Test
+    fun pickADayDeleteWithUndoFinishDaysAndEndTheWeek() {
+        startApp()
+        openWeek()
+        assertEquals("Full body A", view<TextView>(R.id.tvWorkoutName).text.toString())
+        assertEquals(listOf("Push-up", "Bodyweight squat", "Plank"), list(R.id.rvExercises).names())
+
+        tap(R.id.ivDotsExercise)
+        at(R.id.opreationExerciseFragment)
+        tap(R.id.deleteExercise)
+        at(R.id.exerciseFragment24)
+        list(R.id.rvExercises).tapRow(0, R.id.ivCancel)
+        assertEquals(listOf("Bodyweight squat", "Plank"), list(R.id.rvExercises).names())
+        main.window.decorView.findViewWithText("Undo").performClick()
+        idle()
+        assertEquals(listOf("Push-up", "Bodyweight squat", "Plank"), list(R.id.rvExercises).names())
+        list(R.id.rvExercises).tapRow(0, R.id.ivCancel)
+        idle(4000)
+        waitFor { sent("v1/exercises/schedules").any { it.field("_method") == "delete" } }
+        assertTrue(days()[0].toString().contains("Bodyweight squat") && !days()[0].toString().contains("Push-up"))
+
+        for (day in listOf(R.id.relativeSat, R.id.relativeMon, R.id.relativeWed)) {
+            tap(day)
+            tap(R.id.btnEndDay)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvYes).performClick()
+            waitFor { idle(); view<View>(R.id.btnEndDay).visibility == View.GONE }
+        }
+        assertEquals(View.VISIBLE, list(R.id.rvExercises).row(0, R.id.ivStatus).visibility)
+        assertEquals(listOf(1, 1, 1), listOf(0, 2, 4).map { sent("v1/actions/workout/${days()[it]["id"]}/toggle").size })
+        waitFor { idle(); view<View>(R.id.relativeCheckRebuild).visibility == View.VISIBLE }
+        tap(R.id.tvRebuild)
+        waitFor { idle(); sent("v1/actions/workout/end-week").isNotEmpty() }
+        assertTrue(days().all { it["status"] == false })
+    }
+
+    private fun View.findViewWithText(text: String): View {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.first()
+    }
+}
