@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend: the endpoints of the wallet service (WalletNetwork) and the wallet address on the user.
+// Stand-in for the app's REST backend: the endpoints of the wallet service (WalletNetwork).
 package backend.routes
 
 import backend.*
@@ -25,11 +25,6 @@ object WalletRoutes : Routes {
 
     override fun register() {
         with(Backend) {
-            post("v2/users") {
-                fields.filter { it.first != "_method" }.forEach { (name, value) -> user!![name] = value }
-                ok(user)
-            }
-
             get("wallet/api/Apps/Random/", auth = false) { ok(items(newApp(""))) }
 
             post("wallet/api/Wallets/Create/", auth = false) {
@@ -221,8 +216,8 @@ object WalletRoutes : Routes {
         }
     }
 
-    /** The wallet service's envelope: code, status, message and body.items. */
-    private fun items(vararg items: Any?) = ok(mapOf("items" to items.toList(), "paginate" to null))
+    /** The body of the wallet service's answers: the items and no paging. */
+    private fun items(vararg items: Any?) = mapOf("items" to items.toList(), "paginate" to null)
 
     /** A refusal the screens show from the body: code 200, status false, no items and the message. */
     private fun refused(message: String) =

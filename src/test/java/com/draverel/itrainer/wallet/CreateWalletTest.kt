@@ -47,6 +47,7 @@ class CreateWalletTest : WalletAppTest() {
         pick(phrase, phrase)
         pick(phrase, phrase)
         tap(R.id.btnNext)
+        answerBiometricPrompt()
 
         at(R.id.successFragment)
         assertEquals(user["id"].toString(), wallet["userId"].toString())

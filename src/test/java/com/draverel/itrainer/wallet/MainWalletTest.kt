@@ -38,7 +38,6 @@ class MainWalletTest : WalletAppTest() {
         importByPhrase(wallet)
         skipTour()
         tapTab(R.id.updateHomeFragment)
-        enrolBiometrics()
         tapTab(R.id.walletNavagtion)
         answerBiometricPrompt()
         at(R.id.mainWalletFragment)
@@ -116,6 +115,7 @@ class MainWalletTest : WalletAppTest() {
         tap(R.id.tvEnterPrivateKey)
         type(R.id.etPrivateKey, wallet["privateKey"] as String)
         tap(R.id.btnConfirm)
+        answerBiometricPrompt()
         at(R.id.mainWalletFragment)
         skipTour()
         view<View>(R.id.tvToolbar).performClick()
@@ -125,7 +125,6 @@ class MainWalletTest : WalletAppTest() {
         assertEquals(View.VISIBLE, view<View>(R.id.tvPrivateKey).visibility)
         assertEquals(View.GONE, view<View>(R.id.tvPrivateKeyShowed).visibility)
 
-        enrolBiometrics()
         tap(R.id.clRestorePrivateKey)
         assertEquals(View.GONE, view<View>(R.id.tvPrivateKeyShowed).visibility)
         answerBiometricPrompt()

@@ -1,7 +1,6 @@
 package com.draverel.itrainer.wallet
 
 import android.content.Context
-import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -56,10 +55,6 @@ abstract class WalletAppTest : AppTest() {
         waitFor { nav.currentDestination != null }
     }
 
-    /** Lets the device's biometric prompt be offered (answered by the test through ShadowBiometricPrompt). */
-    fun enrolBiometrics() =
-        shadowOf(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-
     fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     fun <T : View> view(id: Int): T {
@@ -95,6 +90,7 @@ abstract class WalletAppTest : AppTest() {
         idle()
     }
 
+    /** The device has a fingerprint enrolled (Robolectric's default): the person answers its prompt. */
     fun answerBiometricPrompt() {
         waitFor { idle(); ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
@@ -117,6 +113,7 @@ abstract class WalletAppTest : AppTest() {
         at(R.id.importYourWalletFragment)
         type(R.id.tvPhrase, wallet["phrase"] as String)
         tap(R.id.btnImport)
+        answerBiometricPrompt()
         at(R.id.mainWalletFragment)
     }
 
