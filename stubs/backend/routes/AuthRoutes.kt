@@ -109,7 +109,7 @@ object AuthRoutes : Routes {
 
             // The phone number checked by SMS becomes the user's.
             post("v2/users") {
-                user!!["phone"] = require("phone")
+                if (field("wallet") != null) user!!["wallet"] = field("wallet") else user!!["phone"] = require("phone")
                 ok(user)
             }
 
