@@ -144,6 +144,9 @@ object ProgressRoutes : Routes {
         }
     }
 
+    /** Today's water and steps of the user with their goals (DailyAchivmentResponse's GeneralObjectStatistics). */
+    fun daily(u: Row): Map<String, Any?> = kinds.take(2).associate { k -> k.id to mapOf("current" to k.today(u), "last_update" to "", "max" to k.max(u)) }
+
     /** A user's statistics as the profile (UserProfileResponse.Statistics) shows them: this week's steps from Saturday on. */
     fun statistics(u: Row): Map<String, Any?> {
         val today = LocalDate.now()
