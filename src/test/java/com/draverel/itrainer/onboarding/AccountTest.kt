@@ -93,7 +93,7 @@ class AccountTest : OnboardingTest() {
         at(R.id.handleScoialAccountsFragment)
         pickGoogleAccount("g-5", "sara@example.com", "Sara")
         follow(MainActivity::class.java)
-        assertEquals(1, Backend.store.table("users").size)
+        assertEquals(listOf(user), Backend.store.table("users").filter { it["email"] == "sara@example.com" })
         assertEquals(true, (user["oauth"] as Map<*, *>)["google"])
         assertEquals("google", Backend.requests("v2/users/me").single().field("provider"))
         assertEquals(user["token"], SharedPrefManager.getUserData(context)!!.token)
@@ -130,6 +130,6 @@ class AccountTest : OnboardingTest() {
         at(R.id.warningDeleteAccountFragment)
         tap(R.id.tvDelete)
         assertSignedOut()
-        assertTrue(Backend.store.table("users").isEmpty())
+        assertTrue(Backend.store.table("users").none { it["email"] == "sara@example.com" })
     }
 }

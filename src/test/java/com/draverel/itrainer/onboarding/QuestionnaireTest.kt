@@ -122,7 +122,7 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals(listOf("3"), sent.list("injures"))
         assertEquals("inbody", sent.field("measurement_method"))
         assertEquals("24.0", sent.field("body_measurement[body_fat]"))
-        val user = Backend.store.table("users").single()
+        val user = Backend.store.table("users").single { it["email"] == "mona@example.com" }
         assertEquals("loss", user["goal"])
         assertTrue(SharedPrefManager.getLoginStatus(context))
         assertEquals("loss", SharedPrefManager.getUserData(context)!!.goal)

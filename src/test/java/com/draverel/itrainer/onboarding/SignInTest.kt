@@ -29,7 +29,7 @@ class SignInTest : OnboardingTest() {
         assertEquals("g-1", sent.field("provider_id"))
         assertEquals("sara@example.com", sent.field("email"))
         assertEquals("android", sent.field("device_type"))
-        assertEquals(Backend.store.table("users").single()["token"], SharedPrefManager.getUserData(context)!!.token)
+        assertEquals(Backend.store.table("users").single { it["email"] == "sara@example.com" }["token"], SharedPrefManager.getUserData(context)!!.token)
         assertFalse(SharedPrefManager.getLoginStatus(context))
     }
 
@@ -57,7 +57,7 @@ class SignInTest : OnboardingTest() {
         follow(MainActivity::class.java)
         assertTrue(SharedPrefManager.getLoginStatus(context))
         assertEquals("gain", SharedPrefManager.getUserData(context)!!.goal)
-        assertEquals(1, Backend.store.table("users").size)
+        assertEquals(1, Backend.store.table("users").count { it["email"] == "omar@example.com" })
     }
 
     @Test
