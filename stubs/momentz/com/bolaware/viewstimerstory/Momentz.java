@@ -28,6 +28,7 @@ public class Momentz {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (index >= items.size()) return;
             if (!paused) {
                 elapsed += TICK_MS;
                 bars.get(index).setProgress((int) Math.min(1000, elapsed * 1000 / durationMs()));
