@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavGraph
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentAccountBinding
 import com.draverel.itrainer.features.main.MainActivity
@@ -13,7 +14,7 @@ import com.draverel.itrainer.utils.ParentFragment
 
 /**
  * The account hub of the side menu: link a phone number, connect a Google or Facebook account, the
- * block list and the plan settings.
+ * block list, the plan settings, my achievements and my statistics.
  */
 class AccountFragment : ParentFragment() {
     lateinit var binding: FragmentAccountBinding
@@ -43,5 +44,10 @@ class AccountFragment : ParentFragment() {
         }
         binding.relativeBlockList.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.blockListFragment) }
         binding.relativePlanSettings.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.planSettingFragment) }
+        binding.relativeAchivments.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.myAchivmentFragment, Bundle()) }
+        binding.relativeStatistics.setOnClickListener {
+            (navController?.graph?.findNode(R.id.moreNavigation) as? NavGraph)?.setStartDestination(R.id.statisticsFragment)
+            navController?.safeNavigate(R.id.accountFragment, R.id.moreNavigation)
+        }
     }
 }
