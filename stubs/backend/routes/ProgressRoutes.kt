@@ -10,14 +10,20 @@ import java.util.Locale
 object ProgressRoutes : Routes {
     private val store get() = Backend.store
 
-    /** What the records count: a user's value of today (from what the app sent), the daily goal and the units per point. */
-    private class Kind(val id: String, val name: String, val unit: String, val perPoint: Double, val max: (Row) -> Double, val today: (Row) -> Double)
+    /** What the records count: a user's value of a day (from what the app sent), the daily goal and the units per point. */
+    private class Kind(val id: String, val name: String, val unit: String, val perPoint: Double, val max: (Row) -> Double, val value: (Row, LocalDate) -> Double) {
+        fun today(u: Row) = value(u, LocalDate.now())
+        /** Every day the user logged anything, summed. */
+        fun total(u: Row) = (store.table("activities").filter { it["user_id"] == u["id"] }.map { LocalDate.parse(it["date"] as String) } +
+            store.table("stories").filter { it["user_id"] == u["id"] }.map { day(it) } + LocalDate.now()).distinct().sumOf { value(u, it) }
+    }
 
     private val kinds = listOf(
-        Kind("water", "Water", "ml", 250.0, { u -> number(u["water_quantity"]).takeIf { it > 0 } ?: 2000.0 }, { u -> lastSent(u, "v1/activities/water") }),
-        Kind("steps", "Steps", "steps", 1000.0, { 10000.0 }, { u -> lastSent(u, "v1/activities/steps") }),
-        Kind("exercises", "Exercises", "exercises", 0.2, { 0.0 }, { u -> store.table("exercises_done").count { it["user_id"] == u["id"] }.toDouble() }),
-        Kind("stories", "Stories", "stories", 0.5, { 0.0 }, { u -> stories(u).size.toDouble() })
+        Kind("water", "Water", "ml", 250.0, { u -> HomeRoutes.waterMax(u) }, { u, d -> number(activity(u, d)?.get("water")) }),
+        Kind("steps", "Steps", "steps", 1000.0, { HomeRoutes.STEPS_MAX.toDouble() }, { u, d -> number(activity(u, d)?.get("steps")) }),
+        Kind("exercises", "Exercises", "exercises", 0.2, { 0.0 }, { u, d ->
+            if (d == LocalDate.now()) store.table("exercises_done").count { it["user_id"] == u["id"] }.toDouble() else 0.0 }),
+        Kind("stories", "Stories", "stories", 0.5, { 0.0 }, { u, d -> stories(u, d).size.toDouble() })
     )
 
     override fun register() {
@@ -29,32 +35,33 @@ object ProgressRoutes : Routes {
                     "achievements" to achievements(u).filter { it["done"] == true },
                     "top_ranks" to ranks.take(3).map { rankItem(user!!, it) },
                     "total_records" to kinds.map { k ->
-                        mapOf("id" to k.id, "display_text" to k.name, "icon" to icon(), "unit" to k.unit, "value" to k.today(u))
+                        mapOf("id" to k.id, "display_text" to k.name, "icon" to icon(), "unit" to k.unit, "value" to k.total(u))
                     },
                     "trends" to kinds.map { k ->
                         val current = k.today(u)
-                        mapOf("id" to k.id, "display_text" to k.name, "unit" to k.unit, "current" to current, "previous" to 0.0,
-                            "diff" to current, "type" to if (current > 0) 1 else 0)
+                        val previous = k.value(u, LocalDate.now().minusDays(1))
+                        mapOf("id" to k.id, "display_text" to k.name, "unit" to k.unit, "current" to current, "previous" to previous,
+                            "diff" to current - previous, "type" to Math.signum(current - previous).toInt())
                     }
                 ))
             }
 
             get("v2/users/{id}/progress") {
                 val u = target()
-                val today = day() == LocalDate.now()
+                val day = day()
                 ok(mapOf(
-                    "achievements" to if (today) achievements(u).filter { it["done"] == true } else emptyList(),
-                    "activities" to kinds.map { record(u, it, today) }
+                    "achievements" to if (day == LocalDate.now()) achievements(u).filter { it["done"] == true } else emptyList(),
+                    "activities" to kinds.map { record(u, it, day) }
                 ))
             }
 
             get("v2/users/{id}/activities/{activity_name}") {
                 val u = target()
                 val kind = kinds.firstOrNull { it.id == params["activity_name"] } ?: return@get fail(404, "Activity not found.")
-                val today = day() == LocalDate.now()
-                ok(record(u, kind, today) + mapOf(
-                    "achievements" to if (today) achievements(u).filter { it["category"] == kind.id && it["done"] == true } else emptyList(),
-                    "stories" to if (today && kind.id == "stories") stories(u).map { story(it) } else emptyList()
+                val day = day()
+                ok(record(u, kind, day) + mapOf(
+                    "achievements" to if (day == LocalDate.now()) achievements(u).filter { it["category"] == kind.id && it["done"] == true } else emptyList(),
+                    "stories" to if (kind.id == "stories") stories(u, day).map { story(it) } else emptyList()
                 ))
             }
 
@@ -74,13 +81,14 @@ object ProgressRoutes : Routes {
 
     private fun number(value: Any?) = (value as? Number)?.toDouble() ?: value?.toString()?.toDoubleOrNull() ?: 0.0
 
-    /** The last daily total the user sent to the path (water and steps send today's total). */
-    private fun lastSent(u: Row, path: String): Double =
-        Backend.requests(path).lastOrNull { c -> c.bearer != null && c.bearer == u["token"] }?.field("quantity")?.toDoubleOrNull() ?: 0.0
+    /** The water and steps the user logged on the day (HomeRoutes keeps them). */
+    private fun activity(u: Row, d: LocalDate) = store.table("activities").firstOrNull { it["user_id"] == u["id"] && it["date"] == d.toString() }
 
-    private fun stories(u: Row) = store.table("stories").filter {
-        it["user_id"] == u["id"] && System.currentTimeMillis() - (it["created"] as Long) < 24 * 60 * 60 * 1000L
+    private fun stories(u: Row, d: LocalDate) = store.table("stories").filter {
+        it["user_id"] == u["id"] && day(it) == d
     }
+
+    private fun day(story: Row) = java.time.Instant.ofEpochMilli(story["created"] as Long).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
 
     private fun story(s: Row) = mapOf("id" to s["id"], "file" to Backend.url + s["file"], "thumbnail" to "", "type" to s["type"],
         "since" to "", "views_count" to "0", "viewed" to false, "has_category" to false, "statistics" to mapOf("total" to 0, "reacts" to emptyList<Any>()))
@@ -97,8 +105,8 @@ object ProgressRoutes : Routes {
         return runCatching { LocalDate.parse(date) }.getOrElse { throw Invalid("date", "The date is not a valid date.") }
     }
 
-    private fun record(u: Row, k: Kind, today: Boolean): Map<String, Any?> {
-        val current = if (today) k.today(u) else 0.0
+    private fun record(u: Row, k: Kind, day: LocalDate): Map<String, Any?> {
+        val current = k.value(u, day)
         val max = k.max(u)
         return mapOf("id" to k.id, "name" to k.name, "icon" to icon(), "unit" to k.unit, "current" to current, "max" to max,
             "percent" to if (max > 0) minOf(100.0, current * 100 / max) else 0.0, "points" to current / k.perPoint)
@@ -133,7 +141,7 @@ object ProgressRoutes : Routes {
         val done = store.table("exercises_done").count { it["user_id"] == u["id"] }.toDouble()
         return (store.table("workout_levels") + store.table("progress_achievements")).map { a ->
             val total = number((a["requirements"] as Map<String, Any?>)["value"])
-            val current = kinds.firstOrNull { it.id == a["category"] }?.today?.invoke(u) ?: done
+            val current = kinds.firstOrNull { it.id == a["category"] }?.today(u) ?: done
             val isDone = a["id"] in earned || (a["category"] != "workout" && current >= total)
             a + mapOf(
                 "done" to isDone, "icon" to mapOf("place_holder" to icon(), "prize" to icon()),
@@ -144,24 +152,21 @@ object ProgressRoutes : Routes {
         }
     }
 
-    /** Today's water and steps of the user with their goals (DailyAchivmentResponse's GeneralObjectStatistics). */
-    fun daily(u: Row): Map<String, Any?> = kinds.take(2).associate { k -> k.id to mapOf("current" to k.today(u), "last_update" to "", "max" to k.max(u)) }
-
     /** A user's statistics as the profile (UserProfileResponse.Statistics) shows them: this week's steps from Saturday on. */
     fun statistics(u: Row): Map<String, Any?> {
         val today = LocalDate.now()
         val saturday = generateSequence(today) { it.minusDays(1) }.first { it.dayOfWeek == DayOfWeek.SATURDAY }
         val steps = kinds[1].today(u).toInt()
         val days = (0L..6L).map { saturday.plusDays(it) }
-        fun week(value: Int) = days.mapIndexed { i, d ->
+        fun week(value: (LocalDate) -> Int) = days.mapIndexed { i, d ->
             mapOf("day_of_week" to i + 1, "label" to d.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH),
-                "date" to d.dayOfMonth.toString(), "value" to if (d == today) value else 0)
+                "date" to d.dayOfMonth.toString(), "value" to value(d))
         }
         val calories = number(u["calories"])
         return mapOf(
             "calories" to mapOf("current" to 0.0, "left" to calories, "max" to calories),
-            "daily_calories" to mapOf("current" to 0, "items" to week(0), "max" to calories.toInt(), "points" to 0.0),
-            "daily_running" to mapOf("current" to steps, "items" to week(steps), "max" to 10000, "points" to steps / 1000.0),
+            "daily_calories" to mapOf("current" to 0, "items" to week { 0 }, "max" to calories.toInt(), "points" to 0.0),
+            "daily_running" to mapOf("current" to steps, "items" to week { kinds[1].value(u, it).toInt() }, "max" to 10000, "points" to steps / 1000.0),
             "diet" to null,
             "dimensions" to mapOf("height" to number(u["height"]), "weight" to number(u["weight"])),
             "elements" to listOf("carbs", "fats", "proteins").associateWith { mapOf("current" to "0", "max" to number(u[it]).toInt().toString()) }
