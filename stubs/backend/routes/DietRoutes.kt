@@ -339,10 +339,11 @@ object DietRoutes : Routes {
 
     /** The user's current diet; a new user's plan is built from the foods on first use. */
     fun currentDiet(user: Row): Row {
-        store.find("diets", user["diet_id"])?.takeIf { it["user_id"] == user["id"] }?.let { return it }
+        store.find("diets", user["diet_id"])?.takeIf { it["user_id"] == user["id"] }?.let { ProfileRoutes.settings(user)["diet"] = dietRow(it); return it }
         val diet = store.table("diets").firstOrNull { it["user_id"] == user["id"] && it["deletable"] == false }
             ?: insertDiet(user, "iTrainer Diet", false).also { d -> (0..6).forEach { planDay(user, d, it) }; totals(d) }
         user["diet_id"] = diet["id"]
+        ProfileRoutes.settings(user)["diet"] = dietRow(diet)
         return diet
     }
 

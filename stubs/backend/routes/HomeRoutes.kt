@@ -88,7 +88,7 @@ object HomeRoutes : Routes {
         val profile = copy(user) as Row
         profile.remove("token")
         profile["private_account"] = (settings(user)["privacy"] as Map<*, *>)["private"] == true
-        profile["settings"] = settings(user)
+        profile["settings"] = settings(user) + DietRoutes.settingsDiet(user)
         profile["stories"] = store.table("stories").filter { it["user_id"] == id }
         profile["social"] = mapOf(
             "followers_count" to follows.count { it["followed_id"] == id && it["pending"] != true },

@@ -10,11 +10,17 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
+import backend.Store
+import backend.routes.DietRoutes
+import com.draverel.itrainer.models.SignInResponse.Body
+import com.google.gson.Gson
 import com.draverel.itrainer.AppTest
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.features.main.diet.DietAdapter
 import com.draverel.itrainer.utils.SharedPrefManager
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +31,7 @@ import java.time.Duration
 
 /** The diet jobs run in MainActivity, started from the launcher with a signed-in user. */
 abstract class DietAppTest : AppTest() {
+    private val SPINNER = "robolectric.useRealSpinnerSelection"
     lateinit var main: MainActivity
     lateinit var user: Row
     val nav get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
@@ -36,9 +43,19 @@ abstract class DietAppTest : AppTest() {
     @Before
     fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
 
+    /** A spinner reports a selection only when it changes, as on a device. */
+    @Before
+    fun spinners() { System.setProperty(SPINNER, "true") }
+
+    @After
+    fun resetSpinners() { System.clearProperty(SPINNER) }
+
     /** Signs a user in (paid or not) and starts the app from its launcher until home is up. */
     fun startApp(paid: Boolean = false, fields: Map<String, Any?> = mapOf("name" to "Sara", "calories" to 2000)) {
         user = signIn(fields)
+        // Registration built the person's plan, and the user the app stored carries it in its settings.
+        DietRoutes.currentDiet(user)
+        SharedPrefManager.setUserData(Gson().fromJson(Store.gson.toJson(user), Body::class.java), context)
         // Onboarding leaves the meals in the language the person chose; these people chose English.
         SharedPrefManager.setMealsLanguage("en", context)
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
@@ -103,7 +120,11 @@ abstract class DietAppTest : AppTest() {
         throw AssertionError("still at ${nav.currentDestination?.displayName} (${screen.javaClass.simpleName}), toast: ${toast()}")
     }
 
-    fun shows(text: String) = waitFor { idle(); texts(screen.requireView()).any { text in it } }
+    fun shows(text: String) = try {
+        waitFor { idle(); texts(screen.requireView()).any { text in it } }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("\"$text\" not on ${screen.javaClass.simpleName}: ${screen.view?.let { texts(it) }}")
+    }
 
     /** A text shown anywhere in the window, as a snackbar is. */
     fun snackbar(text: String) = waitFor { idle(); texts(main).any { text in it } }
@@ -123,6 +144,13 @@ abstract class DietAppTest : AppTest() {
     fun RecyclerView.tapRow(position: Int, id: Int) {
         row(position, id).performClick()
         idle()
+    }
+
+    /** Opens a diet of the list by its title. */
+    fun openDiet(title: String) {
+        waitFor { idle(); (list(R.id.rvDiet).adapter as DietAdapter<*>).items.any { it.title == title } }
+        list(R.id.rvDiet).tapRow((list(R.id.rvDiet).adapter as DietAdapter<*>).items.indexOfFirst { it.title == title }, R.id.container)
+        at(R.id.dietDetailsFragment)
     }
 
     /** A meal of a diet day: the meal (outer row) and the food in it (inner row), or a view in that food's row. */

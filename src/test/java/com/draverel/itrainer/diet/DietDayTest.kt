@@ -63,4 +63,41 @@ class DietDayTest : DietAppTest() {
         assertEquals(listOf("0", "1"), request.list("days"))
         assertEquals(meals(0).map { food(it) }, meals(1).map { food(it) })
     }
+
+    @Test
+    fun swapAMealForAnEquivalent() {
+        startApp(paid = true)
+        openDietTab()
+        val lunch = meals()[2]
+        meal(2, 0, R.id.ivExchange).performClick()
+        at(R.id.changeMealFragment)
+        shows(food(lunch))
+        waitFor { idle(); list(R.id.rvFood).adapter!!.itemCount > 0 }
+        val choice = list(R.id.rvFood).row(0, R.id.tvDietName).let { (it as TextView).text.toString() }
+        list(R.id.rvFood).tapRow(0, R.id.ivCheck)
+        at(R.id.warningChangeMealFragment)
+        tap(R.id.tvChange)
+        at(R.id.dietDetailsFragment)
+        shows(choice)
+        assertEquals(choice, food(lunch))
+        assertEquals(1, sent("v1/actions/change-meal/${lunch["id"]}").size)
+    }
+
+    @Test
+    fun aMealsDetailsSheetLeadsToTheSameSwap() {
+        startApp(paid = true)
+        openDietTab()
+        val dinner = meals()[3]
+        meal(3, 0, R.id.ivExchange).performClick()
+        at(R.id.changeMealFragment)
+        waitFor { idle(); list(R.id.rvFood).adapter!!.itemCount > 0 }
+        list(R.id.rvFood).tapRow(0, R.id.container)
+        at(R.id.mealDetailsBottomSheetFragment2)
+        val choice = text(R.id.tvMealName)
+        tap(R.id.tvOpreation)
+        at(R.id.warningChangeMealFragment)
+        tap(R.id.tvChange)
+        at(R.id.dietDetailsFragment)
+        assertEquals(choice, food(dinner))
+    }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavGraph
@@ -143,7 +144,8 @@ class DietDetailsFragment : ParentFragment() {
         val model = activity?.let {
             ViewModelProvider(it).get(SharedViewModel::class.java)
         }
-        model?.selected?.observe(this, {
+        model?.let { it.selected.observe(this, DeletableSubscriber(it, this)) }
+        val onSelected = Observer<String> {
             binding!!.btnSave.visibility = View.VISIBLE
             // Toggle the meals language between Arabic and English
             val context = requireContext()
@@ -203,7 +205,7 @@ class DietDetailsFragment : ParentFragment() {
                     }
                 }
             }
-        })
+        }
 
         showFeedback()
         isInit = true
