@@ -331,7 +331,7 @@ object DietRoutes : Routes {
     private fun slotName(user: Row, index: Int): String =
         ((user["meals_names"] as? Map<*, *>)?.get(index.toString()) as? String) ?: SLOTS[index] ?: "Meal $index"
 
-    private fun insertDiet(user: Row, title: String, deletable: Boolean): Row = store.insert("diets", mutableMapOf(
+    fun insertDiet(user: Row, title: String, deletable: Boolean): Row = store.insert("diets", mutableMapOf(
         "user_id" to user["id"], "title" to title, "goal" to user["goal"].toString(), "description" to "",
         "created_at" to mapOf("date" to SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()), "since" to "today"),
         "calories" to 0.0, "carbs" to 0.0, "fats" to 0.0, "proteins" to 0.0, "deletable" to deletable, "round" to 0

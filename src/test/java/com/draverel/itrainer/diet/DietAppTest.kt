@@ -146,10 +146,15 @@ abstract class DietAppTest : AppTest() {
         idle()
     }
 
+    /** Taps a view in the row of a diet of the list, found by its title. */
+    fun openDietRow(title: String, id: Int) {
+        waitFor { idle(); (list(R.id.rvDiet).adapter as DietAdapter<*>).items.any { it.title == title } }
+        list(R.id.rvDiet).tapRow((list(R.id.rvDiet).adapter as DietAdapter<*>).items.indexOfFirst { it.title == title }, id)
+    }
+
     /** Opens a diet of the list by its title. */
     fun openDiet(title: String) {
-        waitFor { idle(); (list(R.id.rvDiet).adapter as DietAdapter<*>).items.any { it.title == title } }
-        list(R.id.rvDiet).tapRow((list(R.id.rvDiet).adapter as DietAdapter<*>).items.indexOfFirst { it.title == title }, R.id.container)
+        openDietRow(title, R.id.container)
         at(R.id.dietDetailsFragment)
     }
 
@@ -166,6 +171,9 @@ abstract class DietAppTest : AppTest() {
 
     /** The requests the app sent to a path, with their fields. */
     fun sent(path: String) = Backend.requests(path)
+
+    /** A diet of the user's own, made earlier. */
+    fun customDiet(title: String): Row = DietRoutes.insertDiet(user, title, true)
 
     /** The user's diets in the backend. */
     fun diets() = Backend.store.table("diets").filter { it["user_id"] == user["id"] }
