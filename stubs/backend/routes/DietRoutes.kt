@@ -331,7 +331,7 @@ object DietRoutes : Routes {
     private fun slotName(user: Row, index: Int): String =
         ((user["meals_names"] as? Map<*, *>)?.get(index.toString()) as? String) ?: SLOTS[index] ?: "Meal $index"
 
-    private fun insertDiet(user: Row, title: String, deletable: Boolean): Row = store.insert("diets", mutableMapOf(
+    fun insertDiet(user: Row, title: String, deletable: Boolean): Row = store.insert("diets", mutableMapOf(
         "user_id" to user["id"], "title" to title, "goal" to user["goal"].toString(), "description" to "",
         "created_at" to mapOf("date" to SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()), "since" to "today"),
         "calories" to 0.0, "carbs" to 0.0, "fats" to 0.0, "proteins" to 0.0, "deletable" to deletable, "round" to 0
@@ -339,10 +339,11 @@ object DietRoutes : Routes {
 
     /** The user's current diet; a new user's plan is built from the foods on first use. */
     fun currentDiet(user: Row): Row {
-        store.find("diets", user["diet_id"])?.takeIf { it["user_id"] == user["id"] }?.let { return it }
+        store.find("diets", user["diet_id"])?.takeIf { it["user_id"] == user["id"] }?.let { ProfileRoutes.settings(user)["diet"] = dietRow(it); return it }
         val diet = store.table("diets").firstOrNull { it["user_id"] == user["id"] && it["deletable"] == false }
             ?: insertDiet(user, "iTrainer Diet", false).also { d -> (0..6).forEach { planDay(user, d, it) }; totals(d) }
         user["diet_id"] = diet["id"]
+        ProfileRoutes.settings(user)["diet"] = dietRow(diet)
         return diet
     }
 
