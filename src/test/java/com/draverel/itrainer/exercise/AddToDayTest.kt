@@ -1,0 +1,49 @@
+package com.draverel.itrainer.exercise
+
+import android.widget.Spinner
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.exercise.chooseExercise.ChooseExerciseFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AddToDayTest : ExerciseAppTest() {
+    /** Job 47: an exercise of the library is added to the day by picking its muscle on the body map. */
+    @Test
+    fun addAnExistingExerciseByMuscle() {
+        startApp()
+        openWeek()
+        val saturday = days()[0]["id"].toString()
+        tap(R.id.ivDotsExercise)
+        at(R.id.opreationExerciseFragment)
+        tap(R.id.addExercise)
+        at(R.id.addNewExerciseFragment)
+        tap(R.id.ivRotateBody)
+        at(R.id.addNewExerciseBackFragment)
+        tap(R.id.tvLats)
+        tap(R.id.btnAddExistExercise)
+        at(R.id.chooseExerciseFragment)
+        waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 1 }
+        assertEquals("14", sent("v1/exercises").last().field("muscle"))
+        assertEquals(listOf("Bent-over row"), list(R.id.rvExercises).names())
+        list(R.id.rvExercises).tapRow(0, R.id.relativeDetails)
+        at(R.id.addExerciseBottomSheetFragment)
+        view<Spinner>(R.id.spExerciseType).setSelection(1)
+        idle()
+        tap(R.id.btnSave)
+        at(R.id.exerciseAddedSuccessfullyFragment)
+        shows("3 sets")
+        idle(2500)
+        at(R.id.chooseExerciseFragment)
+        val added = sent("v1/exercises/schedules").single { it.method == "POST" }
+        assertEquals(listOf("13", saturday, "3", "10", "exercises"), listOf("exercise_id", "day_id", "sets", "repeats", "type").map { added.field(it) })
+        waitFor { idle(); (screen as ChooseExerciseFragment).chooseExerciseAdapter.items[0].selected }
+        nav.navigateUp()
+        nav.navigateUp()
+        nav.navigateUp()
+        at(R.id.exerciseFragment24)
+        tap(R.id.relativeSat)
+        waitFor { idle(); list(R.id.rvExercises).names() == listOf("Push-up", "Bodyweight squat", "Plank", "Bent-over row") }
+        assertTrue(days()[0].toString().contains("Bent-over row"))
+    }
+}
