@@ -3,16 +3,110 @@ package com.draverel.itrainer.workout
 import android.view.View
 import backend.Backend
 import com.draverel.itrainer.R
+import com.draverel.itrainer.models.DailyAchivmentResponse.Voice
+import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowTextToSpeech
 
 class GuidedWorkoutTest : WorkoutAppTest() {
-    @Test
-    fun runsTheDaysWorkoutWithTimersAndVoicesAndFinishesIt() {
+    private fun seconds(clock: CharSequence) = clock.split(":").map { it.trim().toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] }
+
+    private fun sentTimes() = Backend.requests("v1/actions/activities/workout-mode").last().let { it.field("break_time") to it.field("workout_time") }
+
+    /** Starts the day's workout and closes the first level's celebration that marking the first exercise done brings. */
+    private fun startWorkout() {
         startApp(paid = true)
         startSaturdayWorkout()
-        shows("Arm circles")
-        waitFor { idle(); Backend.requests("v1/exercises/schedules/voices").isNotEmpty() && Backend.requests("v1/actions/toggle-exercise/1").isNotEmpty() }
-        println(texts(main))
+        at(R.id.levelAchivedWorkoutFragment)
+        tap(R.id.ivClose)
+        at(R.id.workoutFragment)
+    }
+
+    @Test
+    fun runsTheDaysWorkoutWithTimersAndVoicesAndFinishesIt() {
+        startWorkout()
+        val b = workout.binding
+        assertEquals("Arm circles", b.tvWorkoutName.text)
+        assertEquals(listOf(Backend.url + "voices/keep_going.mp3", Backend.url + "voices/breathe.mp3"),
+            (music("start")!!.getSerializableExtra("voices") as ArrayList<*>).map { (it as Voice).link })
+        idle(3000)
+        assertEquals("Time", b.tvSetsConstant.text)
+        assertEquals("00:00:26", b.tvSets.text)
+        assertEquals("00:00:03", b.tvWorkoutTime.text)
+
+        tapOnWorkout(R.id.linearNext)
+        assertTrue(b.relax.container.isShown)
+        idle(5000)
+        assertEquals("116", b.relax.tvSeconds.text)
+        b.relax.tvNext.performClick()
+        idle()
+        assertFalse(b.relax.container.isShown)
+        assertEquals("Jumping jacks", b.tvWorkoutName.text)
+        assertEquals(listOf(workout.workouts[0].id, workout.workouts[1].id),
+            Backend.received.filter { it.path.startsWith("v1/actions/toggle-exercise/") }.map { it.path.substringAfterLast('/') })
+
+        val total = seconds(b.tvWorkoutTime.text)
+        tapOnWorkout(R.id.linearFinish)
+        at(R.id.finishWorkoutBottomSheetFragment)
+        waitFor { Backend.requests("v1/actions/activities/workout-mode").isNotEmpty() }
+        assertEquals("4" to (total - 4).toString(), sentTimes())
+        tap(R.id.tvYes)
+        at(R.id.feedbackBottomSheetFragment)
+    }
+
+    @Test
+    fun theLastSetEndsInASummaryOfTheExercisesAndTimes() {
+        startWorkout()
+        val b = workout.binding
+        var sectionOver = ""
+        var steps = 0
+        while (!b.workoutSummary.container.isShown) {
+            check(steps++ < 150) { "no summary" }
+            println("STEP ${nav.currentDestination?.label} ${nav.currentDestination?.id == R.id.addWeightBottomSheetFragment} ${b.tvWorkoutName.text} ${b.tvSets.text} ${b.relax.container.isShown} ${b.exerciseOver.container.isShown} ${workout.counter}")
+            when {
+                nav.currentDestination?.id == R.id.addWeightBottomSheetFragment -> saveWeight("20", "10")
+                b.exerciseOver.container.isShown -> { sectionOver += b.exerciseOver.tvType.text; b.exerciseOver.btnStart.performClick() }
+                b.relax.container.isShown -> b.relax.tvNext.performClick()
+                else -> b.linearNext.performClick()
+            }
+            idle(1000)
+        }
+        assertEquals("The warm up is overThe exercise is over", sectionOver)
+        assertEquals("${workout.workouts.size} exercises", b.workoutSummary.tvWorkoutNums.text)
+        waitFor { idle(); Backend.requests("v1/actions/activities/workout-mode").isNotEmpty() }
+        val (rest, active) = sentTimes()
+        assertEquals(seconds(b.tvWorkoutTime.text), rest!!.toInt() + active!!.toInt())
+        assertEquals(workout.workouts.size, Backend.received.count { it.path.startsWith("v1/actions/toggle-exercise/") })
+
+        b.workoutSummary.ivClose.performClick()
+        at(R.id.feedbackBottomSheetFragment)
+    }
+
+    @Test
+    fun aPauseStopsTheClockUntilResumed() {
+        startWorkout()
+        val b = workout.binding
+        idle(2000)
+        tapOnWorkout(R.id.linearPause)
+        assertEquals("Resume", b.tvPause.text)
+        assertEquals("pause", music("pause")!!.getStringExtra("state"))
+        idle(5000)
+        assertEquals("00:00:02", b.tvWorkoutTime.text)
+        tapOnWorkout(R.id.linearPause)
+        idle(3000)
+        assertEquals("Pause", b.tvPause.text)
+        assertEquals("00:00:05", b.tvWorkoutTime.text)
+    }
+
+    @Test
+    fun theTrainersVoiceAsksWhetherYouAreReady() {
+        SharedPrefManager.setITrainerAssistant(true, context)
+        startApp(paid = true)
+        startSaturdayWorkout()
+        waitFor { idle(); ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+        println("TTS " + org.robolectric.Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
     }
 }

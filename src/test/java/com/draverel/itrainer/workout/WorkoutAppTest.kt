@@ -1,5 +1,6 @@
 package com.draverel.itrainer.workout
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -15,9 +16,14 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.features.main.workout.WorkoutFragment
+import com.draverel.itrainer.utils.BackGroundMusic
+import com.squareup.picasso.PicassoProvider
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /** The workout jobs run in MainActivity, started from the launcher with a signed-in user. */
@@ -31,6 +37,15 @@ abstract class WorkoutAppTest : AppTest() {
             .childFragmentManager.fragments.last()
     val workout get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
         .childFragmentManager.fragments.filterIsInstance<WorkoutFragment>().single()
+    val hasWorkout get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
+        .childFragmentManager.fragments.any { it is WorkoutFragment && it.view != null }
+
+    /** Sounds play, and Picasso's provider starts as the system starts a declared provider. */
+    @Before
+    fun device() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
 
     /** Signs a user in (paid or not) and starts the app from its launcher until MainActivity is up. */
     fun startApp(paid: Boolean = false) {
@@ -72,6 +87,26 @@ abstract class WorkoutAppTest : AppTest() {
         idle()
     }
 
+    /** A view of the workout screen, under any sheet it opened. */
+    fun <T : View> onWorkout(id: Int): T = workout.requireView().findViewById(id)
+
+    fun tapOnWorkout(id: Int) {
+        onWorkout<View>(id).performClick()
+        idle()
+    }
+
+    /** The music service the workout started last with this state (it plays the voices). */
+    fun music(state: String): Intent? = generateSequence { shadowOf(main).nextStartedService }
+        .lastOrNull { it.component?.className == BackGroundMusic::class.java.name && it.getStringExtra("state") == state }
+
+    /** Saves the weight sheet's weight and repeats. */
+    fun saveWeight(weight: String, repeats: String) {
+        at(R.id.addWeightBottomSheetFragment)
+        type(R.id.etWeight, weight)
+        type(R.id.etReps, repeats)
+        tap(R.id.btnSave)
+    }
+
     /** Opens an item of the side menu. */
     fun openMenuItem(position: Int) {
         main.findViewById<RecyclerView>(R.id.rvItems).tapRow(position, R.id.container)
@@ -80,13 +115,13 @@ abstract class WorkoutAppTest : AppTest() {
 
     /** From the exercise tab: picks Saturday, a training day, and starts its workout through the ready sheet. */
     fun startSaturdayWorkout() {
-        main.findViewById<View>(R.id.exerciseNavagtion).performClick()
+        main.findViewById<View>(R.id.exerciseNavagation).performClick()
         at(R.id.exerciseFragment24)
         waitFor { idle(); Backend.requests("v1/exercises/schedules").isNotEmpty() }
         tap(R.id.relativeSat)
         tap(R.id.btnStartWorkout)
         at(R.id.readyBoottomSheetFragment2)
         tap(R.id.btnStartWorkout)
-        at(R.id.workoutFragment)
+        waitFor { idle(); hasWorkout }
     }
 }
