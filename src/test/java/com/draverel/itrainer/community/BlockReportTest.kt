@@ -48,7 +48,8 @@ class BlockReportTest : CommunityAppTest() {
         chooseOnOmarsProfile(R.id.tvBlockUser)
         waitFor { idle(); nav.currentDestination?.id == R.id.searchFragment }
         assertEquals(user("Omar Hassan")["id"], Backend.store.table("blocks").single()["blocked_id"])
-        nav.navigate(R.id.accountFragment)
+        main.findViewById<RecyclerView>(R.id.rvItems).tapRow("Account")
+        at(R.id.accountFragment)
         tap(R.id.relativeBlockList)
         at(R.id.blockListFragment)
         shows("Omar Hassan")

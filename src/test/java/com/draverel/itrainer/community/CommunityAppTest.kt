@@ -1,6 +1,7 @@
 package com.draverel.itrainer.community
 
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -16,13 +17,16 @@ import com.draverel.itrainer.AppTest
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
+import com.squareup.picasso.PicassoProvider
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -41,13 +45,23 @@ abstract class CommunityAppTest : AppTest() {
         me = signIn(fields)
         if (paid) Backend.markPaid((me["id"] as Number).toInt())
         CommunityRoutes.seed()
+        // What the system does for the provider Picasso's manifest declares: Picasso.get() takes its context from it.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.draverel.itrainer.com.squareup.picasso")
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS)
-        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        val auth = launch(Robolectric.buildActivity(AuthActivity::class.java))
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        main = launch(Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity))
         waitFor { nav.currentDestination != null }
     }
+
+    private val started = mutableListOf<ActivityController<*>>()
+
+    fun <T : Activity> launch(controller: ActivityController<T>): T = controller.setup().get().also { started += controller }
+
+    /** Activities left running would keep observing the app's shared live data in the next test. */
+    @After
+    fun closeActivities() = started.forEach { runCatching { it.pause().stop().destroy() } }
 
     /** A seeded member of the community, by name. */
     fun user(name: String): Row = Backend.store.table("users").first { it["name"] == name }

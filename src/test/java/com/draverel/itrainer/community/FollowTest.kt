@@ -25,7 +25,7 @@ class FollowTest : CommunityAppTest() {
         view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan", R.id.tvFollow)
         waitFor { Backend.requests("v1/users/$omar/toggle-follow").isNotEmpty() }
         shows("Following")
-        assertEquals(true, follows(id(me), omar).single()["accepted"])
+        assertEquals(false, follows(id(me), omar).single()["pending"])
 
         (screen as SearchFragment).binding.toolbar.etSearch.setText("lin")
         waitFor { idle(); Backend.received.any { it.path == "v2/users" && it.field("q") == "lin" } }
@@ -58,7 +58,7 @@ class FollowTest : CommunityAppTest() {
         at(R.id.userProfileFragment)
         tap(R.id.tvFollow)
         waitFor { idle(); text(R.id.tvFollow) == "Pending" }
-        assertEquals(false, follows(id(me), lina).single()["accepted"])
+        assertEquals(true, follows(id(me), lina).single()["pending"])
         assertEquals("follow_request", Backend.store.table("notifications").single { it["user_id"] == lina }["type"])
         tap(R.id.tvFollow)
         waitFor { idle(); text(R.id.tvFollow) == "Follow" }
@@ -69,8 +69,8 @@ class FollowTest : CommunityAppTest() {
     fun aProfileLinkOpensThatProfile() {
         startApp()
         val omar = id(user("Omar Hassan"))
-        main = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://fitness-app.example/app/profile/$omar"))).setup().get()
+        main = launch(Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://fitness-app.example/app/profile/$omar"))))
         at(R.id.userProfileFragment)
         shows("Omar Hassan")
         assertEquals("Bearer ${me["token"]}", Backend.requests("v1/users/$omar").last().request.getHeader("Authorization"))
@@ -97,15 +97,15 @@ class FollowTest : CommunityAppTest() {
     @Test
     fun acceptsAFollowRequest() {
         startApp()
-        me["settings"] = mutableMapOf("privacy" to mutableMapOf("private" to true))
+        (backend.routes.ProfileRoutes.settings(me)["privacy"] as MutableMap<String, Any?>)["private"] = true
         val omar = user("Omar Hassan")
         send(omar, "v1/users/${id(me)}/toggle-follow")
-        assertEquals(false, follows(id(omar), id(me)).single()["accepted"])
+        assertEquals(true, follows(id(omar), id(me)).single()["pending"])
         openSearch()
         tap(R.id.ivNotification)
         at(R.id.notificationsFragment)
         view<RecyclerView>(R.id.rvNotifications).tapRow("Omar Hassan", R.id.tvFollow)
         waitFor { Backend.requests("v1/users/${id(omar)}/accept-follow-request").isNotEmpty() }
-        assertEquals(true, follows(id(omar), id(me)).single()["accepted"])
+        assertEquals(false, follows(id(omar), id(me)).single()["pending"])
     }
 }

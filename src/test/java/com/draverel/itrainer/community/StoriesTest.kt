@@ -55,7 +55,7 @@ class StoriesTest : CommunityAppTest() {
         val sent = Backend.requests("v1/social/stories").single { it.method == "POST" }
         assertEquals("image", sent.field("type"))
         assertArrayEquals(png, sent.files.single().third)
-        shows("1")
+        waitFor { idle(); view<RecyclerView>(R.id.rvStories).getChildAt(0)?.let { texts(it) } == listOf("1", "Sara") }
     }
 
     @Test
@@ -92,7 +92,7 @@ class StoriesTest : CommunityAppTest() {
         view<RecyclerView>(R.id.rvStories).tapRow("Omar Hassan")
         at(R.id.newSingleStoryFragment)
         waitFor { idle(); (omarStory["viewers"] as List<*>).isNotEmpty() }
-        view<android.view.View>(R.id.ivLike, ::page).performClick()
+        view<android.view.View>(R.id.iv_like, ::page).performClick()
         waitFor { idle(); (omarStory["viewers"] as List<Map<*, *>>).single()["react"] == "like" }
         assertEquals("put", Backend.requests("v1/social/stories/${omarStory["id"]}").last().field("_method"))
 
@@ -103,8 +103,9 @@ class StoriesTest : CommunityAppTest() {
         view<android.view.View>(R.id.ivDelete, ::page).performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvYes).performClick()
-        waitFor { idle(); stories().none { it["id"] == mine } }
-        assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        // Her last story gone, the app starts over from its main screen.
+        waitFor { idle(); generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name } }
+        assertTrue(stories().none { it["id"] == mine })
     }
 
     @Test
