@@ -100,10 +100,10 @@ class NftDetailsFragment : ParentFragment() {
         getAllNft(arguments?.getInt("tokenId")!!)
         getRandomAppId()
         observeRandomAppIdApi()
-        observeBuyNftApi()
-        observeRentNftApi()
-        observeListForRentApi()
-        observeUnListForRentApi()
+        if (!viewModel.buyNftApiWrapper.hasObservers()) observeBuyNftApi()
+        if (!viewModel.rentNftApiWrapper.hasObservers()) observeRentNftApi()
+        if (!viewModel.listForRentApiWrapper.hasObservers()) observeListForRentApi()
+        if (!viewModel.unListForRentApiWrapper.hasObservers()) observeUnListForRentApi()
         sendAnalyticsToMixpanel(requireContext(), "View NFT Details")
     }
 
@@ -111,7 +111,7 @@ class NftDetailsFragment : ParentFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupUI(binding.root)
         handleClick()
-        initializeBillingClient()
+        if (billingClient == null) initializeBillingClient()
         setFragmentListnerTaxFees()
         setFragmentResultListener("rentalDays") { _, bundle -> viewModel.operationTransaction.rentalDays = bundle.getInt("rentalDaysValue") }
         setFragmentResultListener("feesPerDay") { _, bundle -> viewModel.operationTransaction.feesPerDay = bundle.getString("feesPerDayValue") }
@@ -938,6 +938,11 @@ class NftDetailsFragment : ParentFragment() {
         billingClient?.consumeAsync(consumeParams) { billingResult, _ ->
             Log.d(TAG, "Consumed " + purchase.products + ": " + billingResult.responseCode)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        billingClient?.endConnection()
     }
 
     override fun onResume() {
