@@ -1,17 +1,22 @@
 package com.draverel.itrainer.wallet
 
+import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.draverel.itrainer.PlayStore
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.wallet.mainWallet.NftAdapter
+import com.draverel.itrainer.features.wallet.mainWallet.NftHorizntalAdapter
+import com.draverel.itrainer.features.wallet.mainWallet.nftDetails.NftDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class NftTest : WalletAppTest() {
-    /** Opens an NFT of the wallet's home list. */
-    private fun openFromWallet(name: String) {
-        val list = view<RecyclerView>(R.id.rvNft)
+    /** Opens an NFT of the wallet's home list (or of its own list). */
+    private fun openFromWallet(name: String, listId: Int = R.id.rvNft) {
+        val list = view<RecyclerView>(listId)
         waitFor { idle(); (list.adapter as NftAdapter<*>).items.any { it.tokenName == name } }
         list.tapRow((list.adapter as NftAdapter<*>).items.indexOfFirst { it.tokenName == name })
         at(R.id.nftDetailsFragment)
@@ -45,5 +50,105 @@ class NftTest : WalletAppTest() {
         tap(R.id.clStatus)
         assertEquals(context.getString(R.string.walletBalanceNotEnoughForRent), toast())
         assertEquals(R.id.nftDetailsFragment, nav.currentDestination?.id)
+    }
+
+    /** Says yes on the confirm sheet and pays the transaction fee in the store; the wallet service then gets the operation. */
+    private fun confirmAndPayTheFee() {
+        waitFor { idle(); nav.currentDestination?.id == R.id.confirmActionFragment }
+        tap(R.id.tvYes)
+        at(R.id.nftDetailsFragment)
+        PlayStore.answer(main, paid = true)
+        idle(1600)
+        at(R.id.transactionDetailsFragment)
+    }
+
+    @Test
+    fun discoversFiltersAndBuysAnNft() {
+        val wallet = walletMadeElsewhere().also { it["balance"] = 100.0 }
+        startApp(paid = true)
+        importByPhrase(wallet)
+        skipTour()
+        view<View>(R.id.tvToolbar).performClick()
+        at(R.id.opreationsWalletFragment)
+        tap(R.id.tvDiscover)
+        at(R.id.discoverFragment)
+        val list = view<RecyclerView>(R.id.rvNft)
+        val names = { (list.adapter as NftHorizntalAdapter<*>).items.map { it.tokenName } }
+        waitFor { idle(); names().size == 6 }
+        tap(R.id.clFilter)
+        at(R.id.filterNftsByAttributesFragment)
+        type(R.id.etTo, "50")
+        tap(R.id.btnSave)
+        at(R.id.discoverFragment)
+        waitFor { idle(); names() == listOf("Runner #1", "Walker #3") }
+        assertEquals("50", Backend.requests("wallet/api/NFT/Discover/").last().field("PriceTo"))
+        list.tapRow(0)
+        at(R.id.nftDetailsFragment)
+        waitFor { idle(); (screen as NftDetailsFragment).productDetailsList!!.isNotEmpty() }
+        tap(R.id.clBuy)
+        shows("40.0 BEDO")
+        confirmAndPayTheFee()
+        shows("Sent")
+        assertEquals("40", text(R.id.tvAmount))
+        assertEquals("1", Backend.requests("wallet/api/NFT/BuyNFT/").single().field("TokenId"))
+        tap(R.id.ivClose)
+        at(R.id.nftDetailsFragment)
+        waitFor { idle(); view<View>(R.id.clNotForSale).visibility == View.VISIBLE }
+        back()
+        back()
+        at(R.id.mainWalletFragment)
+        shows("60.0 BEDO")
+        shows("Runner #1")
+        assertEquals(wallet["address"], Backend.store.find("nfts", 1)!!["currentowner"])
+    }
+
+    @Test
+    fun listsAnNftForRentTakesItOffAndRentsAnother() {
+        val wallet = walletMadeElsewhere().also { it["balance"] = 200.0 }
+        Backend.store.find("nfts", 5)!!["currentowner"] = wallet["address"]
+        startApp(paid = true)
+        importByPhrase(wallet)
+        skipTour()
+        openFromWallet("Swimmer #5", R.id.rvMyNft)
+        waitFor { idle(); (screen as NftDetailsFragment).productDetailsList!!.isNotEmpty() }
+        waitFor { idle(); text(R.id.tvListForRent) == context.getString(R.string.listForRent) }
+        tap(R.id.tvListForRent)
+        type(R.id.etRent, "0")
+        tap(R.id.btnContinue)
+        assertEquals(context.getString(R.string.rentPriceMustBeGreater), view<EditText>(R.id.etRent).error)
+        type(R.id.etRent, "4")
+        tap(R.id.btnContinue)
+        shows(context.getString(R.string.wantToConfirmListForRent))
+        confirmAndPayTheFee()
+        assertEquals("4", Backend.requests("wallet/api/NFT/ListNFTForRent/").single().field("FeesPerDay"))
+        tap(R.id.ivClose)
+        at(R.id.nftDetailsFragment)
+        waitFor { idle(); text(R.id.tvListForRent) == context.getString(R.string.unListForRent) }
+        tap(R.id.tvListForRent)
+        shows(context.getString(R.string.wantToConfirmUnListForRent))
+        confirmAndPayTheFee()
+        tap(R.id.ivClose)
+        at(R.id.nftDetailsFragment)
+        waitFor { idle(); text(R.id.tvListForRent) == context.getString(R.string.listForRent) }
+        assertEquals(false, Backend.store.find("nfts", 5)!!["rentable"])
+
+        back()
+        at(R.id.mainWalletFragment)
+        openFromWallet("Sprinter #2")
+        waitFor { idle(); (screen as NftDetailsFragment).productDetailsList!!.isNotEmpty() }
+        tap(R.id.clStatus)
+        type(R.id.etDays, "10")
+        tap(R.id.btnContinue)
+        assertEquals(context.getString(R.string.rentalDaysMustBeAtLeast30), view<EditText>(R.id.etDays).error)
+        type(R.id.etDays, "30")
+        tap(R.id.btnContinue)
+        shows("90 BEDO")
+        confirmAndPayTheFee()
+        assertEquals("30", Backend.requests("wallet/api/NFT/RentNFT/").single().field("RentalDays"))
+        tap(R.id.ivClose)
+        back()
+        at(R.id.mainWalletFragment)
+        shows("110.0 BEDO")
+        assertEquals(wallet["address"], Backend.store.find("nfts", 2)!!["beneficiary"])
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
 import com.draverel.itrainer.AppTest
+import com.draverel.itrainer.PlayStore
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
@@ -37,12 +38,13 @@ abstract class WalletAppTest : AppTest() {
     /** The screen on top: the current fragment or bottom sheet of the main graph. */
     val screen: Fragment
         get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
-            .childFragmentManager.fragments.last()
+            .childFragmentManager.fragments.last { !it.isRemoving }
 
     @Before
     fun sounds() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
         ShadowBiometricPrompt.reset()
+        PlayStore.install()
     }
 
     /** Signs a user in (paid or not) and starts the app from its launcher until MainActivity is up. */
@@ -122,6 +124,11 @@ abstract class WalletAppTest : AppTest() {
         fun find(v: View): View? = if (v is TextView && v.text == context.getString(R.string.skip)) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find(it.window!!.decorView)?.performClick() }
+        idle()
+    }
+
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 

@@ -1,0 +1,88 @@
+package com.draverel.itrainer
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Binder
+import android.os.Bundle
+import com.android.billingclient.api.ProxyBillingActivity
+import com.google.android.gms.internal.play_billing.zze
+import com.google.android.gms.internal.play_billing.zzg
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Stand-in for the Play Store's billing service on the device, which Play Billing binds to: it
+ * knows the app's products and holds no purchases. The purchase screen it opens answers unpaid
+ * (cancelled) unless test code pays through [answer].
+ */
+object PlayStore {
+    /** Product id to price in micros (USD). */
+    val products = mutableMapOf("transaction_fees" to 990_000L)
+    private var purchases = 0
+
+    /** Puts the service on the device (Robolectric's package manager and service bindings). */
+    fun install() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
+        shadowOf(app.packageManager).addServiceIfNotPresent(component)
+        shadowOf(app.packageManager).addIntentFilterForService(component, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
+        shadowOf(app).setComponentNameAndServiceForBindService(component, Service())
+    }
+
+    /** Answers the purchase screen the activity opened: paid, or cancelled as the store does by default. */
+    fun answer(activity: Activity, paid: Boolean) {
+        val opened = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == ProxyBillingActivity::class.java.name }
+        val screen = Robolectric.buildActivity(ProxyBillingActivity::class.java, opened).setup().get()
+        val product = products.keys.first()
+        val data = Intent().putExtra("RESPONSE_CODE", if (paid) 0 else 1)
+        if (paid) data.putExtra("INAPP_PURCHASE_DATA", JSONObject(mapOf(
+            "orderId" to "GPA.${++purchases}", "packageName" to activity.packageName, "productId" to product,
+            "purchaseTime" to System.currentTimeMillis(), "purchaseState" to 0, "purchaseToken" to "token-$purchases",
+            "quantity" to 1, "acknowledged" to true
+        )).toString()).putExtra("INAPP_DATA_SIGNATURE", "signature")
+        shadowOf(screen).callOnActivityResult(100, if (paid) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
+    }
+
+    private class Service : Binder(), zze {
+        init {
+            attachInterface(this, "com.android.vending.billing.IInAppBillingService")
+        }
+
+        private fun ok(vararg extras: Pair<String, Any?>) = Bundle().apply {
+            putInt("RESPONSE_CODE", 0)
+            extras.forEach { (k, v) -> if (v is ArrayList<*>) putStringArrayList(k, v.map { it.toString() } as ArrayList<String>) else putParcelable(k, v as PendingIntent?) }
+        }
+
+        private fun details(skus: Bundle?) = ok("DETAILS_LIST" to ArrayList(skus?.getStringArrayList("ITEM_ID_LIST").orEmpty().filter { it in products }.map { id ->
+            JSONObject(mapOf(
+                "productId" to id, "type" to "inapp", "title" to id, "name" to id, "description" to id, "skuDetailsToken" to "details-$id",
+                "oneTimePurchaseOfferDetails" to JSONObject(mapOf("priceAmountMicros" to products[id], "priceCurrencyCode" to "USD", "formattedPrice" to "$${products[id]!! / 1e6}"))
+            )).toString()
+        }))
+
+        private fun buy() = ok("BUY_INTENT" to PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
+
+        private fun none() = ok("INAPP_PURCHASE_ITEM_LIST" to ArrayList<String>(), "INAPP_PURCHASE_DATA_LIST" to ArrayList<String>(), "INAPP_DATA_SIGNATURE_LIST" to ArrayList<String>())
+
+        override fun asBinder() = this
+        override fun zza(version: Int, pkg: String?, token: String?) = 0
+        override fun zzr(version: Int, pkg: String?, type: String?) = 0
+        override fun zzc(version: Int, pkg: String?, type: String?, extra: Bundle?) = 0
+        override fun zzd(version: Int, pkg: String?, token: String?, extra: Bundle?) = ok()
+        override fun zze(version: Int, pkg: String?, token: String?, extra: Bundle?) = ok()
+        override fun zzf(version: Int, pkg: String?, sku: String?, type: String?, payload: String?) = buy()
+        override fun zzg(version: Int, pkg: String?, sku: String?, type: String?, payload: String?, extra: Bundle?) = buy()
+        override fun zzh(version: Int, pkg: String?, type: String?, token: String?, extra: Bundle?) = none()
+        override fun zzi(version: Int, pkg: String?, type: String?, token: String?) = none()
+        override fun zzj(version: Int, pkg: String?, type: String?, token: String?, extra: Bundle?) = none()
+        override fun zzk(version: Int, pkg: String?, type: String?, skus: Bundle?) = details(skus)
+        override fun zzl(version: Int, pkg: String?, type: String?, skus: Bundle?, extra: Bundle?) = details(skus)
+        override fun zzm(version: Int, pkg: String?, type: String?, token: String?, extra: Bundle?) = none()
+        override fun zzn(version: Int, pkg: String?, extra: Bundle?, callback: zzg?) {}
+    }
+}
