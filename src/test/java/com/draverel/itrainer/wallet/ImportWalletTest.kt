@@ -3,9 +3,11 @@ package com.draverel.itrainer.wallet
 import android.widget.EditText
 import backend.Backend
 import com.draverel.itrainer.R
+import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ImportWalletTest : WalletAppTest() {
     @Test
@@ -51,5 +53,24 @@ class ImportWalletTest : WalletAppTest() {
         assertEquals(wallet["address"], text(R.id.tvCode))
         assertEquals(wallet["privateKey"], SharedPrefManager.getAuthWalletResponse(context)!!.privateKey)
         assertEquals("privatekey", Backend.requests("wallet/api/Wallets/").last().field("RestoreBy"))
+    }
+
+    @Test
+    fun aCallSignedWithAKeyTheServiceNoLongerKnowsIsRefused() {
+        val wallet = walletMadeElsewhere()
+        startApp()
+        tapTab(R.id.walletNavagtion)
+        tap(R.id.btnHaveAccount)
+        tap(R.id.tvEnterRecoverPhone)
+        at(R.id.importYourWalletFragment)
+        waitFor { idle(); SharedPrefManager.getAppId(context) != null }
+        Backend.store.table("wallet_apps").clear()
+        type(R.id.tvPhrase, wallet["phrase"] as String)
+        tap(R.id.btnImport)
+        answerBiometricPrompt()
+        waitFor { idle(); shadowOf(main).peekNextStartedActivity()?.component?.className == AuthActivity::class.java.name }
+        assertEquals(1, Backend.requests("wallet/api/Wallets/").size)
+        assertEquals(null, wallet["userId"])
+        assertEquals(false, SharedPrefManager.getLoginStatus(context))
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
 import com.draverel.itrainer.AppTest
-import com.draverel.itrainer.PlayStore
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
@@ -44,7 +43,6 @@ abstract class WalletAppTest : AppTest() {
     fun sounds() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
         ShadowBiometricPrompt.reset()
-        PlayStore.install()
     }
 
     /** Signs a user in (paid or not) and starts the app from its launcher until MainActivity is up. */
