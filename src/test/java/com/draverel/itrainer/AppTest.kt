@@ -35,6 +35,7 @@ abstract class AppTest {
     fun startBackend() {
         Backend.start()
         Backend.reset()
+        PlayStore.install()
     }
 
     /** A user registered in the backend and stored as the app stores it after sign-in. */
