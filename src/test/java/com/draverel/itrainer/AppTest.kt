@@ -30,7 +30,7 @@ import java.io.File
 abstract class AppTest {
     val context: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the backend stand-in (once), empties it and points ApiUtil at it. */
+    /** Starts the backend stand-in (once), empties it and points ApiUtil at it; puts the Play Store on the device. */
     @Before
     fun startBackend() {
         Backend.start()
