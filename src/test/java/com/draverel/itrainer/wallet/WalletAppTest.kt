@@ -37,7 +37,7 @@ abstract class WalletAppTest : AppTest() {
     /** The screen on top: the current fragment or bottom sheet of the main graph. */
     val screen: Fragment
         get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
-            .childFragmentManager.fragments.last()
+            .childFragmentManager.fragments.last { !it.isRemoving }
 
     @Before
     fun sounds() {
@@ -122,6 +122,11 @@ abstract class WalletAppTest : AppTest() {
         fun find(v: View): View? = if (v is TextView && v.text == context.getString(R.string.skip)) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find(it.window!!.decorView)?.performClick() }
+        idle()
+    }
+
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
