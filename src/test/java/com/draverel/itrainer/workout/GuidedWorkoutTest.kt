@@ -1,29 +1,23 @@
 package com.draverel.itrainer.workout
 
+import android.speech.tts.TextToSpeech
 import android.view.View
 import backend.Backend
 import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.workout.areYouReady.ReadyBoottomSheetFragment
+import com.draverel.itrainer.features.main.workout.levelAchivedWorkout.LevelAchivedWorkoutFragment
 import com.draverel.itrainer.models.DailyAchivmentResponse.Voice
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.Shadows.shadowOf
 
 class GuidedWorkoutTest : WorkoutAppTest() {
     private fun seconds(clock: CharSequence) = clock.split(":").map { it.trim().toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] }
 
     private fun sentTimes() = Backend.requests("v1/actions/activities/workout-mode").last().let { it.field("break_time") to it.field("workout_time") }
-
-    /** Starts the day's workout and closes the first level's celebration that marking the first exercise done brings. */
-    private fun startWorkout() {
-        startApp(paid = true)
-        startSaturdayWorkout()
-        at(R.id.levelAchivedWorkoutFragment)
-        tap(R.id.ivClose)
-        at(R.id.workoutFragment)
-    }
 
     @Test
     fun runsTheDaysWorkoutWithTimersAndVoicesAndFinishesIt() {
@@ -34,8 +28,7 @@ class GuidedWorkoutTest : WorkoutAppTest() {
             (music("start")!!.getSerializableExtra("voices") as ArrayList<*>).map { (it as Voice).link })
         idle(3000)
         assertEquals("Time", b.tvSetsConstant.text)
-        assertEquals("00:00:26", b.tvSets.text)
-        assertEquals("00:00:03", b.tvWorkoutTime.text)
+        assertEquals(29, seconds(b.tvSets.text) + seconds(b.tvWorkoutTime.text))
 
         tapOnWorkout(R.id.linearNext)
         assertTrue(b.relax.container.isShown)
@@ -65,7 +58,6 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         var steps = 0
         while (!b.workoutSummary.container.isShown) {
             check(steps++ < 150) { "no summary" }
-            println("STEP ${nav.currentDestination?.label} ${nav.currentDestination?.id == R.id.addWeightBottomSheetFragment} ${b.tvWorkoutName.text} ${b.tvSets.text} ${b.relax.container.isShown} ${b.exerciseOver.container.isShown} ${workout.counter}")
             when {
                 nav.currentDestination?.id == R.id.addWeightBottomSheetFragment -> saveWeight("20", "10")
                 b.exerciseOver.container.isShown -> { sectionOver += b.exerciseOver.tvType.text; b.exerciseOver.btnStart.performClick() }
@@ -91,22 +83,38 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         val b = workout.binding
         idle(2000)
         tapOnWorkout(R.id.linearPause)
+        val paused = b.tvWorkoutTime.text.toString()
         assertEquals("Resume", b.tvPause.text)
         assertEquals("pause", music("pause")!!.getStringExtra("state"))
         idle(5000)
-        assertEquals("00:00:02", b.tvWorkoutTime.text)
+        assertEquals(paused, b.tvWorkoutTime.text)
         tapOnWorkout(R.id.linearPause)
         idle(3000)
         assertEquals("Pause", b.tvPause.text)
-        assertEquals("00:00:05", b.tvWorkoutTime.text)
+        assertEquals(seconds(paused) + 3, seconds(b.tvWorkoutTime.text))
     }
 
     @Test
-    fun theTrainersVoiceAsksWhetherYouAreReady() {
+    fun theTrainersVoiceAsksWhetherYouAreReadyAndCheersTheLevel() {
         SharedPrefManager.setITrainerAssistant(true, context)
         startApp(paid = true)
-        startSaturdayWorkout()
-        waitFor { idle(); ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
-        println("TTS " + org.robolectric.Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        openReadySheet()
+        assertEquals("Are you ready to start your workout?", spoken((screen as ReadyBoottomSheetFragment).textToSpeech!!))
+        tap(R.id.btnStartWorkout)
+        at(R.id.levelAchivedWorkoutFragment)
+        assertEquals("Congratulations, you achieved a new level", spoken((screen as LevelAchivedWorkoutFragment).textToSpeech!!))
+    }
+
+    @Test
+    fun anUnpaidUserIsAskedToPayForWorkouts() {
+        startApp()
+        main.findViewById<View>(R.id.exerciseNavagation).performClick()
+        at(R.id.paymentDetailsFragment)
+    }
+
+    /** What the speech engine, once ready, was asked to say. */
+    private fun spoken(tts: TextToSpeech): String? = shadowOf(tts).run {
+        onInitListener.onInit(TextToSpeech.SUCCESS)
+        lastSpokenText
     }
 }

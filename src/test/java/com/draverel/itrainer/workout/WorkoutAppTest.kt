@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import java.time.LocalDate
 
 /** The workout jobs run in MainActivity, started from the launcher with a signed-in user. */
 abstract class WorkoutAppTest : AppTest() {
@@ -79,11 +80,16 @@ abstract class WorkoutAppTest : AppTest() {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Taps a view of a list's row at a position, laying the list out first. */
-    fun RecyclerView.tapRow(position: Int, id: Int) {
+    /** A list's row at a position, laying the list out first. */
+    fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 20000)
-        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps a view of a list's row at a position. */
+    fun RecyclerView.tapRow(position: Int, id: Int) {
+        row(position).findViewById<View>(id).performClick()
         idle()
     }
 
@@ -99,12 +105,13 @@ abstract class WorkoutAppTest : AppTest() {
     fun music(state: String): Intent? = generateSequence { shadowOf(main).nextStartedService }
         .lastOrNull { it.component?.className == BackGroundMusic::class.java.name && it.getStringExtra("state") == state }
 
-    /** Saves the weight sheet's weight and repeats. */
+    /** Saves the weight sheet's weight and repeats, until the saved sheet closes. */
     fun saveWeight(weight: String, repeats: String) {
         at(R.id.addWeightBottomSheetFragment)
         type(R.id.etWeight, weight)
         type(R.id.etReps, repeats)
         tap(R.id.btnSave)
+        waitFor { idle(); nav.currentDestination?.id != R.id.addWeightBottomSheetFragment }
     }
 
     /** Opens an item of the side menu. */
@@ -115,13 +122,37 @@ abstract class WorkoutAppTest : AppTest() {
 
     /** From the exercise tab: picks Saturday, a training day, and starts its workout through the ready sheet. */
     fun startSaturdayWorkout() {
+        openReadySheet()
+        tap(R.id.btnStartWorkout)
+        waitFor { idle(); hasWorkout }
+    }
+
+    /** Starts the day's workout and closes the first level's celebration that marking the first exercise done brings. */
+    fun startWorkout() {
+        startApp(paid = true)
+        startSaturdayWorkout()
+        at(R.id.levelAchivedWorkoutFragment)
+        tap(R.id.ivClose)
+        at(R.id.workoutFragment)
+    }
+
+    /** A set the user logged before, as the backend keeps it. */
+    fun logged(exercise: Int, weight: Int, repeats: Int, day: LocalDate) {
+        Backend.store.table("weights_logs") += mutableMapOf("user_id" to user["id"], "user_exercise" to exercise.toString(),
+            "exercise" to Backend.store.find("exercises", exercise), "weight" to weight, "repeats" to repeats, "log_date" to day.toString())
+    }
+
+    /** Opens the exercise tab and picks Saturday. */
+    private fun openSaturday() {
         main.findViewById<View>(R.id.exerciseNavagation).performClick()
         at(R.id.exerciseFragment24)
         waitFor { idle(); Backend.requests("v1/exercises/schedules").isNotEmpty() }
         tap(R.id.relativeSat)
+    }
+
+    fun openReadySheet() {
+        openSaturday()
         tap(R.id.btnStartWorkout)
         at(R.id.readyBoottomSheetFragment2)
-        tap(R.id.btnStartWorkout)
-        waitFor { idle(); hasWorkout }
     }
 }
