@@ -30,12 +30,11 @@ import java.io.File
 abstract class AppTest {
     val context: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the backend stand-in (once), empties it and points ApiUtil at it; puts the Play Store on the device. */
+    /** Starts the backend stand-in (once), empties it and points ApiUtil at it. */
     @Before
     fun startBackend() {
         Backend.start()
         Backend.reset()
-        PlayStore.install()
     }
 
     /** A user registered in the backend and stored as the app stores it after sign-in. */

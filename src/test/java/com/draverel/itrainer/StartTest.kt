@@ -9,7 +9,6 @@ import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,8 +51,6 @@ class StartTest : AppTest() {
 
     @Test
     fun storedUserWhoseTokenIsRefusedIsLoggedOut() {
-        // The intro screen comes with the onboarding area; until then there is nowhere to go on to.
-        assumeTrue(runCatching { Class.forName("com.draverel.itrainer.features.authentication.intro.IntroFragment") }.isSuccess)
         signIn()["token"] = "revoked"
         val activity = start()
         val nav = Navigation.findNavController(activity, R.id.fragmentContainer)
