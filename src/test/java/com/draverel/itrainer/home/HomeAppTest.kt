@@ -1,6 +1,7 @@
 package com.draverel.itrainer.home
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,8 @@ import com.draverel.itrainer.AppTest
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.SharedPrefManager
+import com.squareup.picasso.PicassoProvider
+import org.junit.Before
 import org.robolectric.Robolectric
 
 /** Home's tests start MainActivity for a signed-in user and wait until home shows the user's day. */
@@ -17,9 +20,16 @@ abstract class HomeAppTest : AppTest() {
     lateinit var main: MainActivity
     val nav: NavController get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
 
-    fun openHome(paid: Boolean = false, fields: Map<String, Any?> = mapOf("name" to "Sara")): Row {
+    /** Picasso's provider starts as the system starts a declared provider. */
+    @Before
+    fun startPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.draverel.itrainer.com.squareup.picasso")
+    }
+
+    fun openHome(paid: Boolean = false, fields: Map<String, Any?> = mapOf("name" to "Sara"), before: (Row) -> Unit = {}): Row {
         val user = signIn(fields)
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
+        before(user)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { SharedPrefManager.getMyProfileResponse(context) != null && SharedPrefManager.getDailyAchivmentResponse(context) != null }
         waitFor { main.findViewById<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
@@ -38,4 +48,12 @@ abstract class HomeAppTest : AppTest() {
     }
 
     fun shown(text: String) = texts(main).contains(text)
+
+    /** The screen on top of the main graph (a sheet or a page). */
+    fun top(): Fragment = main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer)!!.childFragmentManager.fragments.last()
+
+    fun <T : View> onTop(id: Int): T {
+        waitFor { top().view?.findViewById<View>(id) != null }
+        return top().requireView().findViewById(id)
+    }
 }

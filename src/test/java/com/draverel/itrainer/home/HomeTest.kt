@@ -2,7 +2,10 @@ package com.draverel.itrainer.home
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.routes.DietRoutes
+import backend.routes.ExerciseRoutes
 import backend.routes.HomeRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.SharedPrefManager
@@ -16,8 +19,12 @@ class HomeTest : HomeAppTest() {
     @Test
     fun dashboardShowsTodaysMealsWaterStepsWorkoutAndBanner() {
         val user = openHome()
-        waitFor { shown("Full body") && shown("Neck rolls") }
-        for (text in listOf("Sara", "Breakfast", "Lunch", "Dinner", "Eye circles", "Start your free trial", "10000", "2000"))
+        val sections = HomeRoutes.todayMeals(user).sortedBy { (it["meal_index"] as Number).toInt() }
+            .map { DietRoutes.slotName(user, (it["meal_index"] as Number).toInt()) }.distinct()
+        val workout = ExerciseRoutes.todayWorkout(user)?.get("name") ?: context.getString(R.string.thisDayIsRestDay)
+        waitFor { shown("Neck rolls") && shown(workout.toString()) }
+        assertEquals(sections.size, view<RecyclerView>(R.id.rvMealsToday).adapter!!.itemCount)
+        for (text in listOf("Sara", context.getString(R.string.breakfast), "Eye circles", "Start your free trial", "10000", "2000"))
             assertTrue(text, shown(text))
         for (path in listOf("v1/screens/home", "v1/screens/daily-achievement", "v1/social/stories", "v1/settings",
             "v1/users/${user["id"]}", "v1/auth/update-active"))
@@ -28,18 +35,18 @@ class HomeTest : HomeAppTest() {
     fun markingMealsEatenTicksThemAndTellsTheBackend() {
         val user = openHome(paid = true)
         waitFor { SharedPrefManager.getUserData(context)!!.features.diets }
-        val meals = HomeRoutes.todayMeals(user)
+        val bySection = HomeRoutes.todayMeals(user).sortedBy { (it["meal_index"] as Number).toInt() }.groupBy { it["meal_index"] }.values.toList()
+        val first = bySection[0][0]
         row<View>(R.id.rvDietDetails, 0, R.id.ivCheck, row<View>(R.id.rvMealsToday, 0, R.id.containerDiet)).performClick()
-        waitFor { Backend.requests("v1/actions/toggle-meal/${meals[0]["id"]}").isNotEmpty() }
-        waitFor { meals[0]["done"] == true }
-        assertTrue(SharedPrefManager.getDailyAchivmentResponse(context)!!.diet.meals.first { it.id == (meals[0]["id"] as Number).toInt() }.done)
+        waitFor { Backend.requests("v1/actions/toggle-meal/${first["id"]}").isNotEmpty() && first["done"] == true }
+        assertTrue(SharedPrefManager.getDailyAchivmentResponse(context)!!.diet.meals.first { it.id == (first["id"] as Number).toInt() }.done)
 
+        val index = bySection[1][0]["meal_index"]
         row<View>(R.id.rvMealsToday, 1, R.id.ivCheck).performClick()
-        waitFor { Backend.requests("v1/diets/actions/toggle-meal/2").isNotEmpty() }
-        assertEquals("1", Backend.requests("v1/diets/actions/toggle-meal/2").single().field("status"))
-        waitFor { meals.filter { it["meal"] == "Lunch" }.all { it["done"] == true } }
+        waitFor { Backend.requests("v1/diets/actions/toggle-meal/$index").isNotEmpty() && bySection[1].all { it["done"] == true } }
+        assertEquals("1", Backend.requests("v1/diets/actions/toggle-meal/$index").single().field("status"))
         assertEquals(View.GONE, view<View>(R.id.relativeStillHungry).visibility)
-        row<View>(R.id.rvMealsToday, 2, R.id.ivCheck).performClick()
+        for (section in 2 until bySection.size) row<View>(R.id.rvMealsToday, section, R.id.ivCheck).performClick()
         waitFor { view<View>(R.id.relativeStillHungry).isShown }
     }
 

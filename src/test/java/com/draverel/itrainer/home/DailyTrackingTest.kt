@@ -1,0 +1,102 @@
+package com.draverel.itrainer.home
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import backend.Backend
+import backend.routes.HomeRoutes
+import com.draverel.itrainer.R
+import com.draverel.itrainer.utils.Helper.today
+import com.draverel.itrainer.utils.SharedPrefManager
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
+import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+class DailyTrackingTest : HomeAppTest() {
+
+    @Test
+    fun loggingWaterToTheGoalShowsTheLevelScreen() {
+        openHome(paid = true, fields = mapOf("name" to "Sara", "water_quantity" to 500))
+        waitFor { SharedPrefManager.getUserData(context)!!.features.water }
+        tap(R.id.clWater)
+        repeat(2) { onTop<View>(R.id.tvPlus).performClick() }
+        assertEquals("02", onTop<TextView>(R.id.tvNumCups).text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitFor { nav.currentDestination?.id == R.id.levelAchivedWorkoutFragment }
+        assertEquals("500", Backend.requests("v1/activities/water").last().field("quantity"))
+    }
+
+    @Test
+    fun settingSleepAndWakeUpTimesSavesThem() {
+        openHome(paid = true)
+        waitFor { SharedPrefManager.getUserData(context)!!.features.water }
+        tap(R.id.clWater)
+        onTop<View>(R.id.btnChangeSleepingTime).performClick()
+        waitFor { nav.currentDestination?.id == R.id.wakeUpSleepTimeFragment }
+        onTop<View>(R.id.btnSave).performClick()
+        waitFor { SharedPrefManager.getUserSettings(context)?.wake_at == "08:20" }
+        assertEquals("00:20", SharedPrefManager.getUserSettings(context)!!.sleep_at)
+        assertEquals("08:20 am", Backend.requests("v1/settings").last { it.method == "POST" }.field("wake_at"))
+    }
+
+    @Test
+    fun stepsFromGoogleFitReachTheStepsScreenAndTheBackend() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
+        val end = System.currentTimeMillis()
+        val source = DataSource.Builder().setAppPackageName(context).setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build()
+        val steps = DataSet.create(source)
+        steps.add(steps.createDataPoint().setTimeInterval(end - 60_000, end, TimeUnit.MILLISECONDS).apply { getValue(Field.FIELD_STEPS).setInt(4200) })
+        Fitness.HistoryApi.insertData(null, steps)
+        openHome(paid = true)
+        waitFor { SharedPrefManager.getCurrentSteps(today(), context) == 4200 && SharedPrefManager.getUserData(context)!!.features.steps }
+        tap(R.id.dailyStepsLayout)
+        waitFor { nav.currentDestination?.id == R.id.stepsCalculationFragment }
+        assertEquals("4200 ${context.getString(R.string.step)}", onTop<TextView>(R.id.tvCurrentSteps).text)
+        waitFor { Backend.requests("v1/activities/steps").any { it.field("quantity") == "4200" } }
+        onTop<View>(R.id.btnCalculateAgain).performClick()
+        waitFor { nav.currentDestination?.id == R.id.runningCalculationFragment }
+    }
+
+    @Test
+    fun stillHungryAddsASnackToToday() {
+        openHome(paid = true, before = { user -> HomeRoutes.todayMeals(user).forEach { it["done"] = true } })
+        waitFor { view<View>(R.id.relativeStillHungry).isShown }
+        tap(R.id.relativeStillHungry)
+        waitFor { nav.currentDestination?.id == R.id.stillHungryFragment }
+        val select = row<View>(R.id.rvMeals, 0, R.id.ivSelect, top().requireView())
+        select.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.mealAddedSuccessfully) }
+        assertEquals("101", Backend.requests("v1/actions/still-hungry").single().field("snack_id"))
+        assertTrue(Backend.store.table("diet_meals").any { it["meal"] == "Additional" })
+    }
+
+    @Test
+    fun summaryWidgetsCanBeChosenAndOpened() {
+        openHome(paid = true)
+        waitFor { SharedPrefManager.getUserData(context)!!.features.water }
+        tap(R.id.floatingView)
+        waitFor { nav.currentDestination?.id == R.id.summaryFragment }
+        val summary = top().requireView()
+        waitFor { texts(summary).containsAll(listOf("Calories", "Steps", "Water")) }
+        assertTrue(!texts(summary).contains("Sleep"))
+        row<View>(R.id.rvWidgets, 3, R.id.clAddWidget, summary).performClick()
+        waitFor { nav.currentDestination?.id == R.id.widgetsFragment }
+        row<View>(R.id.rvWidget, 3, R.id.container, top().requireView()).performClick()
+        assertTrue(SharedPrefManager.getWidgets(context)!!.widgetList.first { it.widgetNameEn == "Sleep" }.selected)
+        onTop<View>(R.id.ivBack).performClick()
+        waitFor { nav.currentDestination?.id == R.id.summaryFragment && texts(top().requireView()).contains("Sleep") }
+        row<View>(R.id.rvWidgets, 2, R.id.clContent, top().requireView()).performClick()
+        waitFor { nav.currentDestination?.id == R.id.dailyWaterFragment }
+    }
+}
