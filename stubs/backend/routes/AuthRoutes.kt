@@ -18,7 +18,6 @@ object AuthRoutes : Routes {
             post("v2/users/me", auth = false) {
                 val provider = require("provider")
                 val account = "$provider:${require("provider_id")}"
-                require("provider_hmac")
                 val users = store.table("users")
                 val user = users.firstOrNull { account in accounts(it) }
                     ?: field("email")?.takeIf { it.isNotBlank() }?.let { email -> users.firstOrNull { it["email"] == email } }
@@ -31,6 +30,14 @@ object AuthRoutes : Routes {
                 user["device_id"] = field("device_id")
                 user["device_fcm_token"] = field("device_fcm_token")
                 ok(user)
+            }
+
+            // Facebook's Graph API (the tests route graph.facebook.com here): the profile of the account
+            // whose access token is sent, from the table "facebook_accounts" the tests fill.
+            get("graph/{version}/me", auth = false) {
+                store.table("facebook_accounts").firstOrNull { it["access_token"] == field("access_token") }
+                    ?.let { Reply(200, mapOf("id" to it["facebook_id"], "first_name" to it["first_name"], "last_name" to it["last_name"], "email" to it["email"])) }
+                    ?: Reply(400, mapOf("error" to mapOf("message" to "Invalid OAuth access token.", "type" to "OAuthException", "code" to 190)))
             }
 
             get("v1/services/static-pages", auth = false) {
@@ -109,7 +116,7 @@ object AuthRoutes : Routes {
 
             // The phone number checked by SMS becomes the user's.
             post("v2/users") {
-                user!!["phone"] = require("phone")
+                if (field("wallet") != null) user!!["wallet"] = field("wallet") else user!!["phone"] = require("phone")
                 ok(user)
             }
 

@@ -1,0 +1,203 @@
+package com.draverel.itrainer.onboarding
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import backend.Backend
+import backend.Store
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.models.SignInResponse.Body
+import com.draverel.itrainer.models.loginDataSent.LoginDataSent
+import com.draverel.itrainer.utils.SharedPrefManager
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+class QuestionnaireTest : OnboardingTest() {
+    @Before
+    fun notFirstRun() = SharedPrefManager.setFirstTime(false, context)
+
+    private fun signUp() {
+        intro()
+        tap(R.id.relativeGoogle)
+        pickGoogleAccount("g-2", "mona@example.com", "Mona")
+        at(R.id.chooseGenderFragment)
+    }
+
+    /** Picks the exercise time of the first day the person ticks (the days after it take the same time). */
+    private fun pickTime() {
+        val fragments = screen.parentFragmentManager
+        until { fragments.findFragmentByTag("ExerciseTimePicker")?.view != null }
+        val picker = fragments.findFragmentByTag("ExerciseTimePicker") as DialogFragment
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
+        idle()
+    }
+
+    /** Jobs 5 and 6: every step stores its answer, the final screen sends them all and opens the main screen. */
+    @Test
+    fun answersReachTheBackendAndOpenMain() {
+        signUp()
+        waitFor { SharedPrefManager.getFoodIllergyResponse(context) != null }
+        tap(R.id.relativeFemale)
+        assertEquals("female", SharedPrefManager.getDataBeforeLogin(context)!!.gender)
+
+        at(R.id.chooseYourGoalFragment)
+        waitFor { SharedPrefManager.getDiseaseResponse(context) != null }
+        tap(R.id.relativeLoseWeight)
+        assertEquals("loss", SharedPrefManager.getDataBeforeLogin(context)!!.goal)
+
+        at(R.id.choosFitnessLevelDaysFragment)
+        waitFor { SharedPrefManager.getToolsResponse(context) != null }
+        tap(R.id.btnNext)
+
+        at(R.id.chooseFitnessLevelFragment)
+        tap(R.id.btnNext)
+
+        at(R.id.daysPreferForExercisingFragment3)
+        val days = view<RecyclerView>(R.id.rvDays)
+        tapRow(days, 0)
+        pickTime()
+        tapRow(days, 2)
+        tapRow(days, 4)
+        tap(R.id.btnNext)
+        assertEquals(setOf("exercise_preferences[0]", "exercise_preferences[2]", "exercise_preferences[4]"),
+            SharedPrefManager.getDataBeforeLogin(context)!!.exercise_preferences!!.keys)
+
+        at(R.id.chooseToolsFragment3)
+        tap(R.id.ivWithoutTools)
+        tap(R.id.btnNext)
+
+        at(R.id.personalInfoFragment)
+        tap(R.id.btnNext)
+
+        at(R.id.chooseWeightAndHeightFragment)
+        type(R.id.tvWeight, "68")
+        view<View>(R.id.tvHeight).requestFocus()
+        type(R.id.tvHeight, "165")
+        tap(R.id.btnNext)
+        assertEquals(68, SharedPrefManager.getDataBeforeLogin(context)!!.weight)
+
+        at(R.id.foodNotLikeFragment)
+        val categories = view<RecyclerView>(R.id.rvFood)
+        waitFor { categories.adapter!!.itemCount == 3 }
+        tapRow(categories, 1, R.id.constLayout)
+        categories.measure(0, 0); categories.layout(0, 0, 1080, 4000)
+        tapRow(categories.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rvFood)!!, 0)
+        tap(R.id.btnNext)
+
+        at(R.id.diseasesFragment)
+        tapRow(view(R.id.rvDiseases), 0)
+        tap(R.id.btnNext)
+
+        at(R.id.injuriesFragment)
+        tapRow(view(R.id.rvDiseases), 2)
+        tap(R.id.btnNext)
+
+        at(R.id.bodyMeasurmentMethodsFragment)
+        tap(R.id.relativeBodyMeasurment)
+        at(R.id.bodyMeasurmentBottomSheetFragment)
+        type(R.id.tvPrecentBodyFatNumber, "24")
+        type(R.id.tvMuscleMassNumber, "30")
+        type(R.id.tvFatMassNumber, "16")
+        tap(R.id.btnSave)
+
+        at(R.id.finalAuthFragment)
+        waitFor { Backend.requests("v1/auth/update-profile").isNotEmpty() }
+        idle(3100)
+        tap(R.id.btnNext)
+        follow(MainActivity::class.java)
+
+        val sent = Backend.requests("v1/auth/update-profile").single()
+        assertEquals("female", sent.field("gender"))
+        assertEquals("loss", sent.field("goal"))
+        assertEquals("68", sent.field("weight"))
+        assertEquals("165", sent.field("height"))
+        assertEquals(listOf("2"), sent.list("food_allergies"))
+        assertEquals(listOf("1"), sent.list("diseases"))
+        assertEquals(listOf("3"), sent.list("injures"))
+        assertEquals("inbody", sent.field("measurement_method"))
+        assertEquals("24.0", sent.field("body_measurement[body_fat]"))
+        val user = Backend.store.table("users").single { it["email"] == "mona@example.com" }
+        assertEquals("loss", user["goal"])
+        assertTrue(SharedPrefManager.getLoginStatus(context))
+        assertEquals("loss", SharedPrefManager.getUserData(context)!!.goal)
+    }
+
+    /** A signed-up user who has answered the steps before [destination]; the app is opened on it. */
+    private fun openStep(destination: Int) {
+        val user = Backend.store.newUser(mapOf("name" to "Mona", "settings" to Backend.store.seed("settings")))
+        SharedPrefManager.setUserData(Gson().fromJson(Store.gson.toJson(user), Body::class.java), context)
+        SharedPrefManager.setDataBeforeLogin(LoginDataSent("Mona", "female", "loss", 3, "", 45, hashMapOf("exercise_preferences[0]" to "12:10 pm"),
+            "", listOf(), "1990-05-01", 68, 165, listOf(), listOf(), listOf(), hashMapOf(), 0, "", 0, ""), context)
+        startAuth()
+        at(R.id.introFragment)
+        nav.navigate(destination)
+        at(destination)
+    }
+
+    @Test
+    fun tooFewDaysAndAHeightOrWeightOutOfRangeShowTheirMessage() {
+        openStep(R.id.daysPreferForExercisingFragment3)
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.chooseExerciseDays), toast())
+        val days = view<RecyclerView>(R.id.rvDays)
+        tapRow(days, 1)
+        pickTime()
+        tapRow(days, 3)
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.minumumExerciseDays), toast())
+        assertEquals(R.id.daysPreferForExercisingFragment3, nav.currentDestination!!.id)
+
+        nav.navigate(R.id.chooseWeightAndHeightFragment)
+        at(R.id.chooseWeightAndHeightFragment)
+        view<View>(R.id.tvHeight).requestFocus()
+        type(R.id.tvHeight, "55")
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.heightMustGreaterThan), toast())
+        type(R.id.tvHeight, "165")
+        type(R.id.tvWeight, "25")
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.weightMustGreaterThan), toast())
+        assertEquals(R.id.chooseWeightAndHeightFragment, nav.currentDestination!!.id)
+    }
+
+    /** InBody figures and tape measures must be filled in; the body-shape picture must be picked, and its estimate is sent. */
+    @Test
+    fun eachBodyMeasurementMethodChecksItsFigures() {
+        openStep(R.id.bodyMeasurmentMethodsFragment)
+        tap(R.id.relativeBodyMeasurment)
+        at(R.id.bodyMeasurmentBottomSheetFragment)
+        tap(R.id.btnSave)
+        assertEquals(context.getString(R.string.enterPercentBodyFat), toast())
+        tap(R.id.ivClose)
+
+        at(R.id.bodyMeasurmentMethodsFragment)
+        tap(R.id.relativeInbody)
+        at(R.id.bodyMeasurmentBottomSheetMeasureFragment)
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.enterNeckMeasure), toast())
+        tap(R.id.ivClose)
+
+        at(R.id.bodyMeasurmentMethodsFragment)
+        tap(R.id.relativeChooseBodyPicture)
+        at(R.id.bodyMeasurmentBottomSheetShapesFragment)
+        tap(R.id.btnSave)
+        assertEquals(context.getString(R.string.chooseYourBodyShape), toast())
+        val pager = view<ViewGroup>(R.id.cardSliderViewPager).getChildAt(0) as ViewPager2
+        pager.setCurrentItem(2, false)
+        tapRow(pager.getChildAt(0) as RecyclerView, 2, View.NO_ID)
+        assertTrue(view<View>(R.id.ivCheck).isShown)
+        tap(R.id.btnSave)
+
+        at(R.id.finalAuthFragment)
+        until { Backend.requests("v1/auth/update-profile").isNotEmpty() }
+        val sent = Backend.requests("v1/auth/update-profile").single()
+        assertEquals("shapes", sent.field("measurement_method"))
+        assertEquals("25.0", sent.field("body_measurement[body_fat]"))
+    }
+}
