@@ -40,6 +40,9 @@ object ExerciseRoutes : Routes {
     @Suppress("UNCHECKED_CAST")
     private fun days(user: Row) = schedule(user)["days"] as List<Row>
 
+    /** Today's day of the week for home, null on a rest day. */
+    fun todayWorkout(user: Row): Row? = days(user).firstOrNull { num(it["day_number"]) == today() }?.takeIf { entries(it).isNotEmpty() }
+
     @Suppress("UNCHECKED_CAST")
     private fun sections(day: Row) = day["sections"] as Map<String, MutableList<Row>>
 
