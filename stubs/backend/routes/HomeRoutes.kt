@@ -153,7 +153,7 @@ object HomeRoutes : Routes {
                 val meals = todayMeals(user!!)
                 ok(mapOf(
                     "diet" to currentDiet(user!!), "statistics" to statistics(user!!),
-                    "workout" to (store.table("workout_days").firstOrNull { it["user_id"] == user!!["id"] } ?: store.seed("home_workout")),
+                    "workout" to ExerciseRoutes.todayWorkout(user!!),
                     "featured_exercises" to morningExercises(user!!),
                     "tasks" to tasks(user!!),
                     "widgets_orders" to listOf("steps", "water", "meal_recipe", "exercises", "eye_trainer", "tasks", "morning_exercise"),
@@ -184,12 +184,6 @@ object HomeRoutes : Routes {
             }
 
             post("v1/auth/update-active") { user!!["last_active"] = now(); ok(null) }
-
-            post("v1/actions/update-fcm") {
-                user!!["device_fcm_token"] = require("token")
-                user!!["timezone"] = field("timezone")
-                ok(null)
-            }
 
             post("v1/actions/toggle-meal/{id}") {
                 val meal = (currentDiet(user!!)["meals"] as List<Row>).firstOrNull { num(it["id"]).toInt().toString() == params["id"] }
@@ -266,9 +260,8 @@ object HomeRoutes : Routes {
                 val id = require("snack_id")
                 val snack = (store.seed("snacks") as List<Row>).firstOrNull { num(it["id"]).toInt().toString() == id }
                     ?: throw Invalid("snack_id", "The selected snack is invalid.")
-                val meals = currentDiet(user!!)["meals"] as MutableList<Row>
-                store.insert("diet_meals", mutableMapOf("diet_id" to currentDiet(user!!)["id"], "id" to meals.size,
-                    "day_of_week" to dayOfWeek(), "done" to true, "meal" to "Additional", "meal_index" to 5, "base_macro" to "",
+                store.insert("diet_meals", mutableMapOf("diet_id" to currentDiet(user!!)["id"],
+                    "day_of_week" to dayOfWeek(), "done" to true, "meal" to "Additional", "meal_index" to 6, "base_macro" to "",
                     "quantity" to 1, "ingredient" to snack, "macros" to mapOf("calories" to snack["calories"], "carbs" to snack["carbs"],
                         "fats" to snack["fats"], "proteins" to snack["proteins"])))
                 ok(null, "Snack added")

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
-import backend.routes.DietRoutes
 import backend.routes.ExerciseRoutes
 import backend.routes.HomeRoutes
 import com.draverel.itrainer.R
@@ -20,7 +19,7 @@ class HomeTest : HomeAppTest() {
     fun dashboardShowsTodaysMealsWaterStepsWorkoutAndBanner() {
         val user = openHome()
         val sections = HomeRoutes.todayMeals(user).sortedBy { (it["meal_index"] as Number).toInt() }
-            .map { DietRoutes.slotName(user, (it["meal_index"] as Number).toInt()) }.distinct()
+            .map { it["meal"] }.distinct()
         val workout = ExerciseRoutes.todayWorkout(user)?.get("name") ?: context.getString(R.string.thisDayIsRestDay)
         waitFor { shown("Neck rolls") && shown(workout.toString()) }
         assertEquals(sections.size, view<RecyclerView>(R.id.rvMealsToday).adapter!!.itemCount)
