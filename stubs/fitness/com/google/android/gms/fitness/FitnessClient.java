@@ -42,11 +42,7 @@ class FitnessClient implements Api.Client {
 
     @Override
     public void connect(BaseGmsClient.ConnectionProgressReportCallbacks progress) {
-        handler.post(() -> {
-            connected = true;
-            progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
-            callbacks.onConnected(null);
-        });
+        handler.post(() -> progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
     }
 
     @Override
@@ -105,6 +101,10 @@ class FitnessClient implements Api.Client {
 
     @Override
     public void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes) {
+        handler.post(() -> {
+            connected = true;
+            callbacks.onConnected(null);
+        });
     }
 
     @Override
