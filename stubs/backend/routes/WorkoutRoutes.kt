@@ -66,12 +66,15 @@ object WorkoutRoutes : Routes {
                 done(emptyList<Any>())
             }
 
-            // The path id is a scheduled exercise or, from the exercise list, an exercise itself.
+            // The path id is a scheduled exercise or, from the exercise list, an exercise itself; an id logged before
+            // (the weight log's rows carry it) keeps naming the exercise it was logged for.
             post("v1/actions/workout/{user_exercise}/weights") {
                 val id = params["user_exercise"]!!
                 val userExercise = userExercise(id)
+                val before = store.table("weights_logs").lastOrNull { it["user_id"] == user!!["id"] && it["user_exercise"] == id }
                 @Suppress("UNCHECKED_CAST")
-                val exercise = userExercise?.get("exercise") as Row? ?: store.find("exercises", id) ?: return@post fail(404, "Exercise not found.")
+                val exercise = before?.get("exercise") as Row? ?: userExercise?.get("exercise") as Row? ?: store.find("exercises", id)
+                    ?: return@post fail(404, "Exercise not found.")
                 val weight = require("weight").toIntOrNull() ?: throw Invalid("weight", "The weight must be a number.")
                 val repeats = require("repeats").toIntOrNull() ?: throw Invalid("repeats", "The repeats must be a number.")
                 val date = field("log_date")?.takeIf { it.isNotBlank() } ?: LocalDate.now().toString()

@@ -95,6 +95,15 @@ class GuidedWorkoutTest : WorkoutAppTest() {
     }
 
     @Test
+    fun theCaloriesBurnedFollowTheUsersWeightByTheMinute() {
+        startWorkout(mapOf("name" to "Sara", "weight" to 77))
+        assertEquals("0 kcal", workout.binding.tvCaloriesBurned.text)
+        idle(125_000)
+        assertEquals(2, seconds(workout.binding.tvWorkoutTime.text) / 60)
+        assertEquals("12 kcal", workout.binding.tvCaloriesBurned.text)
+    }
+
+    @Test
     fun theTrainersVoiceAsksWhetherYouAreReadyAndCheersTheLevel() {
         SharedPrefManager.setITrainerAssistant(true, context)
         startApp(paid = true)

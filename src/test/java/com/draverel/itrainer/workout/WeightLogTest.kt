@@ -119,7 +119,7 @@ class WeightLogTest : WorkoutAppTest() {
         saveWeight("14", "10")
         at(R.id.weightLogFragment)
         assertEquals(otherDay.toString(), Backend.requests("v1/actions/workout/7/weights").single().field("log_date"))
-        waitFor { idle(); dayRow().tvVolume.text == "284" }
+        waitFor { idle(); dayNames() == listOf("Biceps curl") && dayRow().tvVolume.text == "284" }
     }
 
     @Test

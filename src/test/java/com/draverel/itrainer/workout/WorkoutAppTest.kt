@@ -49,8 +49,8 @@ abstract class WorkoutAppTest : AppTest() {
     }
 
     /** Signs a user in (paid or not) and starts the app from its launcher until MainActivity is up. */
-    fun startApp(paid: Boolean = false) {
-        user = signIn()
+    fun startApp(paid: Boolean = false, fields: Map<String, Any?> = mapOf("name" to "Sara")) {
+        user = signIn(fields)
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
@@ -128,8 +128,8 @@ abstract class WorkoutAppTest : AppTest() {
     }
 
     /** Starts the day's workout and closes the first level's celebration that marking the first exercise done brings. */
-    fun startWorkout() {
-        startApp(paid = true)
+    fun startWorkout(fields: Map<String, Any?> = mapOf("name" to "Sara")) {
+        startApp(paid = true, fields)
         startSaturdayWorkout()
         at(R.id.levelAchivedWorkoutFragment)
         tap(R.id.ivClose)
