@@ -123,9 +123,10 @@ class WeightLogTest : WorkoutAppTest() {
     }
 
     @Test
-    fun anUnpaidUserIsAskedToPayToLogAWeight() {
+    fun anUnpaidUserWithAnEmptyLogIsAskedToPayToLogAWeight() {
         startApp()
         openWeightLog()
+        waitFor { idle(); view<View>(R.id.clEmpty).isShown }
         tap(R.id.btnAddWeight)
         at(R.id.paymentDetailsFragment)
     }
