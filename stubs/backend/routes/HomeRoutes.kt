@@ -132,6 +132,15 @@ object HomeRoutes : Routes {
         else -> sent
     }
 
+    /** An achievement earned today, its icons at this server's address. */
+    private fun achievement(name: String, category: String, description: String) = (store.seed("achievement") as Row).apply {
+        this["name"] = name; this["category"] = category; this["description"] = description
+        this["icon"] = mapOf("place_holder" to Backend.url + "files/award.png", "prize" to Backend.url + "files/award.png")
+    }
+
+    /** The snacks, their pictures at this server's address. */
+    private fun snacks() = (store.seed("snacks") as List<Row>).onEach { it["image"] = Backend.url + "files/snack.png" }
+
     private fun quantity(call: Call): Double =
         call.require("quantity").toDoubleOrNull()?.takeIf { it >= 0 } ?: throw Invalid("quantity", "The quantity must be a positive number.")
 
@@ -236,16 +245,19 @@ object HomeRoutes : Routes {
                 activity["water"] = quantity
                 activity["water_update"] = now()
                 Reply(200, mapOf("code" to 200, "status" to true, "message" to "success",
-                    "achievements" to (if (reached) listOf(store.seed("water_achievement")) else listOf()),
+                    "achievements" to (if (reached) listOf(achievement("Hydrated", "water", "You drank your daily water goal.")) else listOf()),
                     "body" to mapOf("current" to quantity, "max" to max.toInt(), "last_update" to activity["water_update"])))
             }
 
             post("v1/activities/steps") {
                 val quantity = quantity(this).toInt()
                 val activity = activity(user!!)
+                val reached = num(activity["steps"]) < STEPS_MAX && quantity >= STEPS_MAX
                 activity["steps"] = maxOf(quantity, num(activity["steps"]).toInt())
                 activity["steps_update"] = now()
-                ok(mapOf("current" to activity["steps"], "max" to STEPS_MAX, "last_update" to activity["steps_update"]))
+                Reply(200, mapOf("code" to 200, "status" to true, "message" to "success",
+                    "achievements" to (if (reached) listOf(achievement("Walker", "steps", "You walked your daily steps goal.")) else listOf()),
+                    "body" to mapOf("current" to activity["steps"], "max" to STEPS_MAX, "last_update" to activity["steps_update"])))
             }
 
             get("v1/services/snacks") {
@@ -253,12 +265,12 @@ object HomeRoutes : Routes {
                 ok(mapOf("description" to listOf(
                     mapOf("title" to "Drink water first", "description" to "Thirst often feels like hunger."),
                     mapOf("title" to "Pick protein", "description" to "A small protein snack keeps you full longer.")),
-                    "snacks" to paginate(store.seed("snacks") as List<Any?>, page)))
+                    "snacks" to paginate(snacks(), page)))
             }
 
             post("v1/actions/still-hungry") {
                 val id = require("snack_id")
-                val snack = (store.seed("snacks") as List<Row>).firstOrNull { num(it["id"]).toInt().toString() == id }
+                val snack = snacks().firstOrNull { num(it["id"]).toInt().toString() == id }
                     ?: throw Invalid("snack_id", "The selected snack is invalid.")
                 store.insert("diet_meals", mutableMapOf("diet_id" to currentDiet(user!!)["id"],
                     "day_of_week" to dayOfWeek(), "done" to true, "meal" to "Additional", "meal_index" to 6, "base_macro" to "",

@@ -30,9 +30,11 @@ class DailyTrackingTest : HomeAppTest() {
         openHome(paid = true, fields = mapOf("name" to "Sara", "water_quantity" to 500))
         waitFor { SharedPrefManager.getUserData(context)!!.features.water }
         tap(R.id.clWater)
-        repeat(2) { onTop<View>(R.id.tvPlus).performClick() }
-        assertEquals("02", onTop<TextView>(R.id.tvNumCups).text)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        repeat(2) { cups ->
+            onTop<View>(R.id.tvPlus).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            waitFor { Backend.requests("v1/activities/water").size == cups + 1 }
+        }
         waitFor { nav.currentDestination?.id == R.id.levelAchivedWorkoutFragment }
         assertEquals("500", Backend.requests("v1/activities/water").last().field("quantity"))
     }

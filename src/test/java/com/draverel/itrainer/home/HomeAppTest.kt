@@ -14,16 +14,18 @@ import com.draverel.itrainer.utils.SharedPrefManager
 import com.squareup.picasso.PicassoProvider
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Home's tests start MainActivity for a signed-in user and wait until home shows the user's day. */
 abstract class HomeAppTest : AppTest() {
     lateinit var main: MainActivity
     val nav: NavController get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
 
-    /** Picasso's provider starts as the system starts a declared provider. */
+    /** Picasso's provider starts as the system starts a declared provider, and sounds play. */
     @Before
-    fun startPicasso() {
+    fun startPicassoAndSounds() {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.draverel.itrainer.com.squareup.picasso")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(150, 0) }
     }
 
     fun openHome(paid: Boolean = false, fields: Map<String, Any?> = mapOf("name" to "Sara"), before: (Row) -> Unit = {}): Row {

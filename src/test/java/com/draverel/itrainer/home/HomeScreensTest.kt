@@ -1,0 +1,116 @@
+package com.draverel.itrainer.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import backend.Backend
+import backend.Row
+import backend.routes.HomeRoutes
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.ai.LivePreviewActivity
+import com.draverel.itrainer.features.main.updateHome.ramdanDialog.RamdanBottomSheetFragment
+import com.draverel.itrainer.utils.SharedPrefManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+class HomeScreensTest : HomeAppTest() {
+
+    @Test
+    fun caloriesScreenAddsUpTodaysEatenMeals() {
+        val user = openHome(paid = true, before = { HomeRoutes.todayMeals(it).first()["done"] = true })
+        val eaten = HomeRoutes.todayMeals(user).first()["macros"] as Map<*, *>
+        tap(R.id.floatingView)
+        waitFor { nav.currentDestination?.id == R.id.summaryFragment }
+        row<View>(R.id.rvWidgets, 0, R.id.clContent, top().requireView()).performClick()
+        waitFor { nav.currentDestination?.id == R.id.caloriesCalculationFragment }
+        waitFor { onTop<TextView>(R.id.tvProtion).text == "${(eaten["proteins"] as Number).toInt()} / " }
+        assertEquals((eaten["calories"] as Number).toDouble().toString(), onTop<TextView>(R.id.tvKcal).text)
+    }
+
+    @Test
+    fun aNotificationOpensItsScreen() {
+        openHome(paid = true, before = { notify(it, "water", "Time for a cup") })
+        tap(R.id.ivNotification)
+        waitFor { nav.currentDestination?.id == R.id.notificationsFragment }
+        val item = row<View>(R.id.rvNotifications, 0, R.id.container, top().requireView())
+        assertTrue(texts(top().requireView()).contains("Time for a cup"))
+        assertTrue(Backend.store.table("notifications").single()["read_at"] != null)
+        item.performClick()
+        waitFor { nav.currentDestination?.id == R.id.dailyWaterFragment }
+    }
+
+    @Test
+    fun anUnpaidWaterNotificationOpensPayment() {
+        openHome(before = { notify(it, "water", "Time for a cup") })
+        tap(R.id.ivNotification)
+        waitFor { nav.currentDestination?.id == R.id.notificationsFragment }
+        row<View>(R.id.rvNotifications, 0, R.id.container, top().requireView()).performClick()
+        waitFor { nav.currentDestination?.id == R.id.paymentDetailsFragment }
+    }
+
+    @Test
+    fun answeringTheRamadanPromptSavesFasting() {
+        val user = openHome()
+        val achievements = Backend.requests("v1/screens/daily-achievement").size
+        nav.navigate(R.id.ramdanBottomSheetFragment)
+        onTop<View>(R.id.tvYes).performClick()
+        waitFor { SharedPrefManager.isOpenPopUpRamdan(context) == true && top() !is RamdanBottomSheetFragment }
+        assertEquals("1", Backend.requests("v1/settings").last { it.method == "POST" }.field("is_fasting"))
+        assertEquals(true, HomeRoutes.settings(user)["is_fasting"])
+        waitFor { Backend.requests("v1/screens/daily-achievement").size > achievements }
+    }
+
+    @Test
+    fun cameraCoachRecordsAnExercise() {
+        openHome(paid = true)
+        waitFor { SharedPrefManager.getUserData(context)!!.features.eye_trainer }
+        tap(R.id.clWorkoutAi)
+        waitFor { nav.currentDestination?.id == R.id.aiFragment }
+        row<View>(R.id.rvExercises, 0, R.id.cardContainer, top().requireView()).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(LivePreviewActivity::class.java.name, intent.component!!.className)
+        val live = Robolectric.buildActivity(LivePreviewActivity::class.java, intent).setup().get()
+        live.findViewById<View>(R.id.btnFinish).performClick()
+        waitFor { live.isFinishing }
+        val first = (Backend.store.seed("ai_exercises") as List<Row>).first()
+        assertEquals((first["id"] as Number).toInt().toString(), Backend.requests("v1/actions/activities/eye-trainer").single().field("exercise_key"))
+    }
+
+    @Test
+    fun theCameraCoachIsPaid() {
+        openHome()
+        tap(R.id.clWorkoutAi)
+        waitFor { nav.currentDestination?.id == R.id.aiFragment }
+        row<View>(R.id.rvExercises, 0, R.id.cardContainer, top().requireView()).performClick()
+        waitFor { nav.currentDestination?.id == R.id.paymentDetailsFragment }
+    }
+
+    @Test
+    fun feedbackOnTheDietNeedsARateAndIsSent() {
+        openHome(paid = true)
+        tap(R.id.dietNavigation)
+        waitFor { nav.currentDestination?.id == R.id.dietInfoFragment || nav.currentDestination?.id == R.id.dietDetailsFragment }
+        if (nav.currentDestination?.id == R.id.dietInfoFragment) onTop<View>(R.id.btnOkay).performClick()
+        waitFor { nav.currentDestination?.id == R.id.dietDetailsFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        waitFor { nav.currentDestination?.id == R.id.feedbackBottomSheetFragment }
+        onTop<EditText>(R.id.etFeedback).setText("Tasty meals")
+        onTop<View>(R.id.btnSave).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "The rate must be between 1 and 5." }
+        onTop<RatingBar>(R.id.ratingbar).rating = 4f
+        onTop<View>(R.id.btnSave).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.feedbackSentSuccessfully) }
+        val sent = Backend.requests("v1/users/actions/feedback").last()
+        assertEquals(listOf("Tasty meals", "FEEDBACK_DIET", "4"), listOf(sent.field("message"), sent.field("key"), sent.field("rate")))
+    }
+
+    private fun notify(user: Row, type: String, body: String) = Backend.store.insert("notifications", mutableMapOf("user_id" to user["id"],
+        "type" to type, "title" to "Reminder", "body" to body, "read_at" to null, "time" to mapOf("formatted" to "", "since" to "now")))
+}
