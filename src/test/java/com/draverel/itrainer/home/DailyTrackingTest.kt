@@ -54,20 +54,40 @@ class DailyTrackingTest : HomeAppTest() {
 
     @Test
     fun stepsFromGoogleFitReachTheStepsScreenAndTheBackend() {
-        shadowOf(context as Application).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
-        val end = System.currentTimeMillis()
-        val source = DataSource.Builder().setAppPackageName(context).setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build()
-        val steps = DataSet.create(source)
-        steps.add(steps.createDataPoint().setTimeInterval(end - 60_000, end, TimeUnit.MILLISECONDS).apply { getValue(Field.FIELD_STEPS).setInt(4200) })
-        Fitness.HistoryApi.insertData(null, steps)
-        openHome(paid = true)
-        waitFor { SharedPrefManager.getCurrentSteps(today(), context) == 4200 && SharedPrefManager.getUserData(context)!!.features.steps }
-        tap(R.id.dailyStepsLayout)
-        waitFor { nav.currentDestination?.id == R.id.stepsCalculationFragment }
-        assertEquals("4200 ${context.getString(R.string.step)}", onTop<TextView>(R.id.tvCurrentSteps).text)
-        waitFor { Backend.requests("v1/activities/steps").any { it.field("quantity") == "4200" } }
+        val total = walk(4200)
+        openSteps(total)
+        assertEquals("$total ${context.getString(R.string.step)}", onTop<TextView>(R.id.tvCurrentSteps).text)
         onTop<View>(R.id.btnCalculateAgain).performClick()
         waitFor { nav.currentDestination?.id == R.id.runningCalculationFragment }
+    }
+
+    @Test
+    fun reachingTheStepsGoalShowsTheLevelScreen() {
+        openSteps(walk(HomeRoutes.STEPS_MAX))
+        waitFor { nav.currentDestination?.id == R.id.levelAchivedWorkoutFragment2 }
+    }
+
+    /** Walks [steps] more today (Google Fit's history on the device) and answers the day's total. */
+    private fun walk(steps: Int): Int {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
+        var before = 0
+        kotlin.concurrent.thread { before = Fitness.HistoryApi.readDailyTotal(null, DataType.TYPE_STEP_COUNT_DELTA).await().total
+            .dataPoints.sumOf { it.getValue(Field.FIELD_STEPS).asInt() } }.join()
+        val end = System.currentTimeMillis()
+        val source = DataSource.Builder().setAppPackageName(context).setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build()
+        val set = DataSet.create(source)
+        set.add(set.createDataPoint().setTimeInterval(end - 60_000, end, TimeUnit.MILLISECONDS).apply { getValue(Field.FIELD_STEPS).setInt(steps) })
+        Fitness.HistoryApi.insertData(null, set)
+        return before + steps
+    }
+
+    /** Home reads the day's steps through MainActivity; its steps card opens the steps screen, which sends them. */
+    private fun openSteps(total: Int) {
+        openHome(paid = true)
+        waitFor { SharedPrefManager.getCurrentSteps(today(), context) == total && SharedPrefManager.getUserData(context)!!.features.steps }
+        tap(R.id.dailyStepsLayout)
+        waitFor { nav.currentDestination?.id == R.id.stepsCalculationFragment }
+        waitFor { Backend.requests("v1/activities/steps").any { it.field("quantity") == "$total" } }
     }
 
     @Test
@@ -81,6 +101,12 @@ class DailyTrackingTest : HomeAppTest() {
         waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.mealAddedSuccessfully) }
         assertEquals("101", Backend.requests("v1/actions/still-hungry").single().field("snack_id"))
         assertTrue(Backend.store.table("diet_meals").any { it["meal"] == "Additional" })
+        waitFor { nav.currentDestination?.id == R.id.updateHomeFragment }
+        tap(R.id.relativeStillHungry)
+        waitFor { nav.currentDestination?.id == R.id.stillHungryFragment }
+        waitFor { Backend.requests("v1/services/snacks").size == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, onTop<View>(R.id.rvMeals).visibility)
     }
 
     @Test

@@ -76,6 +76,23 @@ class HomeTest : HomeAppTest() {
     }
 
     @Test
+    fun startingTodaysWorkoutGoesLive() {
+        val user = openHome(paid = true, before = { u ->
+            ExerciseRoutes.todayWorkout(u)
+            @Suppress("UNCHECKED_CAST")
+            val days = Backend.store.table("schedules").single { it["user_id"] == u["id"] }["days"] as List<MutableMap<String, Any?>>
+            val training = days.first { (it["sections"] as Map<*, *>).values.any { s -> (s as List<*>).isNotEmpty() } }
+            val today = days.single { it["day_number"] == java.util.Calendar.getInstance()[java.util.Calendar.DAY_OF_WEEK] % 7 + 1 }
+            today["day_number"] = training["day_number"].also { training["day_number"] = today["day_number"] }
+        })
+        waitFor { SharedPrefManager.getUserData(context)!!.features.workouts }
+        tap(R.id.tvStartWorkout)
+        waitFor { nav.currentDestination?.id == R.id.readyBoottomSheetFragment }
+        onTop<View>(R.id.btnStartWorkout).performClick()
+        waitFor { Backend.requests("v1/actions/workout/toggle-live-status").isNotEmpty() && user["live_workout"] == true }
+    }
+
+    @Test
     fun tickingAFeaturedMorningExerciseSavesIt() {
         openHome()
         val featured = view<View>(R.id.clFeaturedWorkout)

@@ -7,6 +7,7 @@ import backend.Backend
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,7 @@ class MainActivityTest : HomeAppTest() {
         main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertEquals(R.id.updateHomeFragment, nav.currentDestination?.id)
         waitFor { texts(main).contains("Sara") }
+        assertTrue(view<BottomNavigationView>(R.id.bottomNav).menu.findItem(R.id.walletNavagtion).isVisible)
     }
 
     @Test

@@ -531,7 +531,7 @@ class StepsCalculationFragment : ParentFragment() {
                 bundle.putSerializable("achivment", it.achievements.get(0) as Serializable)
                 getNavController()?.let { navController ->
                     navController.safeNavigate(
-                        R.id.updateHomeFragment,
+                        R.id.stepsCalculationFragment,
                         R.id.levelAchivedWorkoutFragment2,
                         bundle
                     )
