@@ -42,6 +42,7 @@ class AccountFragment : ParentFragment() {
                     navController?.safeNavigate(R.id.accountFragment, R.id.action_accountFragment_to_handleScoialAccountsFragment2, bundle)
                 }.show()
         }
+        binding.relativeFavourite.setOnClickListener { (navController?.graph?.findNode(R.id.moreNavigation) as? NavGraph)?.setStartDestination(R.id.favouriteFragment); navController?.safeNavigate(R.id.accountFragment, R.id.moreNavigation) }
         binding.relativeBlockList.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.blockListFragment) }
         binding.relativePlanSettings.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.planSettingFragment) }
         binding.relativeAchivments.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.myAchivmentFragment, Bundle()) }
