@@ -39,7 +39,7 @@ object AuthRoutes : Routes {
             get("v1/services/allergies-groups") { ok(localized("allergies_groups")) }
             get("v1/services/diseases") { ok(localized("diseases")) }
             get("v1/services/injures") { ok(localized("injures")) }
-            get("v1/services/exercise-types") { ok(localized("exercise_types")) }
+            get("v1/services/exercise-types") { ok(localized("exercise_types").map { it + ("link" to url + it["link"]) }) }
             // Body weight (28) is every user's tool; the list shows it only when asked for all.
             get("v1/services/exercise-tools") {
                 ok(localized("exercise_tools").filter { it["id"] != 28L || !field("all").isNullOrEmpty() })
