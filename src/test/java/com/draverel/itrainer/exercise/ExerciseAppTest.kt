@@ -17,6 +17,7 @@ import com.draverel.itrainer.AppTest
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
+import com.squareup.picasso.PicassoProvider
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +37,12 @@ abstract class ExerciseAppTest : AppTest() {
     /** The views of the screen on top, or of its dialog when it is a bottom sheet. */
     val root: View get() = (screen as? DialogFragment)?.dialog?.window?.decorView ?: screen.requireView()
 
+    /** Sounds play, and Picasso's declared provider starts as the system would start it. */
     @Before
-    fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
+    fun sounds() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
 
     /** Signs a user in (paid or not) and starts the app from its launcher until home is up. */
     fun startApp(paid: Boolean = true, fields: Map<String, Any?> = mapOf("name" to "Sara")) {
