@@ -23,6 +23,8 @@ object DietRoutes : Routes {
     private val SLOTS = linkedMapOf(1 to "Breakfast", 2 to "After Breakfast", 3 to "Lunch", 5 to "Dinner")
     private val SHARE = mapOf(1 to 0.3, 2 to 0.1, 3 to 0.35, 5 to 0.25)
     private val TYPE = mapOf(1 to "breakfast", 2 to "snack", 3 to "meal", 5 to "meal")
+    /** Meal times (eating_preferences: breakfast 1, lunch 3, dinner 5, snack 10) until the user sets them. */
+    private val TIMES = mapOf("1" to "09:00 am", "10" to "12:00 pm", "3" to "04:00 pm", "5" to "08:00 pm")
 
     override fun register() {
         with(Backend) {
@@ -310,7 +312,13 @@ object DietRoutes : Routes {
     private fun food(meal: Row): Row = meal["ingredient"] as Row
 
     @Suppress("UNCHECKED_CAST")
-    private fun copy(row: Row): Row = Store.gson.fromJson(Store.gson.toJson(row), Map::class.java).toMutableMap() as Row
+    private fun copy(row: Row): Row = deep(row) as Row
+
+    private fun deep(value: Any?): Any? = when (value) {
+        is Map<*, *> -> value.entries.associateTo(mutableMapOf<String, Any?>()) { it.key.toString() to deep(it.value) }
+        is List<*> -> value.mapTo(mutableListOf()) { deep(it) }
+        else -> value
+    }
 
     /** A food as the user sees it: favourable when it is among their favourite meals. */
     private fun favoured(user: Row, food: Row): Row = copy(food).apply {
@@ -323,7 +331,7 @@ object DietRoutes : Routes {
     private fun slotName(user: Row, index: Int): String =
         ((user["meals_names"] as? Map<*, *>)?.get(index.toString()) as? String) ?: SLOTS[index] ?: "Meal $index"
 
-    private fun insertDiet(user: Row, title: String, deletable: Boolean): Row = store.insert("diets", mutableMapOf(
+    fun insertDiet(user: Row, title: String, deletable: Boolean): Row = store.insert("diets", mutableMapOf(
         "user_id" to user["id"], "title" to title, "goal" to user["goal"].toString(), "description" to "",
         "created_at" to mapOf("date" to SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()), "since" to "today"),
         "calories" to 0.0, "carbs" to 0.0, "fats" to 0.0, "proteins" to 0.0, "deletable" to deletable, "round" to 0
@@ -331,10 +339,11 @@ object DietRoutes : Routes {
 
     /** The user's current diet; a new user's plan is built from the foods on first use. */
     fun currentDiet(user: Row): Row {
-        store.find("diets", user["diet_id"])?.takeIf { it["user_id"] == user["id"] }?.let { return it }
+        store.find("diets", user["diet_id"])?.takeIf { it["user_id"] == user["id"] }?.let { ProfileRoutes.settings(user)["diet"] = dietRow(it); return it }
         val diet = store.table("diets").firstOrNull { it["user_id"] == user["id"] && it["deletable"] == false }
             ?: insertDiet(user, "iTrainer Diet", false).also { d -> (0..6).forEach { planDay(user, d, it) }; totals(d) }
         user["diet_id"] = diet["id"]
+        ProfileRoutes.settings(user)["diet"] = dietRow(diet)
         return diet
     }
 
@@ -412,7 +421,7 @@ object DietRoutes : Routes {
     @Suppress("UNCHECKED_CAST")
     fun settingsDiet(user: Row): Map<String, Any?> = mapOf(
         "diet" to dietRow(currentDiet(user)) + mapOf("default" to true, "selected" to true),
-        "eating_preferences" to ((user["eating_preferences"] as? Map<String, String>) ?: emptyMap()).map { (k, v) -> mapOf("index" to k.toInt(), "value" to v) }
+        "eating_preferences" to ((user["eating_preferences"] as? Map<String, String>)?.let { TIMES + it } ?: emptyMap()).map { (k, v) -> mapOf("index" to k.toInt(), "value" to v) }
     )
 
     /** Keeps what settings sends about diets: diet_id, meals_names[index] and eating_preferences[index]. */

@@ -1,7 +1,6 @@
 package com.draverel.itrainer.wallet
 
 import android.content.Context
-import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -38,7 +37,7 @@ abstract class WalletAppTest : AppTest() {
     /** The screen on top: the current fragment or bottom sheet of the main graph. */
     val screen: Fragment
         get() = (main.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment)
-            .childFragmentManager.fragments.last()
+            .childFragmentManager.fragments.last { !it.isRemoving }
 
     @Before
     fun sounds() {
@@ -55,10 +54,6 @@ abstract class WalletAppTest : AppTest() {
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
         waitFor { nav.currentDestination != null }
     }
-
-    /** Lets the device's biometric prompt be offered (answered by the test through ShadowBiometricPrompt). */
-    fun enrolBiometrics() =
-        shadowOf(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
 
     fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -95,6 +90,7 @@ abstract class WalletAppTest : AppTest() {
         idle()
     }
 
+    /** The device has a fingerprint enrolled (Robolectric's default): the person answers its prompt. */
     fun answerBiometricPrompt() {
         waitFor { idle(); ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
@@ -117,6 +113,7 @@ abstract class WalletAppTest : AppTest() {
         at(R.id.importYourWalletFragment)
         type(R.id.tvPhrase, wallet["phrase"] as String)
         tap(R.id.btnImport)
+        answerBiometricPrompt()
         at(R.id.mainWalletFragment)
     }
 
@@ -125,6 +122,11 @@ abstract class WalletAppTest : AppTest() {
         fun find(v: View): View? = if (v is TextView && v.text == context.getString(R.string.skip)) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find(it.window!!.decorView)?.performClick() }
+        idle()
+    }
+
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
