@@ -1,7 +1,10 @@
 package com.draverel.itrainer.progress
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -21,12 +24,12 @@ abstract class MainAppTest : AppTest() {
     val nav: NavController get() = Navigation.findNavController(activity, R.id.mainFragmentContainer)
 
     /** A user who finished the questionnaire, as the onboarding leaves one, on the main screen. */
-    fun startMain(paid: Boolean = false, fields: Map<String, Any?> = emptyMap()): Row {
+    fun startMain(paid: Boolean = false, fields: Map<String, Any?> = emptyMap(), intent: Intent? = null): Row {
         val user = signIn(registered + fields)
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
         // The platform creates the manifest's providers as the app starts; Robolectric waits for their first use.
         context.contentResolver.acquireContentProviderClient("${context.packageName}.com.squareup.picasso")?.close()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         waitUntil { nav.currentDestination != null }
         return user
     }
@@ -56,9 +59,31 @@ abstract class MainAppTest : AppTest() {
 
     fun shown(text: String) = texts(activity).any { it.contains(text) }
 
+    /** The shown text view of the screen on top (a sheet's too) whose text is exactly this. */
+    fun find(text: String): TextView? {
+        fun find(v: View): TextView? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return screen()?.view?.let { find(it) }
+    }
+
+    fun tapText(text: String) {
+        waitUntil { find(text) != null }
+        find(text)!!.performClick()
+    }
+
+    /** Taps the list row (its view with id container) that shows this text. */
+    fun tapRow(text: String) {
+        waitUntil { find(text) != null }
+        generateSequence(find(text) as View) { it.parent as? View }.first { it.id == R.id.container }.performClick()
+    }
+
     companion object {
         val registered: Map<String, Any?> get() = mapOf(
-            "name" to "Sara", "gender" to "female", "goal" to "loss", "birth_date" to "1995-05-01", "age" to 29,
+            "name" to "Sara", "picture" to Backend.url + "files/avatar.png", "gender" to "female", "goal" to "loss", "birth_date" to "1995-05-01", "age" to 29,
             "weight" to 70.0, "height" to 165.0, "calories" to 1800, "carbs" to 200, "fats" to 60, "proteins" to 120,
             "water_quantity" to 2000, "exercise_place" to "home", "exercise_goal" to "building", "measurement_method" to "measure",
             "activity_level" to mapOf("label" to "", "level" to 5), "fitness_level" to mapOf("label" to "", "level" to 40),

@@ -1,7 +1,9 @@
 package com.draverel.itrainer.progress
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import android.widget.TextView
 import backend.Backend
 import com.draverel.itrainer.R
@@ -46,15 +48,27 @@ class ProgressTest : MainAppTest() {
         assertEquals(today(), Backend.requests("v2/users/${user["id"]}/activities/steps").last().field("date"))
     }
 
-    /** Taps the shown text view of the screen on top whose text is exactly this. */
-    fun tapText(text: String) {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        waitUntil { find(screen()!!.requireView()) != null }
-        find(screen()!!.requireView())!!.performClick()
+    /** Total records add up every day logged; trends compare today with yesterday (rising, falling, flat). */
+    @Test
+    fun totalsOverDaysAndTrendsAgainstYesterday() {
+        SharedPrefManager.setCurrentSteps(today(), 6000, context)
+        val user = startMain(paid = true)
+        Backend.store.insert("activities", mutableMapOf("user_id" to user["id"], "date" to LocalDate.now().minusDays(1).toString(),
+            "water" to 500.0, "steps" to 3000))
+        waitUntil { view<View>(R.id.tvAddCup).isShown }
+        tap(R.id.tvAddCup)
+        waitUntil { Backend.requests("v1/activities/water").isNotEmpty() }
+        tapDrawer(8)
+        waitUntil { nav.currentDestination?.id == R.id.leaderBoardSummaryFragment && shown("9000.0 /") }
+        assertTrue(shown("750.0 /"))
+
+        tap(R.id.tvSeeAllTrends)
+        waitUntil { nav.currentDestination?.id == R.id.trendsFragment && find("Stories") != null }
+        fun trend(name: String) = ((generateSequence(find(name) as View) { it.parent as? View }.first { it.id == R.id.container }
+            .findViewById<ImageView>(R.id.imageview23).drawable) as BitmapDrawable).bitmap
+        fun icon(id: Int) = (ContextCompat.getDrawable(context, id) as BitmapDrawable).bitmap
+        assertTrue(trend("Steps").sameAs(icon(R.drawable.ic_trend_icon)))
+        assertTrue(trend("Water").sameAs(icon(R.drawable.ic_trend_icon_bottom)))
+        assertTrue(trend("Stories").sameAs(icon(R.drawable.ic_trend_line)))
     }
 }
