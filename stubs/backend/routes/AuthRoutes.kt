@@ -53,8 +53,8 @@ object AuthRoutes : Routes {
             }
 
             post("v1/actions/update-fcm") {
-                map(map(user!!, "settings"), "fcm_tokens")[require("type")] = true
-                user!!["device_fcm_token"] = require("token")
+                map(map(user!!, "settings"), "fcm_tokens")[require("type")] = !field("token").isNullOrEmpty()
+                user!!["device_fcm_token"] = field("token")
                 user!!["timezone"] = field("timezone")
                 ok(null)
             }
