@@ -1,0 +1,36 @@
+package com.draverel.itrainer.todo
+
+import backend.Backend
+import com.draverel.itrainer.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import android.view.View
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
+
+class StatisticsTest : TodoAppTest() {
+    @Test
+    fun seesStatisticsAndListsAndDeletesAList() {
+        startApp()
+        val today = backend.routes.HomeRoutes.today()
+        val gym = list("Gym")
+        task("Stretch", gym, "$today 07:30 am")
+        Backend.store.table("tasks").first()["done"] = true
+        task("Run", gym, "$today 06:00 pm")
+        val home = list("Home")
+        openToDoList()
+        shows("1 of 2")
+        assertEquals("50.0%", text(R.id.tvCurrentTasksPrecentage))
+        shows("Gym")
+        shows("Home")
+        tap(R.id.tvEditMyList)
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rvList).tapRow("Home", R.id.relativeDelete)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(context.getString(R.string.sureToDeleteList), sheet.findViewById<TextView>(R.id.tvName).text)
+        sheet.findViewById<View>(R.id.tvDelete).performClick()
+        waitFor { idle(); !sheet.isShowing }
+        assertEquals(setOf(null, "Gym"), Backend.store.table("lists").map { it["name"] }.toSet())
+        assertEquals("v2/tasks/lists/$home", Backend.received.last { it.method == "DELETE" }.path)
+        screenshot(main, "todo-main")
+    }
+}
