@@ -33,4 +33,12 @@ class StatisticsTest : TodoAppTest() {
         assertEquals("v2/tasks/lists/$home", Backend.received.last { it.method == "DELETE" }.path)
         screenshot(main, "todo-main")
     }
+
+    @Test
+    fun theTasksPushOpensTheToDoListByItsDeepLink() {
+        startApp(push = "tasks") { task("Drink water") }
+        at(R.id.newToDoListFragment)
+        shows("0 of 0")
+        assertEquals("1", text(R.id.tvAllTasksNumber))
+    }
 }
