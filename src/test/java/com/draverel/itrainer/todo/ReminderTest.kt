@@ -1,0 +1,61 @@
+package com.draverel.itrainer.todo
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import android.widget.TimePicker
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.routes.HomeRoutes
+import com.draverel.itrainer.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+class ReminderTest : TodoAppTest() {
+    private val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)
+
+    private fun pickPhoto(name: String) {
+        tap(R.id.ivAddPhotoReminder)
+        tap(R.id.clGallery)
+        val pick = shadowOf(main).nextStartedActivityForResult
+        val photo = File(context.cacheDir, name).apply { writeBytes(png) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idle()
+    }
+
+    @Test
+    fun addsAReminderWithListDateTimeAndAPhoto() {
+        startApp()
+        list("Gym")
+        openToDoList()
+        tap(R.id.tvNewReminder)
+        at(R.id.addReminderFragment)
+        tap(R.id.tvDone)
+        assertEquals(context.getString(R.string.enterTaskName), view<EditText>(R.id.etReminderName).error)
+        type(R.id.etReminderName, "Stretch")
+        type(R.id.etNotes, "Ten minutes")
+        tap(R.id.ivAddTextReminder)
+        view<RecyclerView>(R.id.rvListName).tapRow("Gym")
+        tap(R.id.ivDateReminder)
+        tap(R.id.clDateTime)
+        at(R.id.chooseDateTimeReminderFragment)
+        view<TimePicker>(R.id.timePicker).apply { hour = 18; minute = 30 }
+        tap(R.id.btnAdd)
+        at(R.id.addReminderFragment)
+        assertEquals("${HomeRoutes.today()} 06:30 pm", text(R.id.tvDate))
+        pickPhoto("mat.png")
+        tap(R.id.tvDone)
+        // To be reminded, the person is asked to turn the to-do notifications on.
+        at(R.id.notificationSettingsFragment)
+        assertEquals(context.getString(R.string.taskAddedSuccessfully), toast())
+        val task = stored("Stretch")
+        assertEquals("Ten minutes", task["note"])
+        assertEquals(mapOf("date" to HomeRoutes.today(), "time" to "06:30 pm"), task["date"])
+        assertEquals("Gym", (task["list"] as Map<*, *>)["name"])
+        assertEquals(png.toList(), Backend.requests("v2/tasks").last().files.single().third.toList())
+        assertEquals(1, (task["images"] as List<*>).size)
+    }
+}
