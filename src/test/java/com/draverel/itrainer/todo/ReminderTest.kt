@@ -8,6 +8,7 @@ import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.routes.HomeRoutes
+import backend.routes.ProfileRoutes
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,5 +58,32 @@ class ReminderTest : TodoAppTest() {
         assertEquals("Gym", (task["list"] as Map<*, *>)["name"])
         assertEquals(png.toList(), Backend.requests("v2/tasks").last().files.single().third.toList())
         assertEquals(1, (task["images"] as List<*>).size)
+    }
+
+    @Test
+    fun editsAReminderAndRemovesItsPhoto() {
+        startApp {
+            (ProfileRoutes.settings(user)["notifications"] as MutableMap<String, Any?>)["todolist"] = true
+            task("Stretch", list("Gym"), "2026-01-05 07:30 am")
+            (stored("Stretch")["images"] as MutableList<Any?>) += mapOf("id" to 7, "url" to Backend.url + "files/avatar.png")
+        }
+        openToDoList()
+        view<RecyclerView>(R.id.rvList).tapRow("Gym")
+        at(R.id.listTasksFragment)
+        view<RecyclerView>(R.id.rvTasks).tapRow("Stretch")
+        at(R.id.addReminderFragment)
+        assertEquals(context.getString(R.string.editTask), text(R.id.tvToolbar))
+        assertEquals("2026-01-05 07:30 am", text(R.id.tvDate))
+        view<RecyclerView>(R.id.rvImages).tapRow(0, R.id.ivDelete)
+        waitFor { idle(); (stored("Stretch")["images"] as List<*>).isEmpty() }
+        type(R.id.etReminderName, "Long stretch")
+        tap(R.id.tvDone)
+        at(R.id.listTasksFragment)
+        assertEquals(context.getString(R.string.taskEditedSuccessfully), toast())
+        val sent = Backend.requests("v2/tasks/${stored("Long stretch")["id"]}").single()
+        assertEquals("put", sent.field("_method"))
+        assertEquals(null, sent.field("date"))
+        assertEquals(mapOf("date" to "2026-01-05", "time" to "07:30 am"), stored("Long stretch")["date"])
+        shows("Long stretch")
     }
 }
