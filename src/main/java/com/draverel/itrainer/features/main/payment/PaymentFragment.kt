@@ -167,6 +167,7 @@ class PaymentFragment : ParentFragment(), Player.EventListener {
         binding.btnBackToFree.setOnClickListener {
         }
         binding.tvShowMoreStories.setOnClickListener {
+            getNavController()?.navigate(R.id.successStoriesFragment)
         }
         // Only starts a trial when the user has none (started_at is null). Otherwise this button
         // does nothing yet, even though its text then reads "choose from packages".

@@ -14,7 +14,7 @@ import com.draverel.itrainer.utils.ParentFragment
 
 /**
  * The account hub of the side menu: link a phone number, connect a Google or Facebook account, the
- * block list, the plan settings, my achievements and my statistics.
+ * block list, the plan settings, my achievements and my statistics, my subscriptions and their payment history.
  */
 class AccountFragment : ParentFragment() {
     lateinit var binding: FragmentAccountBinding
@@ -44,6 +44,8 @@ class AccountFragment : ParentFragment() {
         }
         binding.relativeBlockList.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.blockListFragment) }
         binding.relativePlanSettings.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.planSettingFragment) }
+        binding.relativeSubscriptionPlan.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.subscriptionPlansFragment) }
+        binding.relativeTransactionHistory.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.transactionHistoryFragment) }
         binding.relativeAchivments.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.myAchivmentFragment, Bundle()) }
         binding.relativeStatistics.setOnClickListener {
             (navController?.graph?.findNode(R.id.moreNavigation) as? NavGraph)?.setStartDestination(R.id.statisticsFragment)

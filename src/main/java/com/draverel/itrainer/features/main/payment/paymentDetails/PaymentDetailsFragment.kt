@@ -168,6 +168,9 @@ class PaymentDetailsFragment : ParentFragment() {
         binding.toolbar.ivClose.setOnClickListener {
             navController?.navigateUp()
         }
+        binding.tvStartFree.setOnClickListener {
+            navController?.let { safeNavigate(it, R.id.paymentDetailsFragment, R.id.paymentFragment) }
+        }
         binding.tvHaveDiscountCode.setOnClickListener {
             if (validateCheckSubscriptionPackage()) {
                 val bundle = Bundle()
