@@ -87,12 +87,12 @@ object PaymentRoutes : Routes {
         }
     }
 
-    private fun pkg(id: String): Row = store.find("packages", id) ?: throw Invalid("package_id", "The selected package is invalid.")
+    fun pkg(id: String): Row = store.find("packages", id) ?: throw Invalid("package_id", "The selected package is invalid.")
 
     private fun price(pkg: Row, promo: Row?): Double {
         val price = (pkg["offer"] as? Number)?.toDouble()?.takeIf { it != 0.0 } ?: (pkg["price"] as Number).toDouble()
         val amount = promo?.get("amount")?.toString()?.toDouble() ?: return price
-        return if (promo["type"] == "fixed") price - amount else price - price * amount / 100
+        return Math.round((if (promo["type"] == "fixed") price - amount else price - price * amount / 100) * 100) / 100.0
     }
 
     private fun Call.signed(data: String) {
@@ -100,7 +100,7 @@ object PaymentRoutes : Routes {
         if (require("hmac") != Base64.getEncoder().encodeToString(mac.doFinal(data.toByteArray()))) throw Invalid("hmac", "The request signature is not valid.")
     }
 
-    private fun subscription(user: Row, pkg: Row, amount: Double, status: String): Row {
+    fun subscription(user: Row, pkg: Row, amount: Double, status: String): Row {
         val months = (pkg["duration_in_months"] as Number).toLong()
         val expire = LocalDate.now().plusMonths(months)
         return store.insert("subscriptions", mutableMapOf(

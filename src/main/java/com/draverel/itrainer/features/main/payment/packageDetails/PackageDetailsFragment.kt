@@ -867,6 +867,12 @@ class  PackageDetailsFragment : ParentFragment() {
 
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        billingClient?.endConnection()
+        billingClientBedo?.endConnection()
+    }
+
     //TakeScreenShot
     fun getScreenShot(view: View): Bitmap? {
         val screenView = view.rootView

@@ -1075,6 +1075,12 @@ class PaymentDetailsFragment : ParentFragment() {
 
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        billingClient?.endConnection()
+        billingClientBedo?.endConnection()
+    }
+
     fun sendAnalyticsToMixpanelSubscriprtionErrorApi(transactionId: String, packageId: String) {
         val prop = JSONObject()
         prop.put("User_id", (context?.let { SharedPrefManager.getUserData(it) }?.id as Double).toInt())

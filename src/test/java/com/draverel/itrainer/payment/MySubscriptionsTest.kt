@@ -1,0 +1,58 @@
+package com.draverel.itrainer.payment
+
+import android.view.View
+import backend.Backend
+import backend.routes.PaymentRoutes
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.payment.subscriptionPlans.SubscriptionsAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.time.LocalDate
+
+class MySubscriptionsTest : PaymentAppTest() {
+    /** A subscription the person bought earlier. */
+    private fun bought(packageId: String, amount: Double, expireAt: LocalDate? = null) =
+        PaymentRoutes.subscription(user, PaymentRoutes.pkg(packageId), amount, "active").also { row ->
+            expireAt?.let { row["expire_at"] = it.toString() }
+        }
+
+    @Test
+    fun seesMySubscriptionCancelsItsAutoRenewalAndSeesThePaymentHistory() {
+        start()
+        val subscription = bought("2", 24.99)
+        drawer(1)
+        at(R.id.accountFragment)
+        tap(R.id.relativeSubscriptionPlan)
+        at(R.id.subscriptionPlansFragment)
+        val plans = list(R.id.rvSubscriptions)
+        waitFor { idle(); plans.adapter!!.itemCount == 1 }
+        plans.row(0, R.id.container).performClick()
+        idle()
+        plans.row(0, R.id.btnCancelRenew).performClick()
+        waitFor { idle(); subscription["auto_renewal"] == false }
+        waitFor { idle(); plans.row(0, R.id.btnCancelRenew).visibility == View.GONE }
+        back()
+        at(R.id.accountFragment)
+        tap(R.id.relativeTransactionHistory)
+        at(R.id.transactionHistoryFragment)
+        shows("24.99 USD")
+        shows("3 months")
+    }
+
+    @Test
+    fun anExpiredSubscriptionIsInTheHistoryButNotAmongMyPlans() {
+        start()
+        bought("1", 9.99, LocalDate.now().minusDays(1))
+        drawer(1)
+        at(R.id.accountFragment)
+        tap(R.id.relativeSubscriptionPlan)
+        at(R.id.subscriptionPlansFragment)
+        shows(context.getString(R.string.noSubscriptionsFound))
+        assertEquals("1", Backend.requests("v2/subscriptions").last().field("active"))
+        back()
+        at(R.id.accountFragment)
+        tap(R.id.relativeTransactionHistory)
+        at(R.id.transactionHistoryFragment)
+        shows("9.99 USD")
+    }
+}

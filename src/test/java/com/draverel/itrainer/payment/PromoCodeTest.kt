@@ -1,0 +1,61 @@
+package com.draverel.itrainer.payment
+
+import android.webkit.WebView
+import android.widget.EditText
+import backend.Backend
+import com.draverel.itrainer.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class PromoCodeTest : PaymentAppTest() {
+    private fun applyCode(code: String) {
+        tap(R.id.tvHaveDiscountCode)
+        at(R.id.promoCodeFragment)
+        type(R.id.editTextPromoCode, code)
+        tap(R.id.btnContinue)
+    }
+
+    /** The checkout page the pay screen shows. */
+    private fun checkout(): String {
+        at(R.id.payFragment)
+        val url = shadowOf(view<WebView>(R.id.webView)).lastLoadedUrl
+        return OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+    }
+
+    @Test
+    fun aGoodCodeShowsTheDiscountedPackageAtCheckout() {
+        start()
+        openPlans()
+        applyCode("SAVE5")
+        assertTrue(checkout().contains("Quarterly</h1><p>Total: 19.99 USD"))
+        assertEquals(listOf("2", "2"), Backend.requests("v2/subscriptions").map { it.field("package_id") ?: it.field("promo_code") }.take(1) + Backend.requests("v2/subscriptions").single().field("promo_code"))
+        assertEquals("pending", subscriptions().single()["status"])
+    }
+
+    @Test
+    fun aPercentageCodeTakesItsShareOfTheChosenPackage() {
+        start()
+        openPlans()
+        list(R.id.rvPackages).row(2, R.id.containerInner).performClick()
+        applyCode("fit20")
+        assertTrue(checkout().contains("Yearly</h1><p>Total: 79.99 USD"))
+    }
+
+    @Test
+    fun anUnknownCodeShowsItsMessageAndAnEmptyOneIsNotSent() {
+        start()
+        openPlans()
+        applyCode("")
+        assertEquals(context.getString(R.string.enterPromoCode), view<EditText>(R.id.editTextPromoCode).error)
+        assertTrue(Backend.requests("v2/subscriptions/promo-code").isEmpty())
+        type(R.id.editTextPromoCode, "NOPE")
+        tap(R.id.btnContinue)
+        waitFor { idle(); toast() == "The promo code NOPE is not valid." }
+        assertEquals(R.id.promoCodeFragment, nav.currentDestination?.id)
+        assertTrue(Backend.requests("v2/subscriptions").isEmpty())
+    }
+}

@@ -1,0 +1,69 @@
+package com.draverel.itrainer.payment
+
+import android.view.View
+import backend.Backend
+import com.draverel.itrainer.PlayStore
+import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.payment.paymentDetails.PaymentDetailsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class SubscribeTest : PaymentAppTest() {
+    private fun payWithGooglePlay(paid: Boolean) {
+        waitFor { idle(); (screen as PaymentDetailsFragment).productDetailsList!!.isNotEmpty() }
+        view<View>(R.id.googlePayButton).performClick()
+        storeOpens()
+        PlayStore.answer(main, paid)
+        backFromStore()
+    }
+
+    @Test
+    fun seesThePackagesOpensOneAndPaysInThePlayStore() {
+        start()
+        openPlans()
+        list(R.id.rvPackages).row(1, R.id.ivInfo).performClick()
+        at(R.id.packageDetailsFragment)
+        shows("24.99 USD")
+        shows("Diet plans")
+        back()
+        at(R.id.paymentDetailsFragment)
+        payWithGooglePlay(paid = true)
+        waitFor { idle(); features()?.water == true }
+        val sent = Backend.requests("v2/subscriptions/in-app-purchases").single()
+        assertEquals(listOf("2", "android"), listOf(sent.field("in_app_id"), sent.field("os_type")))
+        assertEquals(24.99, subscriptions().single()["paid_amount"])
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aLockedFeatureOpensThePlansPageAndTheStoreAnswersUnpaidUnlessPaid() {
+        start()
+        drawer(9)
+        at(R.id.paymentDetailsFragment)
+        shows("All features for three months")
+        payWithGooglePlay(paid = false)
+        idle(500)
+        assertTrue(Backend.requests("v2/subscriptions/in-app-purchases").isEmpty())
+        assertEquals(false, (user["features"] as Map<*, *>)["calories_calculator"])
+        assertEquals(R.id.paymentDetailsFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun theChosenPackageIsTheOneBoughtAndAPurchaseCountsOnce() {
+        start()
+        openPlans()
+        list(R.id.rvPackages).row(2, R.id.containerInner).performClick()
+        payWithGooglePlay(paid = true)
+        waitFor { idle(); features()?.water == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        openPlans()
+        backFromStore()
+        idle(500)
+        assertEquals("3", Backend.requests("v2/subscriptions/in-app-purchases").first().field("in_app_id"))
+        assertNotEquals(0, Backend.requests("v2/subscriptions/in-app-purchases").size)
+        assertEquals(listOf(99.99), subscriptions().map { it["paid_amount"] })
+    }
+}

@@ -1,0 +1,57 @@
+package com.draverel.itrainer.payment
+
+import android.view.View
+import backend.Backend
+import com.draverel.itrainer.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+
+class TrialTest : PaymentAppTest() {
+    private val started get() = context.getString(R.string.trailHasStartedSuccessfully)
+
+    @Test
+    fun startsTheFreeTrialFromTheFreePlanPage() {
+        start()
+        openPlans()
+        tap(R.id.tvStartFree)
+        at(R.id.paymentFragment)
+        shows("Water tracking")
+        shows("Start 7 days free")
+        tap(R.id.btnStart)
+        waitFor { idle(); toast() == started }
+        at(R.id.paymentDetailsFragment)
+        assertEquals(true, user["trial"])
+        assertEquals(7, user["remaining_trial_days"])
+    }
+
+    @Test
+    fun theTrialStartsOnceAndThenItsButtonIsGone() {
+        start()
+        openPlans()
+        shows("Start 7 days free")
+        tap(R.id.btnStart)
+        waitFor { idle(); toast() == started }
+        waitFor { idle(); nav.currentDestination?.id != R.id.paymentDetailsFragment }
+        assertNotNull(user["started_at"])
+        openPlans()
+        assertEquals(View.GONE, view<View>(R.id.btnStart).visibility)
+        user["started_at"] = null
+        user["trial"] = true
+        shows("All features")
+        tap(R.id.tvStartFree)
+        at(R.id.paymentFragment)
+        assertEquals(1, Backend.requests("v2/users/trial").size)
+    }
+
+    @Test
+    fun aSecondTrialIsRefusedWithItsMessage() {
+        start()
+        user["started_at"] = "2026-01-01"
+        openPlans()
+        tap(R.id.btnStart)
+        waitFor { idle(); toast() == "You have already used your free trial" }
+        assertEquals(View.VISIBLE, view<View>(R.id.btnStart).visibility)
+        assertEquals(R.id.paymentDetailsFragment, nav.currentDestination?.id)
+    }
+}
