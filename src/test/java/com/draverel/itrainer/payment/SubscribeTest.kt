@@ -6,12 +6,14 @@ import com.draverel.itrainer.PlayStore
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.payment.paymentDetails.PaymentDetailsFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class SubscribeTest : PaymentAppTest() {
+    private fun successDialog() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<View>(R.id.tvShareStory) != null }
+
     private fun payWithGooglePlay(paid: Boolean) {
         waitFor { idle(); (screen as PaymentDetailsFragment).productDetailsList!!.isNotEmpty() }
         view<View>(R.id.googlePayButton).performClick()
@@ -35,7 +37,7 @@ class SubscribeTest : PaymentAppTest() {
         val sent = Backend.requests("v2/subscriptions/in-app-purchases").single()
         assertEquals(listOf("2", "android"), listOf(sent.field("in_app_id"), sent.field("os_type")))
         assertEquals(24.99, subscriptions().single()["paid_amount"])
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertNotNull(successDialog())
     }
 
     @Test
@@ -58,12 +60,12 @@ class SubscribeTest : PaymentAppTest() {
         list(R.id.rvPackages).row(2, R.id.containerInner).performClick()
         payWithGooglePlay(paid = true)
         waitFor { idle(); features()?.water == true }
-        ShadowDialog.getLatestDialog().dismiss()
+        successDialog()!!.findViewById<View>(R.id.tvContinue).performClick()
+        at(R.id.updateHomeFragment)
         openPlans()
         backFromStore()
         idle(500)
-        assertEquals("3", Backend.requests("v2/subscriptions/in-app-purchases").first().field("in_app_id"))
-        assertNotEquals(0, Backend.requests("v2/subscriptions/in-app-purchases").size)
+        assertEquals(listOf("3"), Backend.requests("v2/subscriptions/in-app-purchases").map { it.field("in_app_id") })
         assertEquals(listOf(99.99), subscriptions().map { it["paid_amount"] })
     }
 }
