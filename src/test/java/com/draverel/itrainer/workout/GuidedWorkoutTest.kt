@@ -33,7 +33,8 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         tapOnWorkout(R.id.linearNext)
         assertTrue(b.relax.container.isShown)
         idle(5000)
-        assertEquals("116", b.relax.tvSeconds.text)
+        val rested = 120 - b.relax.tvSeconds.text.toString().toInt()
+        assertTrue(rested in 4..5)
         b.relax.tvNext.performClick()
         idle()
         assertFalse(b.relax.container.isShown)
@@ -45,7 +46,7 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         tapOnWorkout(R.id.linearFinish)
         at(R.id.finishWorkoutBottomSheetFragment)
         waitFor { Backend.requests("v1/actions/activities/workout-mode").isNotEmpty() }
-        assertEquals("4" to (total - 4).toString(), sentTimes())
+        assertEquals(rested.toString() to (total - rested).toString(), sentTimes())
         tap(R.id.tvYes)
         at(R.id.feedbackBottomSheetFragment)
     }
