@@ -11,14 +11,9 @@ import com.draverel.itrainer.features.wallet.mainWallet.NftHorizntalAdapter
 import com.draverel.itrainer.features.wallet.mainWallet.nftDetails.NftDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 class NftTest : WalletAppTest() {
-    /** The fee is paid through Play Billing: the Play Store's billing service is on the device. */
-    @Before
-    fun playStore() = PlayStore.install()
-
     /** Opens an NFT of the wallet's home list (or of its own list). */
     private fun openFromWallet(name: String, listId: Int = R.id.rvNft) {
         val list = view<RecyclerView>(listId)

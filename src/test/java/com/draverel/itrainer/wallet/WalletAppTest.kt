@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
 import com.draverel.itrainer.AppTest
+import com.draverel.itrainer.PlayStore
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
@@ -40,9 +41,10 @@ abstract class WalletAppTest : AppTest() {
             .childFragmentManager.fragments.last { !it.isRemoving }
 
     @Before
-    fun sounds() {
+    fun deviceServices() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(150, 0) }
         ShadowBiometricPrompt.reset()
+        PlayStore.install()
     }
 
     /** Signs a user in (paid or not) and starts the app from its launcher until MainActivity is up. */
