@@ -152,7 +152,10 @@ object ProgressRoutes : Routes {
         }
     }
 
-    /** A user's statistics as the profile (UserProfileResponse.Statistics) shows them: this week's steps from Saturday on. */
+    /**
+     * A user's statistics as the profile (UserProfileResponse.Statistics) shows them: this week's steps from Saturday on, and
+     * the calories and macros of today's meals marked eaten against the current diet's.
+     */
     fun statistics(u: Row): Map<String, Any?> {
         val today = LocalDate.now()
         val saturday = generateSequence(today) { it.minusDays(1) }.first { it.dayOfWeek == DayOfWeek.SATURDAY }
@@ -162,14 +165,20 @@ object ProgressRoutes : Routes {
             mapOf("day_of_week" to i + 1, "label" to d.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH),
                 "date" to d.dayOfMonth.toString(), "value" to value(d))
         }
-        val calories = number(u["calories"])
+        val diet = HomeRoutes.currentDiet(u)
+        val eaten = HomeRoutes.todayMeals(u).filter { it["done"] == true }.map { it["macros"] as Map<*, *> }
+        fun eaten(key: String) = eaten.sumOf { number(it[key]) }
+        val calories = number(diet["calories"])
         return mapOf(
-            "calories" to mapOf("current" to 0.0, "left" to calories, "max" to calories),
-            "daily_calories" to mapOf("current" to 0, "items" to week { 0 }, "max" to calories.toInt(), "points" to 0.0),
+            "calories" to mapOf("current" to eaten("calories"), "left" to calories - eaten("calories"), "max" to calories),
+            "daily_calories" to mapOf("current" to eaten("calories").toInt(), "items" to week { if (it == today) eaten("calories").toInt() else 0 },
+                "max" to calories.toInt(), "points" to 0.0),
             "daily_running" to mapOf("current" to steps, "items" to week { kinds[1].value(u, it).toInt() }, "max" to 10000, "points" to steps / 1000.0),
-            "diet" to null,
+            "diet" to diet.filterKeys { it in setOf("id", "title", "description", "created_at") } +
+                listOf("calories", "carbs", "fats", "proteins").associateWith { number(diet[it]).toInt() },
             "dimensions" to mapOf("height" to number(u["height"]), "weight" to number(u["weight"])),
-            "elements" to listOf("carbs", "fats", "proteins").associateWith { mapOf("current" to "0", "max" to number(u[it]).toInt().toString()) }
+            "elements" to listOf("carbs", "fats", "proteins").associateWith {
+                mapOf("current" to eaten(it).toInt().toString(), "max" to number(diet[it]).toInt().toString()) }
         )
     }
 }
