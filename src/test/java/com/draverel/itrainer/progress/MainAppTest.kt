@@ -75,10 +75,10 @@ abstract class MainAppTest : AppTest() {
         find(text)!!.performClick()
     }
 
-    /** Taps the list row (its view with id container) that shows this text. */
+    /** Taps the list row that shows this text (its view with id container). */
     fun tapRow(text: String) {
         waitUntil { find(text) != null }
-        generateSequence(find(text) as View) { it.parent as? View }.first { it.id == R.id.container }.performClick()
+        generateSequence(find(text) as View) { it.parent as? View }.first { it.parent is RecyclerView }.findViewById<View>(R.id.container).performClick()
     }
 
     companion object {

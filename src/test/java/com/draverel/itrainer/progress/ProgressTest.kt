@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import backend.Backend
 import com.draverel.itrainer.R
@@ -48,7 +49,7 @@ class ProgressTest : MainAppTest() {
         assertEquals(today(), Backend.requests("v2/users/${user["id"]}/activities/steps").last().field("date"))
     }
 
-    /** Total records add up every day logged; trends compare today with yesterday (rising, falling, flat). */
+    /** Total records add up every day logged and open a record of today; trends compare today with yesterday (rising, falling, flat). */
     @Test
     fun totalsOverDaysAndTrendsAgainstYesterday() {
         SharedPrefManager.setCurrentSteps(today(), 6000, context)
@@ -62,9 +63,18 @@ class ProgressTest : MainAppTest() {
         waitUntil { nav.currentDestination?.id == R.id.leaderBoardSummaryFragment && shown("9000.0 /") }
         assertTrue(shown("750.0 /"))
 
+        tap(R.id.tvSeeAllTotalRecords)
+        waitUntil { nav.currentDestination?.id == R.id.totalRecordsFragment && find("9000.0 /") != null }
+        tapRow("Water")
+        waitUntil { nav.currentDestination?.id == R.id.singleRecordDetailsFragment && shown("250") }
+        assertEquals(today(), Backend.requests("v2/users/${user["id"]}/activities/water").last().field("date"))
+        activity.onBackPressed()
+        activity.onBackPressed()
+        waitUntil { nav.currentDestination?.id == R.id.leaderBoardSummaryFragment }
+
         tap(R.id.tvSeeAllTrends)
         waitUntil { nav.currentDestination?.id == R.id.trendsFragment && find("Stories") != null }
-        fun trend(name: String) = ((generateSequence(find(name) as View) { it.parent as? View }.first { it.id == R.id.container }
+        fun trend(name: String) = ((generateSequence(find(name) as View) { it.parent as? View }.first { it.parent is RecyclerView }
             .findViewById<ImageView>(R.id.imageview23).drawable) as BitmapDrawable).bitmap
         fun icon(id: Int) = (ContextCompat.getDrawable(context, id) as BitmapDrawable).bitmap
         assertTrue(trend("Steps").sameAs(icon(R.drawable.ic_trend_icon)))
