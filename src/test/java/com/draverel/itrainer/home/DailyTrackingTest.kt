@@ -17,6 +17,7 @@ import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -54,31 +55,35 @@ class DailyTrackingTest : HomeAppTest() {
 
     @Test
     fun stepsFromGoogleFitReachTheStepsScreenAndTheBackend() {
-        val total = walk(4200)
-        openSteps(total)
-        assertEquals("$total ${context.getString(R.string.step)}", onTop<TextView>(R.id.tvCurrentSteps).text)
+        walk(4200)
+        openSteps(4200)
+        assertEquals(R.id.stepsCalculationFragment, nav.currentDestination?.id)
+        assertEquals("4200 ${context.getString(R.string.step)}", onTop<TextView>(R.id.tvCurrentSteps).text)
         onTop<View>(R.id.btnCalculateAgain).performClick()
         waitFor { nav.currentDestination?.id == R.id.runningCalculationFragment }
     }
 
     @Test
     fun reachingTheStepsGoalShowsTheLevelScreen() {
-        openSteps(walk(HomeRoutes.STEPS_MAX))
+        walk(HomeRoutes.STEPS_MAX)
+        openSteps(HomeRoutes.STEPS_MAX)
         waitFor { nav.currentDestination?.id == R.id.levelAchivedWorkoutFragment2 }
     }
 
-    /** Walks [steps] more today (Google Fit's history on the device) and answers the day's total. */
-    private fun walk(steps: Int): Int {
+    /** Each test's device starts with no steps in its Google Fit history. */
+    @Before
+    fun noStepsYet() {
+        (Class.forName("com.google.android.gms.fitness.StepStore").getDeclaredField("POINTS").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+    }
+
+    /** Walks [steps] today (Google Fit's history on the device). */
+    private fun walk(steps: Int) {
         shadowOf(context as Application).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
-        var before = 0
-        kotlin.concurrent.thread { before = Fitness.HistoryApi.readDailyTotal(null, DataType.TYPE_STEP_COUNT_DELTA).await().total
-            .dataPoints.sumOf { it.getValue(Field.FIELD_STEPS).asInt() } }.join()
         val end = System.currentTimeMillis()
         val source = DataSource.Builder().setAppPackageName(context).setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build()
         val set = DataSet.create(source)
         set.add(set.createDataPoint().setTimeInterval(end - 60_000, end, TimeUnit.MILLISECONDS).apply { getValue(Field.FIELD_STEPS).setInt(steps) })
         Fitness.HistoryApi.insertData(null, set)
-        return before + steps
     }
 
     /** Home reads the day's steps through MainActivity; its steps card opens the steps screen, which sends them. */
@@ -86,7 +91,6 @@ class DailyTrackingTest : HomeAppTest() {
         openHome(paid = true)
         waitFor { SharedPrefManager.getCurrentSteps(today(), context) == total && SharedPrefManager.getUserData(context)!!.features.steps }
         tap(R.id.dailyStepsLayout)
-        waitFor { nav.currentDestination?.id == R.id.stepsCalculationFragment }
         waitFor { Backend.requests("v1/activities/steps").any { it.field("quantity") == "$total" } }
     }
 
