@@ -108,8 +108,7 @@ class DailyTrackingTest : HomeAppTest() {
         waitFor { nav.currentDestination?.id == R.id.updateHomeFragment }
         tap(R.id.relativeStillHungry)
         waitFor { nav.currentDestination?.id == R.id.stillHungryFragment }
-        waitFor { Backend.requests("v1/services/snacks").size == 2 }
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { onTop<View>(R.id.tvMealsDot).visibility == View.INVISIBLE }
         assertEquals(View.GONE, onTop<View>(R.id.rvMeals).visibility)
     }
 
