@@ -12,7 +12,7 @@ import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import java.io.ByteArrayInputStream
 
 class CustomExerciseTest : ExerciseAppTest() {
     /** Job 48: a new exercise of the user's own, with a type and a picture; an empty name is refused first. */
@@ -39,14 +39,16 @@ class CustomExerciseTest : ExerciseAppTest() {
         at(R.id.addExerciseFragment)
         assertEquals("Strength", view<TextView>(R.id.tvExerciseType).text.toString())
         tap(R.id.relativeExercisePhoto)
-        val photo = File(context.cacheDir, "fly.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val photo = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Afly.jpg")
+        shadowOf(context.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
         idle()
         tap(R.id.btnSave)
         at(R.id.addNewExerciseFragment)
         val created = sent("v1/exercises").single { it.method == "POST" }
         assertEquals(listOf("Cable fly", "4", "4", "12"), listOf("name", "muscle", "sets", "repeats").map { created.field(it) })
         assertEquals(listOf(1, 2, 3, 4), created.files.single().third.map { it.toInt() })
+        tap(R.id.tvChest)
         tap(R.id.btnAddExistExercise)
         at(R.id.chooseExerciseFragment)
         waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 4 }
