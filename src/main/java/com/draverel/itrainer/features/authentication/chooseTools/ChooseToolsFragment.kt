@@ -202,6 +202,7 @@ class ChooseToolsFragment : ParentFragment() {
             val layoutManager = FlexboxLayoutManager(context)
             layoutManager.flexDirection = FlexDirection.ROW
             layoutManager.justifyContent = JustifyContent.CENTER
+            this.layoutManager = layoutManager
             setHasFixedSize(true)
             adapter = toolsAdapter
             // Fills the list from the cached response right away, before the network result
