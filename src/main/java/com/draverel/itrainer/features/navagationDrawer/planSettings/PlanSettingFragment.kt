@@ -55,7 +55,7 @@ class PlanSettingFragment : ParentFragment() {
                 if ((SharedPrefManager.getMyProfileResponse(requireContext())?.features_usage?.rebuildWorkout!! > 0 &&
                             SharedPrefManager.getMyProfileResponse(requireContext())?.features_usage?.rebuildDiet!! > 0) || (
                             SharedPrefManager.getMyProfileResponse(requireContext())?.features_usage?.rebuildWorkout!!+
-                                    SharedPrefManager.getMyProfileResponse(requireContext())?.features_usage?.rebuildWorkout!!
+                                    SharedPrefManager.getMyProfileResponse(requireContext())?.features_usage?.rebuildDiet!!
                                     == -2)) {
                     val bundle = Bundle()
                     // The "type" argument is different for each row: "edit", "editWorkout" or
