@@ -93,7 +93,7 @@ object AuthRoutes : Routes {
                 user["measurement_method"] = method
                 if (!edit) user["body_measurements"] = mutableMapOf<String, Any?>("measurement_method" to method).apply {
                     listOf("neck", "waist", "hips", "body_fat", "muscle_mass", "fat_mass", "bmi")
-                        .forEach { put(it, (field("body_measurement[$it]")?.toDouble() ?: 0.0).toString()) }
+                        .forEach { put(it, (field("body_measurement[$it]")?.toBigDecimal() ?: java.math.BigDecimal.ZERO).stripTrailingZeros().toPlainString()) }
                 }
                 val settings = map(user, "settings")
                 settings["diseases"] = user["diseases"]
