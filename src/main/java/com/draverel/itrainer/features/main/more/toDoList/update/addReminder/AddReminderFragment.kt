@@ -124,6 +124,7 @@ class AddReminderFragment : ParentFragment() {
                 // does not have to find it in the row.
                 listAdapter.addItem(item)
                 listAdapter.setItemChecked(item)
+                listId = item.id
 
                 binding.tvListName.text = item.name
                 binding.tvListName.setTextColor(Color.parseColor("#000000"))
