@@ -114,10 +114,12 @@ object TodoRoutes : Routes {
                 val status = field("status")?.let { it == "1" }
                 val q = field("q").orEmpty()
                 val type = require("type")
-                ok(HomeRoutes.paginate(tasks(user!!).filter {
+                val found = tasks(user!!).filter {
                     (status == null || it["done"] == status) &&
                         if (type == "search") it["name"].toString().contains(q, true) || it["note"].toString().contains(q, true) else inPeriod(it, type)
-                }, field("page")?.toIntOrNull() ?: 1))
+                }
+                // The app asks for no page here, so every match comes in the first.
+                ok(HomeRoutes.paginate(found, 1, maxOf(1, found.size)))
             }
 
             post("v2/tasks") {

@@ -95,11 +95,17 @@ class TasksTest : TodoAppTest() {
         tap(R.id.clAllTask)
         at(R.id.allRemindersFragment)
         shows("Gym")
-        shows("Milk")
+        shows(context.getString(R.string.general))
         val lists = view<RecyclerView>(R.id.rvMainTasksByList).apply { lay() }
         val gym = (0 until lists.childCount).map { lists.getChildAt(it) }.first { "Gym" in texts(it) }
         gym.findViewById<RecyclerView>(R.id.rvTasks).tapRow("Stretch", R.id.ivCheck)
         waitFor { idle(); stored("Stretch")["done"] == true }
+        tap(R.id.tvDone)
+        val milk = stored("Milk")["id"]
+        val general = (0 until lists.childCount).map { lists.getChildAt(it) }.first { context.getString(R.string.general) in texts(it) }
+        general.findViewById<RecyclerView>(R.id.rvTasks).tapRow("Milk", R.id.ivDelete)
+        waitFor { idle(); Backend.requests("v1/tasks/$milk").isNotEmpty() }
+        assertEquals(listOf("Stretch"), Backend.store.table("tasks").map { it["name"] })
         gym.findViewById<RecyclerView>(R.id.rvTasks).tapRow("Stretch")
         at(R.id.addReminderFragment)
         assertEquals("Stretch", text(R.id.etReminderName))

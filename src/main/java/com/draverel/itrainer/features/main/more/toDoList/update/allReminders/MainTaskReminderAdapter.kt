@@ -25,7 +25,7 @@ class MainTaskReminderAdapter<T>(
 
     override fun onBindViewHolder(holder: MainTaskViewHolder, position: Int) {
         val list = mItemsList[position]
-        holder.itemBinding.tvTitle.text = list.name
+        holder.itemBinding.tvTitle.text = if (list.name.isNullOrEmpty()) holder.itemView.context.getString(R.string.general) else list.name
         lateinit var tasksAdapter: ListTaskAdapter<Any>
         tasksAdapter = ListTaskAdapter(ArrayList(list.tasks)) { view, pos ->
             val task = tasksAdapter.items[pos]
