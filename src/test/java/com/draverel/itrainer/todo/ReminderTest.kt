@@ -86,4 +86,27 @@ class ReminderTest : TodoAppTest() {
         assertEquals(mapOf("date" to "2026-01-05", "time" to "07:30 am"), stored("Long stretch")["date"])
         shows("Long stretch")
     }
+
+    @Test
+    fun theChooserOpensOnTheTaskTimeAndAChangedTimeIsSaved() {
+        startApp {
+            (ProfileRoutes.settings(user)["notifications"] as MutableMap<String, Any?>)["todolist"] = true
+            task("Run", list("Gym"), "2026-01-05 06:15 pm")
+        }
+        openToDoList()
+        view<RecyclerView>(R.id.rvList).tapRow("Gym")
+        view<RecyclerView>(R.id.rvTasks).tapRow("Run")
+        at(R.id.addReminderFragment)
+        tap(R.id.tvDate)
+        at(R.id.chooseDateTimeReminderFragment)
+        val picker = view<TimePicker>(R.id.timePicker)
+        assertEquals(18 to 15, picker.hour to picker.minute)
+        picker.hour = 7
+        tap(R.id.btnAdd)
+        at(R.id.addReminderFragment)
+        assertEquals("2026-01-05 07:15 am", text(R.id.tvDate))
+        tap(R.id.tvDone)
+        at(R.id.listTasksFragment)
+        assertEquals(mapOf("date" to "2026-01-05", "time" to "07:15 am"), stored("Run")["date"])
+    }
 }
