@@ -18,7 +18,9 @@ object PaymentRoutes : Routes {
             get("v2/packages") { ok(store.table("packages")) }
 
             get("v2/data/screens/subscription") {
-                ok((store.seed("subscription_screen") as Row) + mapOf(
+                val screen = store.seed("subscription_screen") as Row
+                (screen["free_package"] as Row)["video"] = "${Backend.url}media/exercise_video.wav"
+                ok(screen + mapOf(
                     "trial_duration" to (store.seed("core_settings") as Row)["trial_duration"],
                     "success_stories" to store.table("success_stories").take(3)
                 ))

@@ -51,6 +51,12 @@ class SubscribeTest : PaymentAppTest() {
         assertTrue(Backend.requests("v2/subscriptions/in-app-purchases").isEmpty())
         assertEquals(false, (user["features"] as Map<*, *>)["calories_calculator"])
         assertEquals(R.id.paymentDetailsFragment, nav.currentDestination?.id)
+        payWithGooglePlay(paid = true)
+        waitFor { idle(); features()?.calories_calculator == true }
+        successDialog()!!.findViewById<View>(R.id.tvContinue).performClick()
+        at(R.id.updateHomeFragment)
+        drawer(9)
+        at(R.id.calculateCaloriesFragment)
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class TrialTest : PaymentAppTest() {
     private val started get() = context.getString(R.string.trailHasStartedSuccessfully)
@@ -17,6 +18,9 @@ class TrialTest : PaymentAppTest() {
         tap(R.id.tvStartFree)
         at(R.id.paymentFragment)
         shows("Water tracking")
+        assertEquals(View.VISIBLE, view<View>(R.id.andExoPalyer).visibility)
+        tap(R.id.clPlayer)
+        assertEquals(Backend.url + "media/exercise_video.wav", shadowOf(main).nextStartedActivity.dataString)
         shows("Start 7 days free")
         tap(R.id.btnStart)
         waitFor { idle(); toast() == started }
