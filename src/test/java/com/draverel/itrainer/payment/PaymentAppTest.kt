@@ -5,11 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
 import com.android.billingclient.api.ProxyBillingActivity
+import com.draverel.itrainer.PlayStore
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.SharedPrefManager
 import com.draverel.itrainer.wallet.WalletAppTest
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -17,6 +19,10 @@ import org.robolectric.android.controller.ActivityController
 /** The payment jobs run in MainActivity from the launcher; the person can leave for the Play Store and come back. */
 abstract class PaymentAppTest : WalletAppTest() {
     lateinit var controller: ActivityController<MainActivity>
+
+    /** The device has the Play Store, whose billing service the payment screens bind to. */
+    @Before
+    fun playStore() = PlayStore.install()
 
     /** Signs a new (unpaid) user in and starts the app from its launcher until MainActivity is up. */
     fun start() {
