@@ -32,7 +32,8 @@ class PromoCodeTest : PaymentAppTest() {
         openPlans()
         applyCode("SAVE5")
         assertTrue(checkout().contains("Quarterly</h1><p>Total: 19.99 USD"))
-        assertEquals(listOf("2", "2"), Backend.requests("v2/subscriptions").map { it.field("package_id") ?: it.field("promo_code") }.take(1) + Backend.requests("v2/subscriptions").single().field("promo_code"))
+        val sent = Backend.requests("v2/subscriptions").single()
+        assertEquals(listOf("2", "2"), listOf(sent.field("package_id"), sent.field("promo_code")))
         assertEquals("pending", subscriptions().single()["status"])
     }
 

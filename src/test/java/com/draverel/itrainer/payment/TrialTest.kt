@@ -39,12 +39,12 @@ class TrialTest : PaymentAppTest() {
         waitFor { idle(); nav.currentDestination?.id != R.id.paymentDetailsFragment }
         assertNotNull(user["started_at"])
         openPlans()
-        assertEquals(View.GONE, view<View>(R.id.btnStart).visibility)
-        user["started_at"] = null
-        user["trial"] = true
-        shows("All features")
+        waitFor { idle(); view<View>(R.id.btnStart).visibility == View.GONE }
         tap(R.id.tvStartFree)
         at(R.id.paymentFragment)
+        shows(context.getString(R.string.chooseFromPackages))
+        tap(R.id.btnStart)
+        idle(300)
         assertEquals(1, Backend.requests("v2/users/trial").size)
     }
 
