@@ -6,6 +6,7 @@ import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class TrialTest : PaymentAppTest() {
     private val started get() = context.getString(R.string.trailHasStartedSuccessfully)
@@ -17,6 +18,9 @@ class TrialTest : PaymentAppTest() {
         tap(R.id.tvStartFree)
         at(R.id.paymentFragment)
         shows("Water tracking")
+        assertEquals(View.VISIBLE, view<View>(R.id.andExoPalyer).visibility)
+        tap(R.id.clPlayer)
+        assertEquals(Backend.url + "media/exercise_video.wav", shadowOf(main).nextStartedActivity.dataString)
         shows("Start 7 days free")
         tap(R.id.btnStart)
         waitFor { idle(); toast() == started }
@@ -35,12 +39,12 @@ class TrialTest : PaymentAppTest() {
         waitFor { idle(); nav.currentDestination?.id != R.id.paymentDetailsFragment }
         assertNotNull(user["started_at"])
         openPlans()
-        assertEquals(View.GONE, view<View>(R.id.btnStart).visibility)
-        user["started_at"] = null
-        user["trial"] = true
-        shows("All features")
+        waitFor { idle(); view<View>(R.id.btnStart).visibility == View.GONE }
         tap(R.id.tvStartFree)
         at(R.id.paymentFragment)
+        shows(context.getString(R.string.chooseFromPackages))
+        tap(R.id.btnStart)
+        idle(300)
         assertEquals(1, Backend.requests("v2/users/trial").size)
     }
 
