@@ -109,4 +109,24 @@ class ReminderTest : TodoAppTest() {
         at(R.id.listTasksFragment)
         assertEquals(mapOf("date" to "2026-01-05", "time" to "07:15 am"), stored("Run")["date"])
     }
+
+    @Test
+    fun aReminderForTomorrowCountsAsScheduledNotToday() {
+        startApp { (ProfileRoutes.settings(user)["notifications"] as MutableMap<String, Any?>)["todolist"] = true }
+        openToDoList()
+        tap(R.id.tvNewReminder)
+        at(R.id.addReminderFragment)
+        type(R.id.etReminderName, "Dentist")
+        tap(R.id.ivDateReminder)
+        assertEquals(HomeRoutes.today(), text(R.id.tvDate).take(10))
+        tap(R.id.clTomorrow)
+        val tomorrow = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH)
+            .format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1) }.time)
+        assertEquals(tomorrow, text(R.id.tvDate).take(10))
+        tap(R.id.tvDone)
+        at(R.id.newToDoListFragment)
+        waitFor { idle(); text(R.id.tvScheduledNumberTasks) == "1" }
+        assertEquals("0", text(R.id.tvTodayNumberTasks))
+        assertEquals(tomorrow, (stored("Dentist")["date"] as Map<*, *>)["date"])
+    }
 }
