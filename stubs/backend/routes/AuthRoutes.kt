@@ -46,15 +46,15 @@ object AuthRoutes : Routes {
             get("v1/services/allergies-groups") { ok(localized("allergies_groups")) }
             get("v1/services/diseases") { ok(localized("diseases")) }
             get("v1/services/injures") { ok(localized("injures")) }
-            get("v1/services/exercise-types") { ok(localized("exercise_types")) }
+            get("v1/services/exercise-types") { ok(localized("exercise_types").map { it + ("link" to url + it["link"]) }) }
             // Body weight (28) is every user's tool; the list shows it only when asked for all.
             get("v1/services/exercise-tools") {
                 ok(localized("exercise_tools").filter { it["id"] != 28L || !field("all").isNullOrEmpty() })
             }
 
             post("v1/actions/update-fcm") {
-                map(map(user!!, "settings"), "fcm_tokens")[require("type")] = true
-                user!!["device_fcm_token"] = require("token")
+                map(map(user!!, "settings"), "fcm_tokens")[require("type")] = !field("token").isNullOrEmpty()
+                user!!["device_fcm_token"] = field("token")
                 user!!["timezone"] = field("timezone")
                 ok(null)
             }
@@ -93,7 +93,7 @@ object AuthRoutes : Routes {
                 user["measurement_method"] = method
                 if (!edit) user["body_measurements"] = mutableMapOf<String, Any?>("measurement_method" to method).apply {
                     listOf("neck", "waist", "hips", "body_fat", "muscle_mass", "fat_mass", "bmi")
-                        .forEach { put(it, field("body_measurement[$it]")?.toDouble()?.toString()) }
+                        .forEach { put(it, (field("body_measurement[$it]")?.toBigDecimal() ?: java.math.BigDecimal.ZERO).stripTrailingZeros().toPlainString()) }
                 }
                 val settings = map(user, "settings")
                 settings["diseases"] = user["diseases"]

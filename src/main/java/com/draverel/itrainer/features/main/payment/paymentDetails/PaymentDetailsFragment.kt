@@ -168,6 +168,9 @@ class PaymentDetailsFragment : ParentFragment() {
         binding.toolbar.ivClose.setOnClickListener {
             navController?.navigateUp()
         }
+        binding.tvStartFree.setOnClickListener {
+            navController?.let { safeNavigate(it, R.id.paymentDetailsFragment, R.id.paymentFragment) }
+        }
         binding.tvHaveDiscountCode.setOnClickListener {
             if (validateCheckSubscriptionPackage()) {
                 val bundle = Bundle()
@@ -1071,6 +1074,12 @@ class PaymentDetailsFragment : ParentFragment() {
 
 
 
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        billingClient?.endConnection()
+        billingClientBedo?.endConnection()
+    }
 
     fun sendAnalyticsToMixpanelSubscriprtionErrorApi(transactionId: String, packageId: String) {
         val prop = JSONObject()
