@@ -48,6 +48,7 @@ class ReminderTest : TodoAppTest() {
         at(R.id.addReminderFragment)
         assertEquals("${HomeRoutes.today()} 06:30 pm", text(R.id.tvDate))
         pickPhoto("mat.png")
+        screenshot(main, "todo-add-reminder")
         tap(R.id.tvDone)
         // To be reminded, the person is asked to turn the to-do notifications on.
         at(R.id.notificationSettingsFragment)
