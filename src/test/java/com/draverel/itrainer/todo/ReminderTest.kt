@@ -48,6 +48,7 @@ class ReminderTest : TodoAppTest() {
         at(R.id.addReminderFragment)
         assertEquals("${HomeRoutes.today()} 06:30 pm", text(R.id.tvDate))
         pickPhoto("mat.png")
+        screenshot(main, "todo-add-reminder")
         tap(R.id.tvDone)
         // To be reminded, the person is asked to turn the to-do notifications on.
         at(R.id.notificationSettingsFragment)
@@ -108,5 +109,25 @@ class ReminderTest : TodoAppTest() {
         tap(R.id.tvDone)
         at(R.id.listTasksFragment)
         assertEquals(mapOf("date" to "2026-01-05", "time" to "07:15 am"), stored("Run")["date"])
+    }
+
+    @Test
+    fun aReminderForTomorrowCountsAsScheduledNotToday() {
+        startApp { (ProfileRoutes.settings(user)["notifications"] as MutableMap<String, Any?>)["todolist"] = true }
+        openToDoList()
+        tap(R.id.tvNewReminder)
+        at(R.id.addReminderFragment)
+        type(R.id.etReminderName, "Dentist")
+        tap(R.id.ivDateReminder)
+        assertEquals(HomeRoutes.today(), text(R.id.tvDate).take(10))
+        tap(R.id.clTomorrow)
+        val tomorrow = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH)
+            .format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1) }.time)
+        assertEquals(tomorrow, text(R.id.tvDate).take(10))
+        tap(R.id.tvDone)
+        at(R.id.newToDoListFragment)
+        waitFor { idle(); text(R.id.tvScheduledNumberTasks) == "1" }
+        assertEquals("0", text(R.id.tvTodayNumberTasks))
+        assertEquals(tomorrow, (stored("Dentist")["date"] as Map<*, *>)["date"])
     }
 }
