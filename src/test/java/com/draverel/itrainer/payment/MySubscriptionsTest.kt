@@ -4,7 +4,6 @@ import android.view.View
 import backend.Backend
 import backend.routes.PaymentRoutes
 import com.draverel.itrainer.R
-import com.draverel.itrainer.features.main.payment.subscriptionPlans.SubscriptionsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDate
@@ -16,14 +15,18 @@ class MySubscriptionsTest : PaymentAppTest() {
             expireAt?.let { row["expire_at"] = it.toString() }
         }
 
-    @Test
-    fun seesMySubscriptionCancelsItsAutoRenewalAndSeesThePaymentHistory() {
-        start()
-        val subscription = bought("2", 24.99)
+    private fun openMyPlans() {
         drawer(1)
         at(R.id.accountFragment)
         tap(R.id.relativeSubscriptionPlan)
         at(R.id.subscriptionPlansFragment)
+    }
+
+    @Test
+    fun seesMySubscriptionCancelsItsAutoRenewalAndSeesThePaymentHistory() {
+        start()
+        val subscription = bought("2", 24.99)
+        openMyPlans()
         val plans = list(R.id.rvSubscriptions)
         waitFor { idle(); plans.adapter!!.itemCount == 1 }
         plans.row(0, R.id.container).performClick()
@@ -43,10 +46,7 @@ class MySubscriptionsTest : PaymentAppTest() {
     fun anExpiredSubscriptionIsInTheHistoryButNotAmongMyPlans() {
         start()
         bought("1", 9.99, LocalDate.now().minusDays(1))
-        drawer(1)
-        at(R.id.accountFragment)
-        tap(R.id.relativeSubscriptionPlan)
-        at(R.id.subscriptionPlansFragment)
+        openMyPlans()
         shows(context.getString(R.string.noSubscriptionsFound))
         assertEquals("1", Backend.requests("v2/subscriptions").last().field("active"))
         back()
@@ -54,5 +54,20 @@ class MySubscriptionsTest : PaymentAppTest() {
         tap(R.id.relativeTransactionHistory)
         at(R.id.transactionHistoryFragment)
         shows("9.99 USD")
+    }
+
+    @Test
+    fun cancellingARenewalAlreadyCancelledElsewhereShowsItsMessage() {
+        start()
+        val subscription = bought("3", 99.99)
+        openMyPlans()
+        val plans = list(R.id.rvSubscriptions)
+        waitFor { idle(); plans.adapter!!.itemCount == 1 }
+        subscription["auto_renewal"] = false
+        plans.row(0, R.id.container).performClick()
+        idle()
+        plans.row(0, R.id.btnCancelRenew).performClick()
+        waitFor { idle(); toast() == "Auto-renewal is already cancelled" }
+        assertEquals(View.VISIBLE, plans.row(0, R.id.btnCancelRenew).visibility)
     }
 }
