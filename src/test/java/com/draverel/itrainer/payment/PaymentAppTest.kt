@@ -11,7 +11,6 @@ import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.SharedPrefManager
 import com.draverel.itrainer.wallet.WalletAppTest
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -19,10 +18,6 @@ import org.robolectric.android.controller.ActivityController
 /** The payment jobs run in MainActivity from the launcher; the person can leave for the Play Store and come back. */
 abstract class PaymentAppTest : WalletAppTest() {
     lateinit var controller: ActivityController<MainActivity>
-
-    /** The device has the Play Store, whose billing service the payment screens bind to. */
-    @Before
-    fun playStore() = PlayStore.install()
 
     /** Signs a new (unpaid) user in and starts the app from its launcher until MainActivity is up. */
     fun start() {
