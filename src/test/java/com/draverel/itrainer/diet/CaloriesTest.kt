@@ -81,8 +81,9 @@ class CaloriesTest : DietAppTest() {
 
         tap(R.id.tvExportDiet)
         grantStorage()
-        tap(R.id.tvExportDiet)
-        tap(R.id.tvExportShoppingList)
+        // The links arrive while the screen opens; until then a tap does nothing and the person taps again.
+        waitFor { tap(R.id.tvExportDiet); downloads().isNotEmpty() }
+        waitFor { tap(R.id.tvExportShoppingList); downloads().size == 2 }
         assertEquals(listOf("${Backend.url}pdf/diets/${diet["id"]}", "${Backend.url}pdf/shopping/${diet["id"]}"), downloads())
     }
 
