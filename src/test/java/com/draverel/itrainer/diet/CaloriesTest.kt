@@ -76,6 +76,7 @@ class CaloriesTest : DietAppTest() {
         tap(R.id.btnSave)
         at(R.id.finalDietFragment)
         shows("Omar")
+        shows("Oatmeal with milk")
         val diet = diets().single { it["title"] == "Omar" }
         assertEquals(14, Backend.store.table("diet_meals").count { it["diet_id"] == diet["id"] })
 
