@@ -8,25 +8,19 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 
 class CustomExerciseTest : ExerciseAppTest() {
     /** Job 48: a new exercise of the user's own, with a type and a picture; an empty name is refused first. */
     @Test
     fun createACustomExerciseWithAnImage() {
-        startApp()
-        openWeek()
-        tap(R.id.ivDotsExercise)
-        at(R.id.opreationExerciseFragment)
-        tap(R.id.addExercise)
-        at(R.id.addNewExerciseFragment)
-        tap(R.id.tvChest)
-        tap(R.id.btnAddNewExercise)
-        at(R.id.addExerciseFragment)
+        openForm()
         tap(R.id.btnSave)
         assertEquals(context.getString(R.string.enterExerciseName), view<EditText>(R.id.editTextExerciseName).error.toString())
         type(R.id.editTextExerciseName, "Cable fly")
@@ -38,11 +32,7 @@ class CustomExerciseTest : ExerciseAppTest() {
         pager(root).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         at(R.id.addExerciseFragment)
         assertEquals("Strength", view<TextView>(R.id.tvExerciseType).text.toString())
-        tap(R.id.relativeExercisePhoto)
-        val photo = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Afly.jpg")
-        shadowOf(context.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)) }
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
-        idle()
+        pickPhoto()
         tap(R.id.btnSave)
         at(R.id.addNewExerciseFragment)
         val created = sent("v1/exercises").single { it.method == "POST" }
@@ -53,6 +43,52 @@ class CustomExerciseTest : ExerciseAppTest() {
         at(R.id.chooseExerciseFragment)
         waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 4 }
         assertEquals("Cable fly", list(R.id.rvExercises).names().last())
+    }
+
+    /** Checked in order before anything is sent: sets, repeats, the image, at most 20 repeats; the backend refuses 0 sets. */
+    @Test
+    fun theFormNamesWhatIsMissingAndTheBackendRefusesZeroSets() {
+        openForm()
+        type(R.id.editTextExerciseName, "Cable fly")
+        tap(R.id.btnSave)
+        assertEquals(context.getString(R.string.enterExerciseSets), view<EditText>(R.id.editTextSets).error.toString())
+        type(R.id.editTextSets, "0")
+        tap(R.id.btnSave)
+        assertEquals(context.getString(R.string.enterrExerciseRepeats), view<EditText>(R.id.editTextReptations).error.toString())
+        type(R.id.editTextReptations, "21")
+        tap(R.id.btnSave)
+        waitFor { idle(); context.getString(R.string.enterExerciseImage) in texts(main) }
+        pickPhoto()
+        tap(R.id.btnSave)
+        waitFor { idle(); context.getString(R.string.maxNumberOfRepeats) in texts(main) }
+        assertEquals(emptyList<Any>(), sent("v1/exercises"))
+        type(R.id.editTextReptations, "20")
+        tap(R.id.btnSave)
+        waitFor { idle(); ShadowToast.getTextOfLatestToast() == "The sets must be a number greater than 0." }
+        at(R.id.addExerciseFragment)
+        assertEquals(18, Backend.store.table("exercises").size)
+    }
+
+    /** A paid user opens the new-exercise form from the week's actions, chest picked on the body map. */
+    private fun openForm() {
+        startApp()
+        openWeek()
+        tap(R.id.ivDotsExercise)
+        at(R.id.opreationExerciseFragment)
+        tap(R.id.addExercise)
+        at(R.id.addNewExerciseFragment)
+        tap(R.id.tvChest)
+        tap(R.id.btnAddNewExercise)
+        at(R.id.addExerciseFragment)
+    }
+
+    /** The gallery hands back a picture of four bytes. */
+    private fun pickPhoto() {
+        tap(R.id.relativeExercisePhoto)
+        val photo = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Afly.jpg")
+        shadowOf(context.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        idle()
     }
 
     private fun pager(view: View): RecyclerView = view as? RecyclerView

@@ -44,10 +44,11 @@ abstract class ExerciseAppTest : AppTest() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
-    /** Signs a user in (paid or not) and starts the app from its launcher until home is up. */
-    fun startApp(paid: Boolean = true, fields: Map<String, Any?> = mapOf("name" to "Sara")) {
+    /** Signs a user in (paid or not, with [rebuilds] workout rebuilds left) and starts the app from its launcher until home is up. */
+    fun startApp(paid: Boolean = true, fields: Map<String, Any?> = mapOf("name" to "Sara"), rebuilds: Int = -1) {
         user = signIn(fields)
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
+        if (paid) usage()["rebuild_workout"] = rebuilds
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
@@ -126,6 +127,9 @@ abstract class ExerciseAppTest : AppTest() {
     fun RecyclerView.names(): List<String> = (0 until adapter!!.itemCount).map { (row(it, R.id.tvExerciseName) as TextView).text.toString() }
 
     fun sent(path: String) = Backend.requests(path)
+
+    @Suppress("UNCHECKED_CAST")
+    fun usage() = user["features_usage"] as MutableMap<String, Any?>
 
     /** The user's week in the backend. */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package com.draverel.itrainer.exercise
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.Backend
 import com.draverel.itrainer.R
@@ -14,10 +15,11 @@ class RebuildWorkoutTest : ExerciseAppTest() {
     /** Job 49: the actions sheet rebuilds the workout from new answers (level, days, tools, injuries); with tools it is a gym program, and the tab offers the programs again. */
     @Test
     fun rebuildMyWorkoutFromTheActionsSheet() {
-        startApp(fields = mapOf("name" to "Sara", "settings" to Backend.store.seed("settings")))
+        startApp(fields = mapOf("name" to "Sara", "settings" to Backend.store.seed("settings")), rebuilds = 2)
         openWeek()
         tap(R.id.ivDotsExercise)
         at(R.id.opreationExerciseFragment)
+        assertEquals("2", view<TextView>(R.id.tvRebuildExerciseCount).text.toString())
         tap(R.id.rebuildExercise)
         at(R.id.chooseFitnessLevelFragment)
         tap(R.id.btnNext)
@@ -47,5 +49,19 @@ class RebuildWorkoutTest : ExerciseAppTest() {
         tapTab(R.id.exerciseNavagation)
         at(R.id.workoutRecommendationsFragment)
         assertEquals(2L, Backend.store.table("schedules").single { it["user_id"] == user["id"] }["workout_id"])
+        assertEquals(1, usage()["rebuild_workout"])
+    }
+
+    /** With no rebuild left the action shows its lock and opens the payment screen; nothing is sent. */
+    @Test
+    fun noRebuildLeftOpensThePaymentScreen() {
+        startApp(rebuilds = 0)
+        openWeek()
+        tap(R.id.ivDotsExercise)
+        at(R.id.opreationExerciseFragment)
+        assertEquals(View.VISIBLE, view<View>(R.id.ivLockRebuildExercise).visibility)
+        tap(R.id.rebuildExercise)
+        at(R.id.paymentDetailsFragment)
+        assertEquals(emptyList<Any>(), sent("v2/workouts/rebuild"))
     }
 }
