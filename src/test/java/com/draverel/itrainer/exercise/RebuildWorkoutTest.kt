@@ -64,4 +64,16 @@ class RebuildWorkoutTest : ExerciseAppTest() {
         at(R.id.paymentDetailsFragment)
         assertEquals(emptyList<Any>(), sent("v2/workouts/rebuild"))
     }
+
+    /** The actions sheet's info action opens the week's program. */
+    @Test
+    fun theProgramInfoOpensFromTheActions() {
+        startApp()
+        openWeek()
+        tap(R.id.ivDotsExercise)
+        at(R.id.opreationExerciseFragment)
+        tap(R.id.workoutInfo)
+        at(R.id.workoutInfoFragment)
+        assertEquals("Full body at home", view<TextView>(R.id.tvTitle).text.toString())
+    }
 }
