@@ -42,8 +42,8 @@ abstract class ProfileAppTest : AppTest() {
 
     fun startMain(fields: Map<String, Any?> = emptyMap(), paid: Boolean = false, before: () -> Unit = {}) {
         me = signIn(mapOf("name" to "Sara", "email" to "sara@example.com", "goal" to "loss", "gender" to "female", "weight" to 68.0, "height" to 165.0, "settings" to Backend.store.seed("settings"),
-            "body_measurements" to mapOf("measurement_method" to "inbody", "neck" to "0.0", "waist" to "0.0", "hips" to "0.0",
-                "body_fat" to "24.0", "muscle_mass" to "30.0", "fat_mass" to "16.0", "bmi" to "0.0")) + fields)
+            "body_measurements" to mapOf("measurement_method" to "inbody", "neck" to "0", "waist" to "0", "hips" to "0",
+                "body_fat" to "24", "muscle_mass" to "30", "fat_mass" to "16", "bmi" to "25")) + fields)
         if (paid) Backend.markPaid((me["id"] as Number).toInt())
         before()
         activity = launch(Robolectric.buildActivity(AuthActivity::class.java))
