@@ -72,6 +72,34 @@ class RecipesTest : DietAppTest() {
         waitFor { idle(); favourites() == listOf("7", "9") }
     }
 
+    private val png = RecipesTest::class.java.getResource("/backend/seed/story.png")!!.readBytes()
+
+    /** Picks a photo in the system's picker. */
+    private fun pickPhoto(): ByteArray {
+        tap(R.id.relativeMealPhoto)
+        val pick = shadowOf(main).nextStartedActivityForResult
+        val photo = File(context.cacheDir, "stew.png").apply { writeBytes(png) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idle()
+        return png
+    }
+
+    @Test
+    fun aSuggestionTheBackendRefusesShowsWhy() {
+        startApp(paid = true)
+        openRecipes()
+        tap(R.id.tvAddMeal)
+        at(R.id.addMealFragment2)
+        mapOf(R.id.editTextMealName to "Bean stew", R.id.editTextMealDescrption to "Simmer", R.id.editTextCalories to "a lot",
+            R.id.editTextProtions to "21", R.id.editTextFats to "9", R.id.editTextCarbs to "60", R.id.editTextPrepationTime to "40",
+            R.id.editTextQuantity to "350").forEach { (id, value) -> type(id, value) }
+        pickPhoto()
+        tap(R.id.btnSave)
+        waitFor { idle(); toast() == "The calories must be a number." }
+        at(R.id.addMealFragment2)
+        assertEquals(0, Backend.store.table("suggested_meals").size)
+    }
+
     @Test
     fun suggestANewMealWithAPhoto() {
         startApp(paid = true)
@@ -88,12 +116,7 @@ class RecipesTest : DietAppTest() {
         tap(R.id.btnSave)
         snackbar(context.getString(R.string.enterMealImage))
 
-        tap(R.id.relativeMealPhoto)
-        val pick = shadowOf(main).nextStartedActivityForResult
-        val png = RecipesTest::class.java.getResource("/backend/seed/story.png")!!.readBytes()
-        val photo = File(context.cacheDir, "stew.png").apply { writeBytes(png) }
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        idle()
+        val png = pickPhoto()
         tap(R.id.btnSave)
         at(R.id.mealsFragment)
         val sent = sent("v1/ingredients").single { it.method == "POST" }
