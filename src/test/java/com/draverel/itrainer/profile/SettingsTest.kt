@@ -14,12 +14,18 @@ import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import java.util.Locale
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 58, 59, 60, 62 and 63: the settings of the side menu and its share entries. */
 class SettingsTest : ProfileAppTest() {
     private val settings get() = ProfileRoutes.settings(me)
+
+    /** The language change sets the JVM's default locale; the next tests start in English. */
+    @After
+    fun englishAgain() = Locale.setDefault(Locale.ENGLISH)
 
     /** The privacy screen, once its two lists have sent their first choice (as they do when first laid out). */
     private fun openPrivacy() {

@@ -1,31 +1,38 @@
 package com.draverel.itrainer.profile
 
+import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavGraph
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.routes.ProfileRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 57: my social media links, from the more graph's settings screen. No line of the app opens that
- * screen (SettingsFragment), so the test opens it as the drawer's settings open their pages: as the
- * start of the more graph.
+ * Jobs 57, 59 and 63 on the more graph's settings screen. No line of the app opens that screen
+ * (SettingsFragment), so the test opens it as the drawer's settings open their pages: as the start of
+ * the more graph.
  */
-class SocialMediaTest : ProfileAppTest() {
+class MoreSettingsTest : ProfileAppTest() {
     private val links get() = me["social_links"] as List<*>
 
     private fun link(id: String) = links.map { it as Map<*, *> }.single { it["id"] == id }
 
-    private fun openLinks() {
+    private fun openSettingsScreen() {
         startMain()
         (nav.graph.findNode(R.id.moreNavigation) as NavGraph).setStartDestination(R.id.settingsFragment)
         nav.navigate(R.id.moreNavigation)
         at(R.id.settingsFragment)
+    }
+
+    private fun openLinks() {
+        openSettingsScreen()
         tap(R.id.relativeSocialMediaAccounts)
         at(R.id.socialMediaAcountsFragment)
         until { view<RecyclerView>(R.id.rvConnectedAccounts).adapter!!.itemCount == 6 }
@@ -65,5 +72,25 @@ class SocialMediaTest : ProfileAppTest() {
         assertEquals(context.getString(R.string.enterLink), editRow(0, "", R.id.btnConnect).error)
         assertEquals(context.getString(R.string.enterVaildUrl), editRow(0, "not a link", R.id.btnConnect).error)
         assertEquals(emptyList<Any>(), Backend.requests("v1/auth/social-media"))
+    }
+
+    /** Job 63: rating opens the app's store page. */
+    @Test
+    fun rateTheAppOpensTheStorePage() {
+        openSettingsScreen()
+        tap(R.id.relativeRateApp)
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.draverel.itrainer", store.dataString)
+    }
+
+    /** Job 59: the water reminder switch is sent and kept; the screen takes the backend's answer. */
+    @Test
+    fun waterRemindersSwitchOn() {
+        openSettingsScreen()
+        tap(R.id.switchWaterNotification)
+        until { ProfileRoutes.settings(me)["water_notification"] == true }
+        assertEquals("1", Backend.requests("v1/settings").last().field("water_notification"))
+        until { SharedPrefManager.getUserSettings(context)!!.water_notification }
     }
 }
