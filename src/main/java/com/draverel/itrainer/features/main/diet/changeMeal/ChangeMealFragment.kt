@@ -124,7 +124,7 @@ class ChangeMealFragment : ParentFragment() {
                 Status.Success -> {
                     binding.progressBar.visibility = View.GONE
                     setFragmentResult("from", bundleOf("fromValue" to "change"))
-                    navController?.navigateUp()
+                    navController?.popBackStack(R.id.changeMealFragment, true)
                 }
                 Status.Failure -> {
                     binding.progressBar.visibility = View.GONE
