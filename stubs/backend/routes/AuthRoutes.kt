@@ -14,7 +14,8 @@ object AuthRoutes : Routes {
             get("v1/auth/profile") { ok(user!! + ("social" to CommunityRoutes.social(user!!, user!!))) }
 
             // Signs in the user of this provider account; an account with the email of a known user is
-            // linked to that user; any other registers a new one.
+            // linked to that user; any other registers a new one, with the placeholder avatar when the account
+            // has no photo (the app holds the picture as a non-null string and cannot load an empty one).
             post("v2/users/me", auth = false) {
                 val provider = require("provider")
                 val account = "$provider:${require("provider_id")}"
@@ -22,7 +23,7 @@ object AuthRoutes : Routes {
                 val user = users.firstOrNull { account in accounts(it) }
                     ?: field("email")?.takeIf { it.isNotBlank() }?.let { email -> users.firstOrNull { it["email"] == email } }
                     ?: store.newUser(mapOf(
-                        "name" to require("name"), "email" to field("email"), "picture" to field("photo"),
+                        "name" to require("name"), "email" to field("email"), "picture" to field("photo").orEmpty().ifEmpty { url + "files/avatar.png" },
                         "phone" to field("phone"), "settings" to store.seed("settings"), "accounts" to mutableListOf<String>()
                     ))
                 if (account !in accounts(user)) accounts(user) += account

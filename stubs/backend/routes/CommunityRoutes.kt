@@ -99,11 +99,11 @@ object CommunityRoutes : Routes {
                 })
             }
 
-            // Links a Twitter or Facebook account to the signed-in user.
+            // Links a Twitter, Facebook or Google account to the signed-in user.
             post("v2/users/oauth") {
                 val me = user!!
                 val provider = require("provider")
-                if (provider !in setOf("twitter", "facebook")) throw Invalid("provider", "The selected provider is invalid.")
+                if (provider !in setOf("twitter", "facebook", "google")) throw Invalid("provider", "The selected provider is invalid.")
                 require("provider_hmac")
                 @Suppress("UNCHECKED_CAST")
                 (me.getOrPut("oauth") { mutableMapOf<String, Any?>() } as MutableMap<String, Any?>)[provider] = true

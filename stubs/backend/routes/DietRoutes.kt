@@ -96,7 +96,8 @@ object DietRoutes : Routes {
                 ok(meals(diet))
             }
 
-            // Foods: all or main ones, a search, or (base_macro) the exchanges for a meal of a diet.
+            // Foods: all or main ones, a search, or (base_macro) the exchanges for a meal of a diet, each
+            // sized to the meal's calories as change-meal stores it.
             get("v1/ingredients") {
                 val query = field("query").orEmpty().trim()
                 var list = foods().filter { query.isEmpty() || "${it["name"]} ${it["name_ar"]}".contains(query, true) }
@@ -105,6 +106,7 @@ object DietRoutes : Routes {
                     val meal = store.find("diet_meals", field("meal_id"))?.takeIf { ownDiet(it["diet_id"]) != null }
                         ?: return@get fail(404, "Meal not found.")
                     list = list.filter { it["base_macro"] == macro && it["id"] != food(meal)["id"] }
+                        .map { sized(it, number((meal["macros"] as Map<*, *>)["calories"])) }
                 } else if (field("main") == "true") list = list.filter { it["main"] == true }
                 ok(page(list.map { favoured(user!!, it) }, field("page")))
             }
@@ -357,6 +359,14 @@ object DietRoutes : Routes {
     private fun dietMeals(diet: Row): List<Row> = store.table("diet_meals").filter { it["diet_id"] == diet["id"] }
 
     private fun meals(diet: Row): List<Row> = dietMeals(diet).sortedWith(compareBy({ number(it["day_of_week"]) }, { number(it["meal_index"]) }))
+
+    /** A food sized to [calories], with the quantity and figures that fill gives a meal of it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun sized(food: Row, calories: Double): Row = copy(food).apply {
+        val meal = mutableMapOf<String, Any?>().also { fill(it, food, number(food["quantity"]) * calories / number(food["calories"])) }
+        this["quantity"] = meal["quantity"]
+        putAll(meal["macros"] as Map<String, Any?>)
+    }
 
     /** Sets a meal's food and quantity, with the food's macros for that quantity. */
     private fun fill(meal: Row, food: Row, quantity: Double) {

@@ -54,4 +54,21 @@ class BlockReportTest : CommunityAppTest() {
         at(R.id.blockListFragment)
         shows("Omar Hassan")
     }
+
+    /** Job 72: two users are unblocked from the block list, which drops their rows; both are found and followed again. */
+    @Test
+    fun unblocksTwoUsersFromTheBlockListAndFollowsThemAgain() {
+        startApp()
+        val users = listOf(user("Omar Hassan"), user("Lina Adel"))
+        users.forEach { send(me, "v2/users/blocks", mapOf("user_id" to id(it).toString())) }
+        main.findViewById<RecyclerView>(R.id.rvItems).tapRow("Account")
+        at(R.id.accountFragment)
+        tap(R.id.relativeBlockList)
+        at(R.id.blockListFragment)
+        users.forEach { view<RecyclerView>(R.id.rvBlockUsers).tapRow(it["name"] as String, R.id.tvToggleBlock) }
+        waitFor { idle(); Backend.store.table("blocks").isEmpty() && view<RecyclerView>(R.id.rvBlockUsers).adapter!!.itemCount == 0 }
+        openSearch()
+        users.forEach { view<RecyclerView>(R.id.rvUsers).tapRow(it["name"] as String, R.id.tvFollow) }
+        waitFor { idle(); users.all { u -> Backend.store.table("follows").any { it["follower_id"] == me["id"] && it["followed_id"] == u["id"] } } }
+    }
 }

@@ -81,6 +81,7 @@ class StoriesTest : CommunityAppTest() {
         at(R.id.searchFragment)
         waitFor { stories().any { it["user_id"] == me["id"] } }
         assertEquals("video", stories().last()["type"])
+        waitFor { idle(); view<RecyclerView>(R.id.rvStories).getChildAt(0)?.let { texts(it) } == listOf("1", "Sara") }
     }
 
     @Test

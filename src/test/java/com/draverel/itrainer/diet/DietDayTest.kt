@@ -74,12 +74,16 @@ class DietDayTest : DietAppTest() {
         shows(food(lunch))
         waitFor { idle(); list(R.id.rvFood).adapter!!.itemCount > 0 }
         val choice = list(R.id.rvFood).row(0, R.id.tvDietName).let { (it as TextView).text.toString() }
+        val before = lunch["macros"] as Map<*, *>
         list(R.id.rvFood).tapRow(0, R.id.ivCheck)
         at(R.id.warningChangeMealFragment)
+        val warned = listOf(R.id.tvProtion, R.id.tvCarbs, R.id.tvFats).map { text(it).substringBefore(" ").toInt() }
         tap(R.id.tvChange)
         at(R.id.dietDetailsFragment)
         shows(choice)
         assertEquals(choice, food(lunch))
+        val after = lunch["macros"] as Map<*, *>
+        assertEquals(warned, listOf("proteins", "carbs", "fats").map { (after[it] as Number).toInt() - (before[it] as Number).toInt() })
         assertEquals(1, sent("v1/actions/change-meal/${lunch["id"]}").size)
     }
 

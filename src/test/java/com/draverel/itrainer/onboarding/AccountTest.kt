@@ -2,6 +2,7 @@ package com.draverel.itrainer.onboarding
 
 import android.Manifest
 import android.widget.EditText
+import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -82,7 +83,7 @@ class AccountTest : OnboardingTest() {
         assertTrue(Backend.requests("v2/users").isEmpty())
     }
 
-    /** Job 10: a Google account with the user's email is connected to the profile. */
+    /** Job 10: a Google account with another email is linked to the signed-in person, who returns to the hub. */
     @Test
     fun googleAccountIsConnectedFromTheAccountHub() {
         startMain()
@@ -91,12 +92,32 @@ class AccountTest : OnboardingTest() {
         tap(R.id.relativeSocialMediaAccounts)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
         at(R.id.handleScoialAccountsFragment)
-        pickGoogleAccount("g-5", "sara@example.com", "Sara")
-        follow(MainActivity::class.java)
-        assertEquals(listOf(user), Backend.store.table("users").filter { it["email"] == "sara@example.com" })
+        pickGoogleAccount("g-5", "sara.work@example.com", "Sara")
+        at(R.id.accountFragment)
+        assertTrue(Backend.store.table("users").none { it["email"] == "sara.work@example.com" })
         assertEquals(true, (user["oauth"] as Map<*, *>)["google"])
-        assertEquals("google", Backend.requests("v2/users/me").single().field("provider"))
+        assertEquals(listOf("google", "g-5"), Backend.requests("v2/users/oauth").single().let { listOf(it.field("provider"), it.field("provider_id")) })
         assertEquals(user["token"], SharedPrefManager.getUserData(context)!!.token)
+    }
+
+    /** Job 64: the feedback, sleeping time and to-do list rows of the hub open their screens; feedback is sent from there. */
+    @Test
+    fun hubRowsOpenTheirScreens() {
+        startMain()
+        openSideMenuItem(1)
+        at(R.id.accountFragment)
+        tap(R.id.relativeSleepingTime)
+        at(R.id.wakeUpSleepTimeFragment)
+        nav.popBackStack()
+        tap(R.id.relativeToDoList)
+        at(R.id.newToDoListFragment)
+        tap(R.id.ivBack)
+        tap(R.id.relativeFeedback)
+        at(R.id.feedbackBottomSheetFragment)
+        view<RatingBar>(R.id.ratingbar).rating = 4f
+        tap(R.id.btnSave)
+        until { Backend.store.table("feedback").isNotEmpty() }
+        assertEquals(4, Backend.store.table("feedback").single()["rate"])
     }
 
     /** Job 7, from the side menu: the stored user is cleared on the device. */

@@ -100,11 +100,11 @@ abstract class OnboardingTest : AppTest() {
     }
 
     /** Google hands back the account the person picked, as an activity result to the screen that asked. */
-    fun pickGoogleAccount(id: String, email: String, givenName: String) {
+    fun pickGoogleAccount(id: String, email: String, givenName: String, photo: Uri? = Uri.parse("https://photos.example/$id.png")) {
         var request: ShadowActivity.IntentForResult? = null
         until { request = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.component?.className?.endsWith("SignInHubActivity") == true } ?: request; request != null }
         val account = GoogleSignInAccount.zaa(id, null, email, "$givenName Test", givenName, "Test",
-            Uri.parse("https://photos.example/$id.png"), Long.MAX_VALUE / 1000, id, emptySet())
+            photo, Long.MAX_VALUE / 1000, id, emptySet())
         shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         idle()
     }

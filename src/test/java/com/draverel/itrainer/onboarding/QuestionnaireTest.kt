@@ -25,7 +25,7 @@ class QuestionnaireTest : OnboardingTest() {
     private fun signUp() {
         intro()
         tap(R.id.relativeGoogle)
-        pickGoogleAccount("g-2", "mona@example.com", "Mona")
+        pickGoogleAccount("g-2", "mona@example.com", "Mona", photo = null)
         at(R.id.chooseGenderFragment)
     }
 
@@ -126,6 +126,14 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals("loss", user["goal"])
         assertTrue(SharedPrefManager.getLoginStatus(context))
         assertEquals("loss", SharedPrefManager.getUserData(context)!!.goal)
+
+        // Signed up without a photo, she opens My achievements from the account hub.
+        host = R.id.mainFragmentContainer
+        context.contentResolver.acquireContentProviderClient("${context.packageName}.com.squareup.picasso")?.close()
+        tap(R.id.ivMenu)
+        tapRow(activity.findViewById(R.id.rvItems)!!, 1)
+        tap(R.id.relativeAchivments)
+        at(R.id.myAchivmentFragment)
     }
 
     /** A signed-up user who has answered the steps before [destination]; the app is opened on it. */

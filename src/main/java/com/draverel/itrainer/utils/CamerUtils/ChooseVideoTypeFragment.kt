@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.draverel.itrainer.R
@@ -71,6 +72,7 @@ class ChooseVideoTypeFragment : ParentFragment() {
                 Status.Loading -> showSubLoading()
                 Status.Success -> {
                     hideSubLoading()
+                    setFragmentResult("story", Bundle())
                     getNavController()?.popBackStack(R.id.choosePhotoOrVideoFragment, true)
                 }
                 Status.Failure -> handleErrorMsg(it.error)

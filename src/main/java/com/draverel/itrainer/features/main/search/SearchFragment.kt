@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -802,6 +803,8 @@ class SearchFragment : ParentFragment() {
         MainActivity.storyMultiPart?.observe(this) { result ->
             getStoryUriResult(result)
         }
+        // A video story is posted by its own screen, which tells this one to reload the stories.
+        setFragmentResultListener("story") { _, _ -> resetPage(); getStories() }
     }
 
     private fun getStoryUriResult(result: MultipartBody.Part?) {

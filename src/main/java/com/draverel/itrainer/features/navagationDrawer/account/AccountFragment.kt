@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavGraph
 import com.draverel.itrainer.R
@@ -14,7 +15,8 @@ import com.draverel.itrainer.utils.ParentFragment
 
 /**
  * The account hub of the side menu: link a phone number, connect a Google or Facebook account, the
- * block list, the plan settings, my achievements and my statistics, my subscriptions and their payment history.
+ * block list, the plan settings, my achievements and my statistics, my subscriptions and their payment history,
+ * feedback, the wake-up and sleep times and the to-do lists.
  */
 class AccountFragment : ParentFragment() {
     lateinit var binding: FragmentAccountBinding
@@ -48,6 +50,9 @@ class AccountFragment : ParentFragment() {
         binding.relativeSubscriptionPlan.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.subscriptionPlansFragment) }
         binding.relativeTransactionHistory.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.transactionHistoryFragment) }
         binding.relativeAchivments.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.myAchivmentFragment, Bundle()) }
+        binding.relativeFeedback.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.feedbackBottomSheetFragment, bundleOf("type" to "FEEDBACK_APP")) }
+        binding.relativeSleepingTime.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.wakeUpSleepTimeFragment) }
+        binding.relativeToDoList.setOnClickListener { navController?.safeNavigate(R.id.accountFragment, R.id.nav_to_do_list) }
         binding.relativeStatistics.setOnClickListener {
             (navController?.graph?.findNode(R.id.moreNavigation) as? NavGraph)?.setStartDestination(R.id.statisticsFragment)
             navController?.safeNavigate(R.id.accountFragment, R.id.moreNavigation)

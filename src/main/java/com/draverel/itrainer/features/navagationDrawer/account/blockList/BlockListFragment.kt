@@ -7,19 +7,23 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentBlockListBinding
 import com.draverel.itrainer.features.main.search.SearchViewModel
+import com.draverel.itrainer.features.main.search.userProfile.UserProfileViewModel
 import com.draverel.itrainer.models.BlockListResponse.BlockListResponse
 import com.draverel.itrainer.models.FollowersResponse.Item
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.ParentFragment
+import kotlinx.coroutines.launch
 
 class BlockListFragment : ParentFragment() {
 
     lateinit var binding: FragmentBlockListBinding
     private lateinit var viewModel: SearchViewModel
+    private lateinit var userProfileViewModel: UserProfileViewModel
     private lateinit var blockUsersAdapter: BlockUsersAdapter<Item>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,6 +47,10 @@ class BlockListFragment : ParentFragment() {
     override fun initSettings() {
         super.initSettings()
         viewModel = ViewModelProvider(this)[SearchViewModel::class.java]
+        userProfileViewModel = ViewModelProvider(this)[UserProfileViewModel::class.java]
+        userProfileViewModel.toggleBlockApiWrapper.observe(this) {
+            if (it?.status == Status.Failure) { handleErrorMsg(it.error); resetPage(); getBlockUsers() }
+        }
         initBlockUsersRv()
     }
 
@@ -89,9 +97,14 @@ class BlockListFragment : ParentFragment() {
 
     }
 
+    // The row goes at once; if the unblock fails its message shows and the list is fetched again.
     private fun onBlockUserItemClick(view: View, position: Int) {
         when (view.id) {
-
+            R.id.tvToggleBlock -> {
+                val id = blockUsersAdapter.items[position].id
+                lifecycleScope.launch { userProfileViewModel.toggleBlock(token, language, id) }
+                blockUsersAdapter.deletetItem(position)
+            }
         }
     }
 

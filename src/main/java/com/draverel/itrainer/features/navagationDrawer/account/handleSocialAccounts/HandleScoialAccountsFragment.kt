@@ -7,11 +7,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentGoogleFacebookHandleAuthBinding
 import com.draverel.itrainer.features.authentication.chooseLoginType.googleFacebookHandel.GoogleFacebookHandleAuthFragmentArgs
+import com.draverel.itrainer.features.main.search.SearchViewModel
 import com.draverel.itrainer.models.UserRsponse.UserModelRegister
+import com.draverel.itrainer.utils.GeneralResponse.Status
+import com.draverel.itrainer.utils.Helper.hash_hmac
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedViewModel
 import com.facebook.AccessToken
@@ -197,11 +201,16 @@ class HandleScoialAccountsFragment : ParentFragment() {
 
 
 
+    // The account is linked to the signed-in person (v2/users/oauth, as the community screen links
+    // one), who then returns to the account hub.
     private fun handleUser(userData: UserModelRegister) {
-        userSharedViewModel.setResult(userData)
-        // The result is stored before navigating so the destination finds it in the shared view
-        // model.
-        getNavController()?.navigate(R.id.chooseLoginTypeFragment)
+        initSettings()
+        val viewModel = ViewModelProvider(this)[SearchViewModel::class.java]
+        viewModel.authorizeSocialMediaApiWrapper.observe(this) {
+            if (it?.status == Status.Failure) handleErrorMsg(it.error)
+            if (it?.status != Status.Loading) getNavController()?.popBackStack(R.id.handleScoialAccountsFragment, true)
+        }
+        viewModel.authorizeSocialMedia(token, language, userData.accountType!!, userData.id!!, hash_hmac(userData.accountType + userData.id, "HMAC_KEY_PLACEHOLDER".toByteArray()))
     }
 
 
