@@ -19,7 +19,7 @@ object Backend {
     const val BASE_URL_PROPERTY = "itrainer.baseUrl"
     private val areas = listOf(
         AuthRoutes, HomeRoutes, DietRoutes, WorkoutRoutes, ExerciseRoutes, ProgressRoutes, ProfileRoutes,
-        TodoRoutes, CommunityRoutes, PaymentRoutes, WalletRoutes
+        TodoRoutes, CommunityRoutes, PaymentRoutes, WalletRoutes, SocialMediaRoutes
     )
 
     private class Route(val method: String, val parts: List<String>, val auth: Boolean, val handler: Call.() -> Reply)

@@ -13,11 +13,20 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * One Retrofit client for every network. The base URL is the base_url setting (res/values/settings.xml)
  * unless the itrainer.baseUrl system property names another, as the tests and the start command do.
+ * The calls to Twitter's API (absolute https://api.twitter.com/ URLs) go to the twitter_api_url setting,
+ * or to the itrainer.twitterApiUrl system property when set, as the tests do.
  */
 object ApiUtil {
+    private const val TWITTER_API = "https://api.twitter.com/"
+
     private val retrofit = Retrofit.Builder()
         .baseUrl(System.getProperty("itrainer.baseUrl") ?: App.instance!!.getString(R.string.base_url))
-        .client(OkHttpClient())
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            val url = chain.request().url.toString()
+            val twitterApi = System.getProperty("itrainer.twitterApiUrl") ?: App.instance!!.getString(R.string.twitter_api_url)
+            chain.proceed(if (!url.startsWith(TWITTER_API)) chain.request()
+                else chain.request().newBuilder().url(twitterApi + url.removePrefix(TWITTER_API)).build())
+        }.build())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

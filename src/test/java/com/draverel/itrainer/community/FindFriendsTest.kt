@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.search.SearchFragment
+import com.draverel.itrainer.onboarding.routeFacebookGraph
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookSdk
 import com.twitter.sdk.android.core.TwitterAuthToken
 import com.twitter.sdk.android.core.TwitterCore
 import com.twitter.sdk.android.core.TwitterSession
@@ -65,10 +69,23 @@ class FindFriendsTest : CommunityAppTest() {
         assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://play.google.com/store/apps/details?id=com.draverel.itrainer"))
     }
 
+    /** An account the Twitter or Facebook stand-in keeps (stubs/backend/routes/SocialMediaRoutes.kt). */
+    private fun account(table: String, vararg fields: Pair<String, Any?>) = Backend.store.insert(table, mutableMapOf(*fields))
+
     @Test
-    fun linksHerTwitterAccountToLookForFriendsThere() {
+    fun linksHerTwitterAndFacebookAccountsToFindFriendsThere() {
+        System.setProperty("itrainer.twitterApiUrl", Backend.url + "twitter/")
+        routeFacebookGraph()
         TwitterCore.getInstance().sessionManager.activeSession = TwitterSession(TwitterAuthToken("token", "secret"), 2002, "sara_runs")
         startApp()
+        Backend.store.newUser(mapOf("name" to "Karim Nabil", "provider" to "twitter", "provider_id" to "2003"))
+        account("twitter_accounts", "twitter_id" to "2002", "name" to "Sara", "username" to "sara_runs", "followers" to listOf("2001", "2003", "2004"))
+        listOf("2001" to "Omar Hassan", "2003" to "Karim Nabil", "2004" to "Dad").forEach { (id, name) ->
+            account("twitter_accounts", "twitter_id" to id, "name" to name, "username" to name.lowercase())
+        }
+        account("facebook_accounts", "facebook_id" to "3002", "access_token" to "token-3002", "first_name" to "Sara", "last_name" to "Ali", "friends" to listOf("3001", "3003"))
+        account("facebook_accounts", "facebook_id" to "3001", "access_token" to "token-3001", "first_name" to "Lina", "last_name" to "Adel")
+        account("facebook_accounts", "facebook_id" to "3003", "first_name" to "Aunt", "last_name" to "Mona")
         openCommunity()
         tap(R.id.clTwitterFriends)
         at(R.id.socialMediaUsersFragment)
@@ -76,5 +93,23 @@ class FindFriendsTest : CommunityAppTest() {
         assertEquals("twitter", Backend.requests("v2/users/oauth").single().field("provider"))
         assertEquals("2002", me["twitter_id"])
         assertTrue(Backend.requests("v1/auth/social-media").single().request.requestUrl.toString().contains("sara_runs"))
+        val list = view<RecyclerView>(R.id.rvUsers)
+        shows("Dad")
+        assertEquals(listOf("Karim Nabil", "Follow", "Omar Hassan", "Follow", "Dad", "Invite"), texts(list))
+        screenshot(main, "twitter-friends")
+        list.tapRow("Omar Hassan", R.id.tvFollow)
+        waitFor { Backend.store.table("follows").any { it["follower_id"] == me["id"] && it["followed_id"] == user("Omar Hassan")["id"] } }
+        list.tapRow("Dad", R.id.tvFollow)
+        assertEquals("twitter://user?screen_name=dad", shadowOf(main).nextStartedActivity.dataString)
+        tap(R.id.ivBack)
+        at(R.id.communityFragment)
+        tap(R.id.clFacebookFriends)
+        // Facebook's login hands the app her token, as its login screen does.
+        AccessToken.setCurrentAccessToken(AccessToken("token-3002", FacebookSdk.getApplicationId(), "3002",
+            listOf("email", "public_profile", "user_friends"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null))
+        at(R.id.socialMediaUsersFragment)
+        shows("Lina Adel")
+        assertEquals(listOf("Lina Adel", "Invite"), texts(view<RecyclerView>(R.id.rvUsers)))
+        waitFor { Backend.requests("v2/users/oauth").any { it.field("provider_id") == "3002" } }
     }
 }

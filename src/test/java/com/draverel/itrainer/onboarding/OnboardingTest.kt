@@ -38,7 +38,7 @@ import java.time.Duration
  * Calls to Facebook's Graph API (https://graph.facebook.com) reach the backend stand-in's graph/ routes;
  * every other https host stays unreachable, as it is here. Set once for the whole JVM.
  */
-private fun routeFacebookGraph() {
+fun routeFacebookGraph() {
     if (System.getProperty("itrainer.graph") != null) return
     System.setProperty("itrainer.graph", "backend")
     URL.setURLStreamHandlerFactory { protocol ->

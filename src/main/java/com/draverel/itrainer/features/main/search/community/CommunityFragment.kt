@@ -68,6 +68,7 @@ class CommunityFragment : ParentFragment() {
 
     private var Loading  = false
     lateinit var faceBookCallbackManager:CallbackManager
+    private var fbAccessTokenTracker: AccessTokenTracker? = null
     var connectionType =""
     var responseCommunity : com.draverel.itrainer.models.CommunityResponse.CommunityResponse.Body? = null
     var responseSuggestedUsers : com.draverel.itrainer.models.FollowersResponse.Body? = null
@@ -395,7 +396,8 @@ class CommunityFragment : ParentFragment() {
             LoginManager.getInstance().logOut()
             binding.btnFaceBookLoginFake.unregisterCallback(faceBookCallbackManager)
 
-            val fbAccessTokenTracker = object : AccessTokenTracker() {
+            fbAccessTokenTracker?.stopTracking()
+            fbAccessTokenTracker = object : AccessTokenTracker() {
                 override fun onCurrentAccessTokenChanged(
                     oldAccessToken: AccessToken?,
                     currentAccessToken: AccessToken?
@@ -1102,6 +1104,7 @@ class CommunityFragment : ParentFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        fbAccessTokenTracker?.stopTracking()
         resetData()
 
     }
