@@ -37,7 +37,8 @@ object AuthRoutes : Routes {
             // whose access token is sent, from the table "facebook_accounts" the tests fill.
             get("graph/{version}/me", auth = false) {
                 store.table("facebook_accounts").firstOrNull { it["access_token"] == field("access_token") }
-                    ?.let { Reply(200, mapOf("id" to it["facebook_id"], "first_name" to it["first_name"], "last_name" to it["last_name"], "email" to it["email"])) }
+                    ?.let { Reply(200, mapOf("id" to it["facebook_id"], "first_name" to it["first_name"], "last_name" to it["last_name"], "email" to it["email"],
+                        "link" to "https://www.facebook.com/${it["facebook_id"]}")) }
                     ?: Reply(400, mapOf("error" to mapOf("message" to "Invalid OAuth access token.", "type" to "OAuthException", "code" to 190)))
             }
 

@@ -111,5 +111,6 @@ class FindFriendsTest : CommunityAppTest() {
         shows("Lina Adel")
         assertEquals(listOf("Lina Adel", "Invite"), texts(view<RecyclerView>(R.id.rvUsers)))
         waitFor { Backend.requests("v2/users/oauth").any { it.field("provider_id") == "3002" } }
+        waitFor { (me["social_links"] as List<Map<*, *>>).any { it["id"] == "facebook" && it["value"] == "https://www.facebook.com/3002" } }
     }
 }
