@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.Row
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.workout.weightLog.MainWeightLogAdapter
 import com.draverel.itrainer.features.main.workout.weightLog.byExercise.MainWeightLogExerciseAdapter
@@ -63,6 +64,15 @@ class WeightLogTest : WorkoutAppTest() {
         tapOnWorkout(R.id.ivAddWeight)
         at(R.id.addWeightBottomSheetFragment)
         assertEquals("25" to "8", text(R.id.etWeight) to text(R.id.etReps))
+    }
+
+    @Test
+    fun aPlanWithWorkoutsButNoWeightLogOpensThePlansPageFromTheWorkout() {
+        val features = (Backend.store.seed("user") as Row)["features"] as Map<String, Any?>
+        startWorkout(mapOf("name" to "Sara", "features" to (features + mapOf("workouts" to true, "workouts_mode" to true)).toMutableMap()), paid = false)
+        tapOnWorkout(R.id.ivAddWeight)
+        at(R.id.paymentDetailsFragment)
+        shows("All features for three months")
     }
 
     @Test

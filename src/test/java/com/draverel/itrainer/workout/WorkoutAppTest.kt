@@ -128,8 +128,8 @@ abstract class WorkoutAppTest : AppTest() {
     }
 
     /** Starts the day's workout and closes the first level's celebration that marking the first exercise done brings. */
-    fun startWorkout(fields: Map<String, Any?> = mapOf("name" to "Sara")) {
-        startApp(paid = true, fields)
+    fun startWorkout(fields: Map<String, Any?> = mapOf("name" to "Sara"), paid: Boolean = true) {
+        startApp(paid, fields)
         startSaturdayWorkout()
         at(R.id.levelAchivedWorkoutFragment)
         tap(R.id.ivClose)
