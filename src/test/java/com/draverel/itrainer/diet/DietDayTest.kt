@@ -1,5 +1,6 @@
 package com.draverel.itrainer.diet
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -53,6 +54,8 @@ class DietDayTest : DietAppTest() {
             .indexOfFirst { text(it) == context.getString(R.string.sat2) }
         tap(listOf(R.id.relativeSat, R.id.relativeSun, R.id.relativeMon, R.id.relativeTue, R.id.relativeWed, R.id.relativeThu, R.id.relativeFri)[saturday])
         shows(food(meals(0)[0]))
+        tap(R.id.relativeCheckRebuild)
+        assertEquals(View.VISIBLE, view<View>(R.id.optionsRebuild).visibility)
         view<TextView>(R.id.tvRepeatDay).performClick()
         idle()
         at(R.id.repeatDayBottomSheetFragment)
@@ -62,6 +65,15 @@ class DietDayTest : DietAppTest() {
         val request = sent("v4/diet/diets/${user["diet_id"]}/days/0/repeat").single()
         assertEquals(listOf("0", "1"), request.list("days"))
         assertEquals(meals(0).map { food(it) }, meals(1).map { food(it) })
+    }
+
+    @Test
+    fun theRebuildPanelStopsAPersonWithoutASubscriptionPlan() {
+        startApp()
+        openDietTab()
+        tap(R.id.relativeCheckRebuild)
+        assertEquals(context.getString(R.string.required_fill_subscribe_plan), toast())
+        assertEquals(View.GONE, view<View>(R.id.optionsRebuild).visibility)
     }
 
     @Test
