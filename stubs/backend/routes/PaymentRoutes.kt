@@ -91,8 +91,9 @@ object PaymentRoutes : Routes {
 
     fun pkg(id: String): Row = store.find("packages", id) ?: throw Invalid("package_id", "The selected package is invalid.")
 
+    /** The package's offer is the price to pay (its price after any discount), less the promo code. */
     private fun price(pkg: Row, promo: Row?): Double {
-        val price = (pkg["offer"] as? Number)?.toDouble()?.takeIf { it != 0.0 } ?: (pkg["price"] as Number).toDouble()
+        val price = (pkg["offer"] as Number).toDouble()
         val amount = promo?.get("amount")?.toString()?.toDouble() ?: return price
         return Math.round((if (promo["type"] == "fixed") price - amount else price - price * amount / 100) * 100) / 100.0
     }

@@ -45,7 +45,7 @@ class MySubscriptionsTest : PaymentAppTest() {
     @Test
     fun anExpiredSubscriptionIsInTheHistoryButNotAmongMyPlans() {
         start()
-        bought("1", 9.99, LocalDate.now().minusDays(1))
+        bought("1", 7.99, LocalDate.now().minusDays(1)) // with 20% off
         openMyPlans()
         shows(context.getString(R.string.noSubscriptionsFound))
         assertEquals("1", Backend.requests("v2/subscriptions").last().field("active"))
@@ -53,7 +53,7 @@ class MySubscriptionsTest : PaymentAppTest() {
         at(R.id.accountFragment)
         tap(R.id.relativeTransactionHistory)
         at(R.id.transactionHistoryFragment)
-        shows("9.99 USD")
+        shows("7.99 USD")
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.draverel.itrainer.payment
 
 import android.view.View
+import android.widget.TextView
 import backend.Backend
 import com.draverel.itrainer.PlayStore
 import com.draverel.itrainer.R
@@ -26,6 +27,8 @@ class SubscribeTest : PaymentAppTest() {
     fun seesThePackagesOpensOneAndPaysInThePlayStore() {
         start()
         openPlans()
+        assertEquals(listOf("9.99 USD", "24.99 USD", "99.99 USD"), (0..2).map { (list(R.id.rvPackages).row(it, R.id.tvPriceAfter) as TextView).text.toString() })
+        screenshot(main, "plans")
         list(R.id.rvPackages).row(1, R.id.ivInfo).performClick()
         at(R.id.packageDetailsFragment)
         shows("24.99 USD")
