@@ -20,8 +20,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Stand-in for the Play Store's billing service on the device, which Play Billing binds to: it
  * knows the app's products and holds the purchases test code paid for until they are consumed
- * (acknowledgements are not recorded). The purchase screen it opens answers unpaid (cancelled)
- * unless test code pays through [answer].
+ * (acknowledgements are not recorded). As Play does, a new purchase arrives unacknowledged and a
+ * purchase is consumed once (ITEM_NOT_OWNED after). The purchase screen it opens answers unpaid
+ * (cancelled) unless test code pays through [answer].
  */
 object PlayStore {
     /** Product id to price in micros (USD). */
@@ -44,6 +45,9 @@ object PlayStore {
         launched = null to null
     }
 
+    /** Whether the store holds a purchase not yet consumed. */
+    fun holds() = owned.isNotEmpty()
+
     /** Answers the purchase screen the activity opened: paid, or cancelled as the store does by default. */
     fun answer(activity: Activity, paid: Boolean) {
         val opened = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == ProxyBillingActivity::class.java.name }
@@ -53,10 +57,10 @@ object PlayStore {
         val purchase = JSONObject(mapOf(
             "orderId" to "GPA.${++purchases}", "packageName" to activity.packageName, "productId" to product,
             "purchaseTime" to System.currentTimeMillis(), "purchaseState" to 0, "purchaseToken" to "token-$purchases",
-            "quantity" to 1, "acknowledged" to true
+            "quantity" to 1, "acknowledged" to false
         ))
         if (paid) data.putExtra("INAPP_PURCHASE_DATA", purchase.toString()).putExtra("INAPP_DATA_SIGNATURE", "signature")
-        if (paid) owned += (launched.second ?: "inapp") to JSONObject(purchase.toString()).put("acknowledged", false)
+        if (paid) owned += (launched.second ?: "inapp") to purchase
         shadowOf(screen).callOnActivityResult(100, if (paid) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
     }
 
@@ -93,11 +97,11 @@ object PlayStore {
             "INAPP_PURCHASE_DATA_LIST" to ArrayList(held(type)), "INAPP_DATA_SIGNATURE_LIST" to ArrayList(held(type).map { "signature" }))
 
         override fun asBinder() = this
-        override fun zza(version: Int, pkg: String?, token: String?) = 0.also { consume(token) }
+        override fun zza(version: Int, pkg: String?, token: String?) = if (consume(token)) 0 else 8
         override fun zzr(version: Int, pkg: String?, type: String?) = 0
         override fun zzc(version: Int, pkg: String?, type: String?, extra: Bundle?) = 0
         override fun zzd(version: Int, pkg: String?, token: String?, extra: Bundle?) = ok()
-        override fun zze(version: Int, pkg: String?, token: String?, extra: Bundle?) = ok().also { consume(token) }
+        override fun zze(version: Int, pkg: String?, token: String?, extra: Bundle?) = if (consume(token)) ok() else Bundle().apply { putInt("RESPONSE_CODE", 8) }
         override fun zzf(version: Int, pkg: String?, sku: String?, type: String?, payload: String?) = buy(sku, type)
         override fun zzg(version: Int, pkg: String?, sku: String?, type: String?, payload: String?, extra: Bundle?) = buy(sku, type)
         override fun zzh(version: Int, pkg: String?, type: String?, token: String?, extra: Bundle?) = none()

@@ -13,12 +13,9 @@ import com.draverel.itrainer.utils.SharedPrefManager
 import com.draverel.itrainer.wallet.WalletAppTest
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The payment jobs run in MainActivity from the launcher; the person can leave for the Play Store and come back. */
 abstract class PaymentAppTest : WalletAppTest() {
-    lateinit var controller: ActivityController<MainActivity>
-
     /** Signs a new (unpaid) user in and starts the app from its launcher until MainActivity is up. */
     fun start() {
         user = signIn()

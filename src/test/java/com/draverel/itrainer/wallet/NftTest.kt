@@ -52,12 +52,18 @@ class NftTest : WalletAppTest() {
         assertEquals(R.id.nftDetailsFragment, nav.currentDestination?.id)
     }
 
-    /** Says yes on the confirm sheet and pays the transaction fee in the store; the wallet service then gets the operation. */
-    private fun confirmAndPayTheFee() {
+    /**
+     * Says yes on the confirm sheet and pays the transaction fee in the store (its screen covers the app); the wallet service
+     * then gets the operation, whether Play tells the app of the purchase before the person is back in it or after.
+     */
+    private fun confirmAndPayTheFee(backFirst: Boolean = false) {
         waitFor { idle(); nav.currentDestination?.id == R.id.confirmActionFragment }
         tap(R.id.tvYes)
         at(R.id.nftDetailsFragment)
+        controller.pause()
         PlayStore.answer(main, paid = true)
+        if (!backFirst) waitFor { idle(); !PlayStore.holds() }
+        controller.resume()
         idle(1600)
         at(R.id.transactionDetailsFragment)
     }
@@ -143,7 +149,7 @@ class NftTest : WalletAppTest() {
         type(R.id.etDays, "30")
         tap(R.id.btnContinue)
         shows("90 BEDO")
-        confirmAndPayTheFee()
+        confirmAndPayTheFee(backFirst = true)
         assertEquals("30", Backend.requests("wallet/api/NFT/RentNFT/").single().field("RentalDays"))
         tap(R.id.ivClose)
         back()

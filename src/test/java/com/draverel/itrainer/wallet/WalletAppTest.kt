@@ -23,6 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -33,6 +34,7 @@ import java.time.Duration
 /** The wallet jobs run in MainActivity, started from the launcher with a signed-in user. */
 abstract class WalletAppTest : AppTest() {
     lateinit var main: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
     lateinit var user: Row
     val nav get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
     /** The screen on top: the current fragment or bottom sheet of the main graph. */
@@ -53,7 +55,8 @@ abstract class WalletAppTest : AppTest() {
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup()
+        main = controller.get()
         waitFor { nav.currentDestination != null }
     }
 

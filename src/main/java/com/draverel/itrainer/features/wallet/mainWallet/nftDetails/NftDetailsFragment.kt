@@ -872,7 +872,7 @@ class NftDetailsFragment : ParentFragment() {
                         billingClient?.consumeAsync(
                             consumeParams
                         ) { billingResult: BillingResult, s: String? ->
-                            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchase?.isAcknowledged!!) {
+                            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && !purchase.isAcknowledged) {
                                 val handler = Handler(Looper.getMainLooper())
                                 handler.postDelayed({
                                     setFragmentListenerTransactions()
@@ -956,13 +956,13 @@ class NftDetailsFragment : ParentFragment() {
                         val consumeParams = ConsumeParams.newBuilder()
                             .setPurchaseToken(purchase.purchaseToken).build()
                         billingClient?.consumeAsync(consumeParams) { consumeResult, _ ->
-                            if (consumeResult.responseCode == BillingClient.BillingResponseCode.OK && purchase.isAcknowledged) {
+                            if (consumeResult.responseCode == BillingClient.BillingResponseCode.OK && !purchase.isAcknowledged) {
                                 setFragmentListenerTransactions()
                             }
                         }
                     }
 
-                    if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {
+                    if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && purchase.isAcknowledged) {
                         setFragmentListenerTransactions()
                         verifyPurchase(purchase)
                     }
