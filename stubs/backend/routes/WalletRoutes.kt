@@ -16,8 +16,9 @@ import javax.crypto.spec.SecretKeySpec
 /**
  * Wallets ("wallets": address, phrase, privateKey, userId, balance, pending), the app ids and keys it
  * hands out ("wallet_apps"), NFTs ("nfts", seeded), transactions ("wallet_transactions") and health
- * data rewards ("wallet_health"). Signed calls carry "hmacauth appId:signature:nonce:ts", checked
- * against the placeholder URL the app signs for that call; a bad one answers 401.
+ * data rewards ("wallet_health": one entry a wallet, activity and day, paid at the activity's rate).
+ * Signed calls carry "hmacauth appId:signature:nonce:ts", checked against the placeholder URL the app
+ * signs for that call; a bad one answers 401.
  */
 object WalletRoutes : Routes {
     private val random = SecureRandom()
@@ -75,12 +76,16 @@ object WalletRoutes : Routes {
                 val activity = store.table("wallet_activities").firstOrNull { it["activityId"] == field("ActivityId") }
                     ?: throw Invalid("ActivityId", "Unknown activity.")
                 val reward = count * (activity["rate"] as Number).toDouble()
-                wallet["balance"] = balance(wallet) + reward
-                val entry = store.insert("wallet_health", mutableMapOf(
-                    "activityId" to activity["activityId"], "Name" to activity["name"], "Count" to count,
-                    "CreateDate" to field("Date"), "holderId" to wallet["address"], "Reward" to reward
-                ))
-                entry["healthDataId"] = entry["id"].toString()
+                // The app sends the day's count so far: the day's entry of that activity takes it, and the balance the difference.
+                val entry = store.table("wallet_health").firstOrNull {
+                    it["holderId"] == wallet["address"] && it["activityId"] == activity["activityId"] && it["CreateDate"] == field("Date")
+                } ?: store.insert("wallet_health", mutableMapOf(
+                    "activityId" to activity["activityId"], "Name" to activity["name"], "CreateDate" to field("Date"),
+                    "holderId" to wallet["address"], "Reward" to 0.0
+                )).also { it["healthDataId"] = it["id"].toString() }
+                wallet["balance"] = balance(wallet) + reward - (entry["Reward"] as Number).toDouble()
+                entry["Count"] = count
+                entry["Reward"] = reward
                 ok(items(mapOf("Wallet" to wallet["address"], "Count" to count, "Reward" to reward, "CreateDate" to field("Date"))))
             }
 

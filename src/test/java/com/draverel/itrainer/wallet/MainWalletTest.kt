@@ -1,7 +1,11 @@
 package com.draverel.itrainer.wallet
 
+import android.Manifest
+import android.app.Application
 import android.content.ClipboardManager
+import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
@@ -11,12 +15,19 @@ import com.draverel.itrainer.models.WalletActivitesResponse.WalletActivitesRespo
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.Helper.getHmacAuth
 import com.draverel.itrainer.utils.SharedPrefManager
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
+import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 class MainWalletTest : WalletAppTest() {
     /** A wallet made elsewhere that already holds 250 BEDO, NFT 3 and the transfer that brought the tokens. */
@@ -96,6 +107,47 @@ class MainWalletTest : WalletAppTest() {
         shows("2.00 BEDO")
         shows("Water")
         assertEquals(format.format(day.time), Backend.requests("wallet/api/Tokens/Log/").last().field("CreateDate"))
+    }
+
+    @Test
+    fun stepsAndCupsLoggedOnHomeAreKeptAndEarnTodaysTokens() {
+        (Class.forName("com.google.android.gms.fitness.StepStore").getDeclaredField("POINTS").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        shadowOf(context as Application).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5f2b9c0d1e3a4f60")
+        val source = DataSource.Builder().setAppPackageName(context).setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build()
+        Fitness.HistoryApi.insertData(null, DataSet.create(source).apply {
+            add(createDataPoint().setTimeInterval(System.currentTimeMillis() - 60_000, System.currentTimeMillis(), TimeUnit.MILLISECONDS)
+                .apply { getValue(Field.FIELD_STEPS).setInt(6543) })
+        })
+        startApp(paid = true)
+        waitFor { idle(); screen.view?.findViewById<TextView>(R.id.tvCurrentSteps)?.text == "6543" }
+        importByPhrase(walletMadeElsewhere())
+        skipTour()
+        tapTab(R.id.updateHomeFragment)
+        at(R.id.updateHomeFragment)
+        repeat(2) { cups ->
+            tap(R.id.tvAddCup)
+            waitFor { idle(); text(R.id.tvDrunk) == "${(cups + 1) * 250}" }
+        }
+        tap(R.id.clWater)
+        at(R.id.dailyWaterFragment)
+        tap(R.id.tvPlus)
+        waitFor { idle(1000); Backend.requests("v1/activities/water").size == 3 }
+        assertEquals("750", Backend.requests("v1/activities/water").last().field("quantity"))
+        assertEquals("03", text(R.id.tvNumCups))
+        back()
+        at(R.id.updateHomeFragment)
+        waitFor { idle(); text(R.id.tvDrunk) == "750" }
+
+        tapTab(R.id.walletNavagtion)
+        answerBiometricPrompt()
+        at(R.id.mainWalletFragment)
+        view<View>(R.id.tvToolbar).performClick()
+        at(R.id.opreationsWalletFragment)
+        tap(R.id.tvTokensLog)
+        at(R.id.tokensLogFragment)
+        shows("66.93 BEDO")
+        assertTrue(texts(screen.requireView()).containsAll(listOf("Steps", "6543", "Water", "3")))
     }
 
     private fun tapText(text: String) {

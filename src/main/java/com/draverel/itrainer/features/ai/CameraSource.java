@@ -1,3 +1,4 @@
+// Stand-in for the AI coach's camera source, which can't run here: only the preview and picture size pairs that the coach's preview settings (LivePreviewPreferenceFragment) ask of it.
 package com.draverel.itrainer.features.ai;
 
 import android.hardware.Camera;

@@ -1,3 +1,4 @@
+// Stand-in for the AI coach's camera preview and pose detection, which can't run here: shows the chosen exercise and its sets and reps, and Finish records it with the time spent.
 package com.draverel.itrainer.features.ai
 
 import android.os.Bundle

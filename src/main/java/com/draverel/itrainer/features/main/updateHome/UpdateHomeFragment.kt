@@ -1,5 +1,7 @@
 package com.draverel.itrainer.features.main.updateHome
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.icu.util.IslamicCalendar
 import android.media.MediaPlayer
 import android.net.Uri
@@ -22,6 +24,7 @@ import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.features.main.SharedViewModel
 import com.draverel.itrainer.models.DailyAchivmentResponse.Body
 import com.draverel.itrainer.models.DailyAchivmentResponse.ExerciseX
+import com.draverel.itrainer.models.DailyAchivmentResponse.GeneralObjectStatistics
 import com.draverel.itrainer.models.DietDetailsResponse.Macros
 import com.draverel.itrainer.models.HomeResponse.MainMeal
 import com.draverel.itrainer.models.HomeResponse.Meal
@@ -32,9 +35,13 @@ import com.draverel.itrainer.models.FollowersResponse.Social
 import com.draverel.itrainer.models.StoriesResponse.Story
 import com.draverel.itrainer.models.StoriesResponse.StoryX
 import com.draverel.itrainer.models.UserProfileResponse.UserProfileResponse
+import com.draverel.itrainer.models.WalletActivitesResponse.WalletActivitesResponse.Body.HealthDataSent
 import com.draverel.itrainer.utils.CamerUtils.MyCameraUtility
 import com.draverel.itrainer.utils.GeneralResponse.MutableResultWrapper
 import com.draverel.itrainer.utils.GeneralResponse.Status
+import com.draverel.itrainer.utils.Helper.getCurrentDateStringFormated
+import com.draverel.itrainer.utils.Helper.getDeviceID
+import com.draverel.itrainer.utils.Helper.getHmacAuth
 import com.draverel.itrainer.utils.Helper.today
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
@@ -59,6 +66,10 @@ class UpdateHomeFragment : ParentFragment() {
     private val dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7
     private var meals: List<Meal> = listOf()
     private var storyNotification: RelatedData? = null
+    /** MainActivity stores the day's Fit steps under today's date; the steps card follows them. */
+    private val stepsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == today()) SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics?.let { setSteps(it.steps); sendHealthData() }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.update_fragment_home, container, false)
@@ -73,16 +84,25 @@ class UpdateHomeFragment : ParentFragment() {
         setupUI(binding.root)
         observeApis()
         viewModel.getHomeFromShared(requireContext())
-        viewModel.getDailyAchivmentFromShared(requireContext())
+        // The saved day shows at once, before the day's answer (read later off the main thread, it could land after the answer).
+        SharedPrefManager.getDailyAchivmentResponse(requireContext())?.let { onDailyAchivment(it) }
         viewModel.getStoriesFromShared(requireContext())
         getData()
         viewModel.updateActive(getToken(), getLanguage())
         updateFcm()
         handleStoryNotification()
+        stepsPrefs().registerOnSharedPreferenceChangeListener(stepsListener)
         setFragmentResultListener("ramdanDiet") { _, _ -> viewModel.dailyAchivment(getToken(), getLanguage()) }
         if (SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan())
             navController?.navigate(R.id.ramdanBottomSheetFragment)
     }
+
+    override fun onDestroyView() {
+        stepsPrefs().unregisterOnSharedPreferenceChangeListener(stepsListener)
+        super.onDestroyView()
+    }
+
+    private fun stepsPrefs() = requireContext().getSharedPreferences(SharedPrefManager.SHARED_PREF_NAME, Context.MODE_PRIVATE)
 
     override fun setupUI(view: View) {
         super.setupUI(view)
@@ -122,6 +142,7 @@ class UpdateHomeFragment : ParentFragment() {
         viewModel.getUserSettings(getLanguage(), getToken())
         viewModel.getUserProfile(getLanguage(), getToken(), myId())
         sharedViewModel.getNotificationsCount(getToken(), getLanguage())
+        if (!SharedPrefManager.getWalletAddress(requireContext()).isNullOrEmpty()) viewModel.getWalletActivities()
     }
 
     private fun myId() = (SharedPrefManager.getUserData(requireContext())?.id as Double).toInt()
@@ -180,7 +201,6 @@ class UpdateHomeFragment : ParentFragment() {
 
     private fun observeApis() {
         viewModel.responseHome.observe(viewLifecycleOwner) { it?.let { onHome(it) } }
-        viewModel.responseDailyAchiviment.observe(viewLifecycleOwner) { it?.let { onDailyAchivment(it) } }
         viewModel.responseStories.observe(viewLifecycleOwner) { it?.let { storiesAdapter.setItems(it.static + it.stories) } }
         observe(viewModel.homeApiWrapper) {
             SharedPrefManager.setHomeResponse(it.body, requireContext())
@@ -189,6 +209,7 @@ class UpdateHomeFragment : ParentFragment() {
         observe(viewModel.dailyAchivmentApiWrapper) {
             SharedPrefManager.setDailyAchivmentResponse(it.body, requireContext())
             onDailyAchivment(it.body)
+            sendHealthData()
         }
         observe(viewModel.storiesApiWrapper) {
             binding.shimmerViewContainer.visibility = View.GONE
@@ -206,10 +227,16 @@ class UpdateHomeFragment : ParentFragment() {
             }
         }
         observe(viewModel.dailyWaterApiWrapper) {
-            val water = SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics?.water ?: return@observe
-            water.current = it.body.current
-            water.max = it.body.max.toDouble()
-            setWater(water.current, water.max)
+            val day = SharedPrefManager.getDailyAchivmentResponse(requireContext()) ?: return@observe
+            day.statistics.water.current = it.body.current
+            day.statistics.water.max = it.body.max.toDouble()
+            SharedPrefManager.setDailyAchivmentResponse(day, requireContext())
+            setWater(it.body.current, it.body.max.toDouble())
+            sendHealthData()
+        }
+        observe(viewModel.walletActivitesApiWrapper) { response ->
+            response.body?.let { SharedPrefManager.setWalletActivitiesResponse(it, requireContext()) }
+            sendHealthData()
         }
         observe(viewModel.createTaskApiHomeWrapper) { viewModel.dailyAchivment(getToken(), getLanguage()) }
         observe(viewModel.toggleMealApiWrapper) { checkStillHungryVisiblity() }
@@ -253,10 +280,7 @@ class UpdateHomeFragment : ParentFragment() {
         binding.clFeaturedWorkout.root.visibility = if (body.featured_exercises.isNullOrEmpty()) View.GONE else View.VISIBLE
         body.statistics?.let { statistics ->
             setWater(statistics.water.current, statistics.water.max)
-            val steps = maxOf(SharedPrefManager.getCurrentSteps(today(), requireContext()).toDouble(), statistics.steps.current)
-            binding.dailyStepsLayout.tvCurrentSteps.text = steps.toInt().toString()
-            binding.dailyStepsLayout.tvDailyGoal.text = (statistics.steps.max ?: 0.0).toInt().toString()
-            binding.dailyStepsLayout.progressSteps.setProgress(steps, statistics.steps.max ?: 0.0)
+            setSteps(statistics.steps)
         }
         binding.clWorkout.tvWorkoutName.text = body.workout?.name ?: getString(R.string.thisDayIsRestDay)
         body.ai_exercises?.firstOrNull()?.let {
@@ -272,6 +296,30 @@ class UpdateHomeFragment : ParentFragment() {
         binding.clWater.tvDailyGoal.text = (max ?: 0.0).toInt().toString()
         binding.clWater.progressWater.setProgress(current, max ?: 0.0)
         cupsAdapter.setItems(((max ?: 0.0) / 250).toInt(), minOf(current / 250, (max ?: 0.0) / 250).toInt())
+    }
+
+    private fun setSteps(statistics: GeneralObjectStatistics) {
+        val steps = maxOf(SharedPrefManager.getCurrentSteps(today(), requireContext()).toDouble(), statistics.current)
+        binding.dailyStepsLayout.tvCurrentSteps.text = steps.toInt().toString()
+        binding.dailyStepsLayout.tvDailyGoal.text = (statistics.max ?: 0.0).toInt().toString()
+        binding.dailyStepsLayout.progressSteps.setProgress(steps, statistics.max ?: 0.0)
+    }
+
+    /** Sends the day's counts of the wallet's activities, signed as the wallet signs them; the wallet pays tokens for them. */
+    private fun sendHealthData() {
+        val address = SharedPrefManager.getWalletAddress(requireContext())
+        val app = SharedPrefManager.getAppId(requireContext())
+        val statistics = SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics
+        if (address.isNullOrEmpty() || app == null || statistics == null) return
+        val counts = mapOf("steps" to maxOf(SharedPrefManager.getCurrentSteps(today(), requireContext()), statistics.steps.current.toInt()),
+            "water" to (statistics.water.current / 250).toInt(), "workout" to statistics.workout.current)
+        SharedPrefManager.getWalletActivitiesResponse(requireContext())?.items?.forEach { activity ->
+            val count = counts[activity.name.lowercase()] ?: 0
+            if (count == 0) return@forEach
+            val sent = HealthDataSent(activity.activityId, address, getDeviceID(requireContext()), count, getCurrentDateStringFormated())
+            viewModel.addHealthData(getHmacAuth("addData", "POST", "https://backend.example/api/HealthData/", app.oneHourApiKey, app.appID, sent),
+                activity.activityId, address, sent.UDID, count, sent.Date)
+        }
     }
 
     private fun setLocks() {
