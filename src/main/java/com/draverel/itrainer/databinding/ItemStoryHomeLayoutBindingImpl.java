@@ -17,36 +17,40 @@ public class ItemStoryHomeLayoutBindingImpl extends ItemStoryHomeLayoutBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.containerMyStory, 1);
-        sViewsWithIds.put(R.id.frameMyStory, 2);
-        sViewsWithIds.put(R.id.ivAddStory, 3);
+        sViewsWithIds.put(R.id.relativeAddMyStory, 1);
+        sViewsWithIds.put(R.id.containerMyStory, 2);
+        sViewsWithIds.put(R.id.frameMyStory, 3);
         sViewsWithIds.put(R.id.ivMyPic, 4);
-        sViewsWithIds.put(R.id.ivStory, 5);
-        sViewsWithIds.put(R.id.progressBarStory, 6);
-        sViewsWithIds.put(R.id.relativeAddMyStory, 7);
+        sViewsWithIds.put(R.id.progressBarStory, 5);
+        sViewsWithIds.put(R.id.ivAddStory, 6);
+        sViewsWithIds.put(R.id.container, 7);
         sViewsWithIds.put(R.id.relativeContainer, 8);
-        sViewsWithIds.put(R.id.tvLiveStatus, 9);
-        sViewsWithIds.put(R.id.tvUsername, 10);
+        sViewsWithIds.put(R.id.ivStory, 9);
+        sViewsWithIds.put(R.id.tvLiveStatus, 10);
+        sViewsWithIds.put(R.id.tvUsername, 11);
     }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
 
     public ItemStoryHomeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemStoryHomeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (android.widget.ProgressBar) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
-        this.container.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

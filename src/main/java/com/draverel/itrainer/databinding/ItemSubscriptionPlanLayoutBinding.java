@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,13 +25,25 @@ public abstract class ItemSubscriptionPlanLayoutBinding extends ViewDataBinding 
   @NonNull
   public final AppCompatImageView ivArrow;
 
+  @NonNull
+  public final TextView tvCost;
+
+  @NonNull
+  public final TextView tvExpireDate;
+
+  @NonNull
+  public final TextView tvPackageName;
+
   protected ItemSubscriptionPlanLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnCancelRenew, LinearLayout container,
-      AppCompatImageView ivArrow) {
+      AppCompatImageView ivArrow, TextView tvCost, TextView tvExpireDate, TextView tvPackageName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancelRenew = btnCancelRenew;
     this.container = container;
     this.ivArrow = ivArrow;
+    this.tvCost = tvCost;
+    this.tvExpireDate = tvExpireDate;
+    this.tvPackageName = tvPackageName;
   }
 
   @NonNull

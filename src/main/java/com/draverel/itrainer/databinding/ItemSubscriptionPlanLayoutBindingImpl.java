@@ -17,18 +17,24 @@ public class ItemSubscriptionPlanLayoutBindingImpl extends ItemSubscriptionPlanL
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnCancelRenew, 1);
-        sViewsWithIds.put(R.id.ivArrow, 2);
+        sViewsWithIds.put(R.id.tvPackageName, 1);
+        sViewsWithIds.put(R.id.tvCost, 2);
+        sViewsWithIds.put(R.id.tvExpireDate, 3);
+        sViewsWithIds.put(R.id.ivArrow, 4);
+        sViewsWithIds.put(R.id.btnCancelRenew, 5);
     }
 
     public ItemSubscriptionPlanLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemSubscriptionPlanLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[5]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.container.setTag(null);
         setRootTag(root);

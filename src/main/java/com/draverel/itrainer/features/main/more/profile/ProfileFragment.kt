@@ -210,12 +210,13 @@ class ProfileFragment : BottomSheetDialogFragment() {
         }
         binding.personalInfoLayout.tvDailyCalories.text = context?.let { SharedPrefManager.getUserData(it)?.calories.toString() }
         // An empty bio leaves tvBio at the visibility the layout gives it, and only a non-empty
-        // bio makes it visible and fills it.
+        // bio makes it visible and fills it, and the bio tab's text with it.
         if (SharedPrefManager.getUserData(requireContext())?.bio?.isEmpty()!!) {
 
         } else {
             binding.personalInfoLayout.tvBio.visibility = View.VISIBLE
             binding.personalInfoLayout.tvBio.text = context?.let { SharedPrefManager.getUserData(it)?.bio }
+            binding.bioLayout.tvBio.text = binding.personalInfoLayout.tvBio.text
 
         }
 

@@ -59,6 +59,9 @@ class SubscriptionsAdapter<T>(
         }
 
         fun bind(item: AllSubscriptionsResponse.Body.Item) {
+            itemBinding.tvPackageName.text = item.packageX?.title
+            itemBinding.tvCost.text = "${item.paidAmount} ${item.packageX?.currency}"
+            itemBinding.tvExpireDate.text = itemView.context.getString(R.string.endsOn, item.expireAt)
             itemBinding.btnCancelRenew.visibility = if (item.selected && item.autoRenewal) View.VISIBLE else View.GONE
         }
     }
