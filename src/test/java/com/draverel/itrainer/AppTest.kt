@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -66,6 +67,9 @@ abstract class AppTest {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Whether a person sees the view: shown, with some of it inside the window. */
+    fun onScreen(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
 
     /** Draws the activity's window into target/<name>.png. */
     fun screenshot(activity: Activity, name: String): File {

@@ -92,6 +92,8 @@ class StoriesTest : CommunityAppTest() {
         view<RecyclerView>(R.id.rvStories).tapRow("Omar Hassan")
         at(R.id.newSingleStoryFragment)
         waitFor { idle(); (omarStory["viewers"] as List<*>).isNotEmpty() }
+        val picture = view<android.widget.ImageView>(R.id.imagview, ::page)
+        assertTrue(picture.drawable != null && onScreen(picture))
         view<android.view.View>(R.id.iv_like, ::page).performClick()
         waitFor { idle(); (omarStory["viewers"] as List<Map<*, *>>).single()["react"] == "like" }
         assertEquals("put", Backend.requests("v1/social/stories/${omarStory["id"]}").last().field("_method"))

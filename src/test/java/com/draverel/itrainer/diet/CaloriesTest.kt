@@ -77,6 +77,7 @@ class CaloriesTest : DietAppTest() {
         at(R.id.finalDietFragment)
         shows("Omar")
         shows("Oatmeal with milk")
+        assertEquals(false, list(R.id.rvShoppingList).getChildAt(0).findViewById<View>(R.id.tvLockItemWeight).isShown)
         val diet = diets().single { it["title"] == "Omar" }
         assertEquals(14, Backend.store.table("diet_meals").count { it["diet_id"] == diet["id"] })
 

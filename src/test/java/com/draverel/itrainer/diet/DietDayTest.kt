@@ -26,6 +26,7 @@ class DietDayTest : DietAppTest() {
         openDietTab()
         val breakfast = meals()[0]
         shows(food(breakfast))
+        waitFor { idle(); list(R.id.rvDietDetails).getChildAt(1)?.let(::onScreen) == true }
         meal(0, 0, R.id.ivCheck).performClick()
         waitFor { idle(); sent("v1/actions/toggle-meal/${breakfast["id"]}").isNotEmpty() }
         assertEquals(true, breakfast["done"])

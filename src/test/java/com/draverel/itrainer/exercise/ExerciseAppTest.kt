@@ -61,12 +61,12 @@ abstract class ExerciseAppTest : AppTest() {
         passTour()
     }
 
-    /** The week screen's tour shows on its first open; its last button closes it. Then Saturday is picked. */
+    /** The week screen's tour shows on its first open; its last button is tapped step by step until it closes. Then Saturday is picked. */
     fun passTour() {
         at(R.id.exerciseFragment24)
         waitFor { idle(); ShadowDialog.getLatestDialog()?.isShowing == true }
-        texts(ShadowDialog.getLatestDialog()).last().performClick()
-        idle()
+        val tour = ShadowDialog.getLatestDialog()
+        while (tour.isShowing) texts(tour).last().performClick().also { idle() }
         at(R.id.exerciseFragment24)
         tap(R.id.relativeSat)
         waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount > 0 }

@@ -15,6 +15,7 @@ class WeekTest : ExerciseAppTest() {
         startApp()
         openWeek()
         assertEquals("Full body A", view<TextView>(R.id.tvWorkoutName).text.toString())
+        waitFor { idle(); list(R.id.rvExercises).childCount == 3 && onScreen(list(R.id.rvExercises).getChildAt(0)) }
         assertEquals(listOf("Push-up", "Bodyweight squat", "Plank"), list(R.id.rvExercises).names())
 
         tap(R.id.ivDotsExercise)

@@ -22,6 +22,8 @@ class HomeTest : HomeAppTest() {
             .map { it["meal"] }.distinct()
         val workout = ExerciseRoutes.todayWorkout(user)?.get("name") ?: context.getString(R.string.thisDayIsRestDay)
         waitFor { shown("Neck rolls") && shown(workout.toString()) }
+        val stories = view<RecyclerView>(R.id.rvStories)
+        waitFor { stories.childCount == 2 && onScreen(stories.getChildAt(0)) && onScreen(stories.getChildAt(1)) }
         assertEquals(sections.size, view<RecyclerView>(R.id.rvMealsToday).adapter!!.itemCount)
         for (text in listOf("Sara", context.getString(R.string.breakfast), "Eye circles", "Start your free trial", "10000", "2000"))
             assertTrue(text, shown(text))

@@ -1,6 +1,7 @@
 package com.draverel.itrainer.payment
 
 import android.view.View
+import android.widget.TextView
 import backend.Backend
 import backend.routes.PaymentRoutes
 import com.draverel.itrainer.R
@@ -26,14 +27,18 @@ class MySubscriptionsTest : PaymentAppTest() {
     fun seesMySubscriptionCancelsItsAutoRenewalAndSeesThePaymentHistory() {
         start()
         val subscription = bought("2", 24.99)
+        bought("1", 9.99)
         openMyPlans()
         val plans = list(R.id.rvSubscriptions)
-        waitFor { idle(); plans.adapter!!.itemCount == 1 }
-        plans.row(0, R.id.container).performClick()
+        waitFor { idle(); (0..1).all { plans.layoutManager!!.findViewByPosition(it)?.findViewById<View>(R.id.tvExpireDate)?.let(::onScreen) == true } }
+        val shown = (0..1).map { i -> listOf(R.id.tvPackageName, R.id.tvCost, R.id.tvExpireDate).map { (plans.row(i, it) as TextView).text.toString() } }
+        assertEquals(listOf("Quarterly", "24.99 USD", "Ends on ${subscription["expire_at"]}"), shown.single { it[1] == "24.99 USD" })
+        val row = shown.indexOfFirst { it[1] == "24.99 USD" }
+        plans.row(row, R.id.container).performClick()
         idle()
-        plans.row(0, R.id.btnCancelRenew).performClick()
+        plans.row(row, R.id.btnCancelRenew).performClick()
         waitFor { idle(); subscription["auto_renewal"] == false }
-        waitFor { idle(); plans.row(0, R.id.btnCancelRenew).visibility == View.GONE }
+        waitFor { idle(); plans.row(row, R.id.btnCancelRenew).visibility == View.GONE }
         back()
         at(R.id.accountFragment)
         tap(R.id.relativeTransactionHistory)

@@ -11,6 +11,7 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -31,6 +32,7 @@ class ProfileTest : ProfileAppTest() {
         assertEquals("3", text(R.id.tvFollowerTimes))
         assertEquals("1", text(R.id.tvFollowingTimes))
         assertEquals("Sara", text(R.id.tvFirstName))
+        assertTrue(listOf(R.id.tvFollowerTimes, R.id.tvFollowingTimes, R.id.tvFirstName).all { onScreen(view(it)) })
         assertEquals(context.getString(R.string.loseWeight), text(R.id.tvPurposeOfExercise))
         tap(R.id.tvBio)
         shows("Morning runner")

@@ -46,6 +46,9 @@ class MainWalletTest : WalletAppTest() {
         assertEquals(View.VISIBLE, view<View>(R.id.rvMyNft).visibility)
         shows("Walker #3")
         shows("Runner #1")
+        val mine = view<RecyclerView>(R.id.rvMyNft).getChildAt(0)
+        assertTrue(onScreen(mine) && onScreen(view<RecyclerView>(R.id.rvNft).getChildAt(0)))
+        assertEquals(false, mine.findViewById<View>(R.id.tvForRentConstant).isShown)
 
         tap(R.id.tvMyBalance)
         at(R.id.myTransactionsFragment)

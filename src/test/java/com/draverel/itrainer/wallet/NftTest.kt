@@ -74,7 +74,8 @@ class NftTest : WalletAppTest() {
         at(R.id.discoverFragment)
         val list = view<RecyclerView>(R.id.rvNft)
         val names = { (list.adapter as NftHorizntalAdapter<*>).items.map { it.tokenName } }
-        waitFor { idle(); names().size == 6 }
+        waitFor { idle(); names().size == 6 && list.childCount > 0 }
+        assertEquals(false, list.getChildAt(0).findViewById<View>(R.id.tvNotForSaleConstant).isShown)
         tap(R.id.clFilter)
         at(R.id.filterNftsByAttributesFragment)
         type(R.id.etTo, "50")

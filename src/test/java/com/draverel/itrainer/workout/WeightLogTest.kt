@@ -89,6 +89,8 @@ class WeightLogTest : WorkoutAppTest() {
         logged(7, 12, 12, otherDay)
         openWeightLog()
         waitFor { idle(); dayNames() == listOf("Dumbbell bench press") }
+        waitFor { idle(); view<RecyclerView>(R.id.rvWeights).getChildAt(0)?.let(::onScreen) == true }
+        assertEquals(false, view<View>(R.id.btnAddWeight).isShown)
         assertEquals(today.toString(), lastLogRead().field("log_date"))
         assertEquals(listOf("Dumbbell bench press", "42", "18", "376"),
             dayRow().run { listOf(tvWorkoutName, tvWeight, tvReps, tvVolume) }.map { it.text.toString() })
