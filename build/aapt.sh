@@ -34,4 +34,4 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt2 link -o "$T/resources.ap_" -I "$FW" --manifest src/main/AndroidManifest.xml \
   --java "$T/generated-sources/r" --auto-add-overlay --no-version-vectors \
   --stable-ids build/stable-ids.txt ${EXTRA:+--extra-packages "$EXTRA"} \
-  "${RES[@]}" -R "$T/res/app.zip"
+  "${RES[@]}" -R "$T/res/app.zip" -A src/main/assets

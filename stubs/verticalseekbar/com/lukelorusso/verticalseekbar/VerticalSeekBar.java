@@ -32,7 +32,7 @@ public class VerticalSeekBar extends View {
 
     public void setMaxValue(int maxValue) {
         this.maxValue = maxValue;
-        setProgress(progress);
+        if (progress > maxValue) setProgress(maxValue);
     }
 
     public int getProgress() {
@@ -42,6 +42,7 @@ public class VerticalSeekBar extends View {
     public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(maxValue, progress));
         invalidate();
+        if (onProgressChange != null) onProgressChange.onValue(this.progress);
     }
 
     public void setOnProgressChangeListener(OnValueListener listener) {
@@ -60,19 +61,26 @@ public class VerticalSeekBar extends View {
     public boolean onTouchEvent(MotionEvent event) {
         int height = Math.max(1, getHeight() - getPaddingTop() - getPaddingBottom());
         float fromBottom = getHeight() - getPaddingBottom() - event.getY();
-        int old = progress;
         setProgress(Math.round(fromBottom * maxValue / height));
         if (event.getAction() == MotionEvent.ACTION_DOWN && onPress != null) onPress.onValue(progress);
-        if (progress != old && onProgressChange != null) onProgressChange.onValue(progress);
         if (event.getAction() == MotionEvent.ACTION_UP && onRelease != null) onRelease.onValue(progress);
         return true;
+    }
+
+    /** With wrap_content the bar is 200dp high and 48dp wide, as a bar a finger can drag. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float dp = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(48 * dp) + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(Math.round(200 * dp) + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         float top = getPaddingTop(), bottom = getHeight() - getPaddingBottom();
-        float left = getPaddingLeft(), right = getWidth() - getPaddingRight();
-        float radius = (right - left) / 2;
+        float center = (getPaddingLeft() + getWidth() - getPaddingRight()) / 2f;
+        float radius = Math.min(center - getPaddingLeft(), 12 * getResources().getDisplayMetrics().density);
+        float left = center - radius, right = center + radius;
         paint.setColor(Color.LTGRAY);
         canvas.drawRoundRect(left, top, right, bottom, radius, radius, paint);
         paint.setColor(Color.rgb(0x2E, 0x7D, 0x32));

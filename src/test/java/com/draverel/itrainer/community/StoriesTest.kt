@@ -11,8 +11,10 @@ import com.draverel.itrainer.features.main.stories.singleStory.newSingleStoryFra
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -20,6 +22,10 @@ class StoriesTest : CommunityAppTest() {
     private val png = StoriesTest::class.java.getResource("/backend/seed/story.png")!!.readBytes()
 
     private fun stories() = Backend.store.table("stories")
+
+    /** The story page's reaction animations never end; its frames run only as the clock moves on, or idling never ends. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     /** The stories grid of the search tab (its cancel button leaves the search). */
     private fun openStories() {
@@ -92,6 +98,8 @@ class StoriesTest : CommunityAppTest() {
         view<RecyclerView>(R.id.rvStories).tapRow("Omar Hassan")
         at(R.id.newSingleStoryFragment)
         waitFor { idle(); (omarStory["viewers"] as List<*>).isNotEmpty() }
+        for (reaction in listOf(R.id.iv_love, R.id.iv_laugh, R.id.iv_wow, R.id.iv_sad, R.id.iv_angry))
+            assertTrue(view<android.widget.ImageView>(reaction, ::page).drawable is com.facebook.keyframes.KeyframesDrawable)
         view<android.view.View>(R.id.iv_like, ::page).performClick()
         waitFor { idle(); (omarStory["viewers"] as List<Map<*, *>>).single()["react"] == "like" }
         assertEquals("put", Backend.requests("v1/social/stories/${omarStory["id"]}").last().field("_method"))

@@ -1,7 +1,9 @@
 package com.draverel.itrainer.onboarding
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -53,10 +55,16 @@ class QuestionnaireTest : OnboardingTest() {
 
         at(R.id.choosFitnessLevelDaysFragment)
         waitFor { SharedPrefManager.getToolsResponse(context) != null }
+        assertEquals(context.getString(R.string.middle), view<TextView>(R.id.tvLevelName).text.toString())
         tap(R.id.btnNext)
+        assertEquals(5, SharedPrefManager.getDataBeforeLogin(context)!!.activity_level)
 
         at(R.id.chooseFitnessLevelFragment)
+        val bar = view<View>(R.id.verticalSeekBar)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.width / 2f, 1f, 0))
+        assertEquals(context.getString(R.string.professional), view<TextView>(R.id.tvLevelName).text.toString())
         tap(R.id.btnNext)
+        assertEquals(100, SharedPrefManager.getDataBeforeLogin(context)!!.fitness_level)
 
         at(R.id.daysPreferForExercisingFragment3)
         val days = view<RecyclerView>(R.id.rvDays)
