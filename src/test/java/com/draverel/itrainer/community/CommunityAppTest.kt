@@ -53,6 +53,8 @@ abstract class CommunityAppTest : AppTest() {
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
         main = launch(Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity))
         waitFor { nav.currentDestination != null }
+        // Home stores the profile (its features) that the community screens read, as a person waits for home to load.
+        waitFor { com.draverel.itrainer.utils.SharedPrefManager.getMyProfileResponse(context) != null }
     }
 
     private val started = mutableListOf<ActivityController<*>>()
