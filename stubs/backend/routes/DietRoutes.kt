@@ -116,7 +116,7 @@ object DietRoutes : Routes {
                 val diet = ownDiet(meal["diet_id"]) ?: return@post fail(404, "Meal not found.")
                 val food = food(require("recipe_id")) ?: throw Invalid("recipe_id", "The selected recipe id is invalid.")
                 val calories = number((meal["macros"] as Map<*, *>)["calories"])
-                fill(meal, food, number(food["quantity"]) * calories / number(food["calories"]))
+                fill(meal, food, quantityFor(food, calories))
                 ok(meals(diet))
             }
 
@@ -363,10 +363,13 @@ object DietRoutes : Routes {
     /** A food sized to [calories], with the quantity and figures that fill gives a meal of it. */
     @Suppress("UNCHECKED_CAST")
     private fun sized(food: Row, calories: Double): Row = copy(food).apply {
-        val meal = mutableMapOf<String, Any?>().also { fill(it, food, number(food["quantity"]) * calories / number(food["calories"])) }
+        val meal = mutableMapOf<String, Any?>().also { fill(it, food, quantityFor(food, calories)) }
         this["quantity"] = meal["quantity"]
         putAll(meal["macros"] as Map<String, Any?>)
     }
+
+    /** The quantity of a food that gives [calories]. */
+    private fun quantityFor(food: Row, calories: Double) = number(food["quantity"]) * calories / number(food["calories"])
 
     /** Sets a meal's food and quantity, with the food's macros for that quantity. */
     private fun fill(meal: Row, food: Row, quantity: Double) {

@@ -1,5 +1,6 @@
 package com.draverel.itrainer
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
@@ -14,6 +15,11 @@ import backend.Row
 import backend.Store
 import com.draverel.itrainer.models.SignInResponse.Body
 import com.draverel.itrainer.utils.SharedPrefManager
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
+import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
 import com.google.gson.Gson
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -23,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The base of the app's tests: the backend stand-in, a signed-in user, waiting, texts and screenshots. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +52,21 @@ abstract class AppTest {
         SharedPrefManager.setLoginStatus(true, context)
         SharedPrefManager.setFirstTime(false, context)
         return user
+    }
+
+    /** Empties the device's Google Fit history, which the Fit stand-in keeps for the whole run. */
+    fun noSteps() {
+        (Class.forName("com.google.android.gms.fitness.StepStore").getDeclaredField("POINTS").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+    }
+
+    /** Walks [steps] today (Google Fit's history on the device). */
+    fun walk(steps: Int) {
+        shadowOf(context).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
+        val end = System.currentTimeMillis()
+        val source = DataSource.Builder().setAppPackageName(context).setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build()
+        val set = DataSet.create(source)
+        set.add(set.createDataPoint().setTimeInterval(end - 60_000, end, TimeUnit.MILLISECONDS).apply { getValue(Field.FIELD_STEPS).setInt(steps) })
+        Fitness.HistoryApi.insertData(null, set)
     }
 
     /** Runs the main looper until the condition holds: backend answers arrive on other threads. */

@@ -23,9 +23,8 @@ object ApiUtil {
         .baseUrl(System.getProperty("itrainer.baseUrl") ?: App.instance!!.getString(R.string.base_url))
         .client(OkHttpClient.Builder().addInterceptor { chain ->
             val url = chain.request().url.toString()
-            val twitterApi = System.getProperty("itrainer.twitterApiUrl") ?: App.instance!!.getString(R.string.twitter_api_url)
-            chain.proceed(if (!url.startsWith(TWITTER_API)) chain.request()
-                else chain.request().newBuilder().url(twitterApi + url.removePrefix(TWITTER_API)).build())
+            chain.proceed(if (!url.startsWith(TWITTER_API)) chain.request() else chain.request().newBuilder().url(
+                (System.getProperty("itrainer.twitterApiUrl") ?: App.instance!!.getString(R.string.twitter_api_url)) + url.removePrefix(TWITTER_API)).build())
         }.build())
         .addConverterFactory(GsonConverterFactory.create())
         .build()

@@ -1,7 +1,5 @@
 package com.draverel.itrainer.home
 
-import android.Manifest
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,11 +8,6 @@ import backend.routes.HomeRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.Helper.today
 import com.draverel.itrainer.utils.SharedPrefManager
-import com.google.android.gms.fitness.Fitness
-import com.google.android.gms.fitness.data.DataSet
-import com.google.android.gms.fitness.data.DataSource
-import com.google.android.gms.fitness.data.DataType
-import com.google.android.gms.fitness.data.Field
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,7 +15,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 class DailyTrackingTest : HomeAppTest() {
 
@@ -72,19 +64,7 @@ class DailyTrackingTest : HomeAppTest() {
 
     /** Each test's device starts with no steps in its Google Fit history. */
     @Before
-    fun noStepsYet() {
-        (Class.forName("com.google.android.gms.fitness.StepStore").getDeclaredField("POINTS").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-    }
-
-    /** Walks [steps] today (Google Fit's history on the device). */
-    private fun walk(steps: Int) {
-        shadowOf(context as Application).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
-        val end = System.currentTimeMillis()
-        val source = DataSource.Builder().setAppPackageName(context).setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build()
-        val set = DataSet.create(source)
-        set.add(set.createDataPoint().setTimeInterval(end - 60_000, end, TimeUnit.MILLISECONDS).apply { getValue(Field.FIELD_STEPS).setInt(steps) })
-        Fitness.HistoryApi.insertData(null, set)
-    }
+    fun noStepsYet() = noSteps()
 
     /** Home reads the day's steps through MainActivity; its steps card opens the steps screen, which sends them. */
     private fun openSteps(total: Int) {

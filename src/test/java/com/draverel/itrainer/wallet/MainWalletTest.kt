@@ -1,7 +1,5 @@
 package com.draverel.itrainer.wallet
 
-import android.Manifest
-import android.app.Application
 import android.content.ClipboardManager
 import android.provider.Settings
 import android.view.View
@@ -15,19 +13,12 @@ import com.draverel.itrainer.models.WalletActivitesResponse.WalletActivitesRespo
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.Helper.getHmacAuth
 import com.draverel.itrainer.utils.SharedPrefManager
-import com.google.android.gms.fitness.Fitness
-import com.google.android.gms.fitness.data.DataSet
-import com.google.android.gms.fitness.data.DataSource
-import com.google.android.gms.fitness.data.DataType
-import com.google.android.gms.fitness.data.Field
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 class MainWalletTest : WalletAppTest() {
     /** A wallet made elsewhere that already holds 250 BEDO, NFT 3 and the transfer that brought the tokens. */
@@ -114,14 +105,9 @@ class MainWalletTest : WalletAppTest() {
 
     @Test
     fun stepsAndCupsLoggedOnHomeAreKeptAndEarnTodaysTokens() {
-        (Class.forName("com.google.android.gms.fitness.StepStore").getDeclaredField("POINTS").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        shadowOf(context as Application).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
+        noSteps()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5f2b9c0d1e3a4f60")
-        val source = DataSource.Builder().setAppPackageName(context).setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build()
-        Fitness.HistoryApi.insertData(null, DataSet.create(source).apply {
-            add(createDataPoint().setTimeInterval(System.currentTimeMillis() - 60_000, System.currentTimeMillis(), TimeUnit.MILLISECONDS)
-                .apply { getValue(Field.FIELD_STEPS).setInt(6543) })
-        })
+        walk(6543)
         startApp(paid = true)
         waitFor { idle(); screen.view?.findViewById<TextView>(R.id.tvCurrentSteps)?.text == "6543" }
         importByPhrase(walletMadeElsewhere())

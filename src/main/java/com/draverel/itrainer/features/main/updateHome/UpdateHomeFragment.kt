@@ -299,11 +299,14 @@ class UpdateHomeFragment : ParentFragment() {
     }
 
     private fun setSteps(statistics: GeneralObjectStatistics) {
-        val steps = maxOf(SharedPrefManager.getCurrentSteps(today(), requireContext()).toDouble(), statistics.current)
+        val steps = todaySteps(statistics)
         binding.dailyStepsLayout.tvCurrentSteps.text = steps.toInt().toString()
         binding.dailyStepsLayout.tvDailyGoal.text = (statistics.max ?: 0.0).toInt().toString()
         binding.dailyStepsLayout.progressSteps.setProgress(steps, statistics.max ?: 0.0)
     }
+
+    /** The day's steps: what MainActivity stored from Fit, or the day's answer where that is more. */
+    private fun todaySteps(steps: GeneralObjectStatistics) = maxOf(SharedPrefManager.getCurrentSteps(today(), requireContext()).toDouble(), steps.current)
 
     /** Sends the day's counts of the wallet's activities, signed as the wallet signs them; the wallet pays tokens for them. */
     private fun sendHealthData() {
@@ -311,7 +314,7 @@ class UpdateHomeFragment : ParentFragment() {
         val app = SharedPrefManager.getAppId(requireContext())
         val statistics = SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics
         if (address.isNullOrEmpty() || app == null || statistics == null) return
-        val counts = mapOf("steps" to maxOf(SharedPrefManager.getCurrentSteps(today(), requireContext()), statistics.steps.current.toInt()),
+        val counts = mapOf("steps" to todaySteps(statistics.steps).toInt(),
             "water" to (statistics.water.current / 250).toInt(), "workout" to statistics.workout.current)
         SharedPrefManager.getWalletActivitiesResponse(requireContext())?.items?.forEach { activity ->
             val count = counts[activity.name.lowercase()] ?: 0
