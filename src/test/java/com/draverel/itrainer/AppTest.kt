@@ -94,8 +94,10 @@ abstract class AppTest {
     fun onScreen(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
 
     /** Draws the activity's window into target/<name>.png. */
-    fun screenshot(activity: Activity, name: String): File {
-        val view = activity.window.decorView
+    fun screenshot(activity: Activity, name: String) = screenshot(activity.window.decorView, name)
+
+    /** Draws a window's root view (a dialog's or a bottom sheet's, say) into target/<name>.png. */
+    fun screenshot(view: View, name: String): File {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         return File("target/$name.png").also { f -> f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
