@@ -7,6 +7,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
@@ -87,6 +88,13 @@ class FindFriendsTest : CommunityAppTest() {
         account("facebook_accounts", "facebook_id" to "3001", "access_token" to "token-3001", "first_name" to "Lina", "last_name" to "Adel")
         account("facebook_accounts", "facebook_id" to "3003", "first_name" to "Aunt", "last_name" to "Mona")
         openCommunity()
+        val suggested = view<RecyclerView>(R.id.rvSuggested)
+        val heading = view<View>(R.id.tvSuggestedAccounts)
+        waitFor { idle(); suggested.childCount > 0 }
+        fun y(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+        // The suggested accounts are listed right under their heading.
+        assertTrue(y(suggested.getChildAt(0)) - y(heading) in 0..3 * heading.height)
+        screenshot(main, "community")
         tap(R.id.clTwitterFriends)
         at(R.id.socialMediaUsersFragment)
         waitFor { Backend.requests("v2/users/oauth").isNotEmpty() && Backend.requests("v1/auth/social-media").isNotEmpty() }
