@@ -2,6 +2,7 @@ package com.draverel.itrainer.community
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -106,6 +107,8 @@ class StoriesTest : CommunityAppTest() {
         view<android.view.View>(R.id.iv_like, ::page).performClick()
         waitFor { idle(); (omarStory["viewers"] as List<Map<*, *>>).single()["react"] == "like" }
         assertEquals("put", Backend.requests("v1/social/stories/${omarStory["id"]}").last().field("_method"))
+        val (total, bar) = listOf(R.id.clTotalReactions, R.id.clReactions).map { Rect().takeIf(view<android.view.View>(it, ::page)::getGlobalVisibleRect) }
+        assertTrue(total != null && bar != null && !Rect.intersects(total, bar))
 
         view<android.view.View>(R.id.ivClose, ::page).performClick()
         at(R.id.searchFragment)

@@ -70,6 +70,7 @@ class MoreSettingsTest : ProfileAppTest() {
     fun anEmptyOrInvalidLinkIsRefused() {
         openLinks()
         assertEquals(context.getString(R.string.enterLink), editRow(0, "", R.id.btnConnect).error)
+        assertEquals(false, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvEdit).isShown)
         assertEquals(context.getString(R.string.enterVaildUrl), editRow(0, "not a link", R.id.btnConnect).error)
         assertEquals(emptyList<Any>(), Backend.requests("v1/auth/social-media"))
     }

@@ -39,6 +39,7 @@ class PlanSettingsTest : ProfileAppTest() {
     fun rebuildTheWorkout() {
         openPlanSettings(paid = true) { usage["rebuild_workout"] = 2; usage["rebuild_diet"] = 3 }
         assertEquals(listOf("2", "3", "2"), listOf(R.id.tvRebuildWorkoutCount, R.id.tvRebuildDietCount, R.id.tvRebuildProgramCount).map { text(it) })
+        assertEquals(3, texts(screen.requireView()).count { it == context.getString(R.string.rebuildsLeft) })
         tap(R.id.relativeRebuildYourWorkout)
         at(R.id.chooseFitnessLevelFragment)
         tap(R.id.btnNext)

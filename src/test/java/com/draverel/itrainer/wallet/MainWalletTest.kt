@@ -44,6 +44,7 @@ class MainWalletTest : WalletAppTest() {
         answerBiometricPrompt()
         at(R.id.mainWalletFragment)
         shows("250.0 BEDO")
+        assertTrue("Precentage" !in texts(screen.requireView()))
         assertEquals(wallet["address"], text(R.id.tvCode))
         assertEquals(View.VISIBLE, view<View>(R.id.rvMyNft).visibility)
         shows("Walker #3")
