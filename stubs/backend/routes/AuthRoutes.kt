@@ -26,8 +26,7 @@ object AuthRoutes : Routes {
                         "name" to require("name"), "email" to field("email"), "picture" to field("photo").orEmpty().ifEmpty { url + "files/avatar.png" },
                         "phone" to field("phone"), "settings" to store.seed("settings"), "accounts" to mutableListOf<String>()
                     ))
-                if (account !in accounts(user)) accounts(user) += account
-                map(user, "oauth")[provider] = true
+                link(user, provider, require("provider_id"))
                 user["device_id"] = field("device_id")
                 user["device_fcm_token"] = field("device_fcm_token")
                 ok(user)
@@ -139,6 +138,12 @@ object AuthRoutes : Routes {
     @Suppress("UNCHECKED_CAST")
     private fun map(row: Row, key: String) =
         row.getOrPut(key) { if (key == "settings") Backend.store.seed("settings") else mutableMapOf<String, Any?>() } as MutableMap<String, Any?>
+
+    /** Keeps a provider account with the user as sign-in looks it up ("provider:id" in accounts), and marks the provider linked. */
+    fun link(user: Row, provider: String, id: String) {
+        if ("$provider:$id" !in accounts(user)) accounts(user) += "$provider:$id"
+        map(user, "oauth")[provider] = true
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun accounts(user: Row) = user.getOrPut("accounts") { mutableListOf<String>() } as MutableList<String>

@@ -99,14 +99,13 @@ object CommunityRoutes : Routes {
                 })
             }
 
-            // Links a Twitter, Facebook or Google account to the signed-in user.
+            // Links a Twitter, Facebook or Google account to the signed-in user, who can then sign in with it.
             post("v2/users/oauth") {
                 val me = user!!
                 val provider = require("provider")
                 if (provider !in setOf("twitter", "facebook", "google")) throw Invalid("provider", "The selected provider is invalid.")
                 require("provider_hmac")
-                @Suppress("UNCHECKED_CAST")
-                (me.getOrPut("oauth") { mutableMapOf<String, Any?>() } as MutableMap<String, Any?>)[provider] = true
+                AuthRoutes.link(me, provider, require("provider_id"))
                 me["${provider}_id"] = require("provider_id")
                 ok("", "Account linked.")
             }

@@ -83,7 +83,10 @@ class AccountTest : OnboardingTest() {
         assertTrue(Backend.requests("v2/users").isEmpty())
     }
 
-    /** Job 10: a Google account with another email is linked to the signed-in person, who returns to the hub. */
+    /**
+     * Job 10: Google and Facebook accounts with other emails are linked to the signed-in person, who returns
+     * to the hub and can then sign in with either as the same person.
+     */
     @Test
     fun googleAccountIsConnectedFromTheAccountHub() {
         startMain()
@@ -98,6 +101,26 @@ class AccountTest : OnboardingTest() {
         assertEquals(true, (user["oauth"] as Map<*, *>)["google"])
         assertEquals(listOf("google", "g-5"), Backend.requests("v2/users/oauth").single().let { listOf(it.field("provider"), it.field("provider_id")) })
         assertEquals(user["token"], SharedPrefManager.getUserData(context)!!.token)
+
+        tap(R.id.relativeSocialMediaAccounts)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
+        at(R.id.handleScoialAccountsFragment)
+        signInToFacebook("fb-5", "Sara", "Ali", "sara.fb@example.com")
+        at(R.id.accountFragment)
+        nav.popBackStack()
+        val users = Backend.store.table("users").size
+        listOf<() -> Unit>({ tap(R.id.relativeGoogle); pickGoogleAccount("g-5", "sara.work@example.com", "Sara") },
+            { tap(R.id.relativeFacebook); signInToFacebook("fb-5", "Sara", "Ali", "sara.fb@example.com") }).forEach { signInWithLinkedAccount ->
+            openSideMenuItem(11)
+            assertSignedOut()
+            repeat(3) { tap(R.id.btnNext) }
+            signInWithLinkedAccount()
+            follow(MainActivity::class.java)
+            host = R.id.mainFragmentContainer
+            at(R.id.updateHomeFragment)
+            assertEquals((user["id"] as Number).toInt(), (SharedPrefManager.getUserData(context)!!.id as Number).toInt())
+        }
+        assertEquals(users, Backend.store.table("users").size)
     }
 
     /** Job 64: the feedback, sleeping time and to-do list rows of the hub open their screens; feedback is sent from there. */

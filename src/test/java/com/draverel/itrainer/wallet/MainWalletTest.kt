@@ -15,10 +15,15 @@ import com.draverel.itrainer.utils.Helper.getHmacAuth
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Test
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 class MainWalletTest : WalletAppTest() {
     /** A wallet made elsewhere that already holds 250 BEDO, NFT 3 and the transfer that brought the tokens. */
@@ -137,6 +142,49 @@ class MainWalletTest : WalletAppTest() {
         at(R.id.tokensLogFragment)
         shows("66.93 BEDO")
         assertTrue(texts(screen.requireView()).containsAll(listOf("Steps", "6543", "Water", "3")))
+    }
+
+    /** Job 89 on a new day: home shows yesterday's stored cups until today's answer, which comes late, and earns tokens only for today's. */
+    @Test
+    fun aNewDayEarnsNoTokensForYesterdaysCupsBeforeTodaysAnswer() {
+        noSteps()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5f2b9c0d1e3a4f60")
+        startApp(paid = true)
+        importByPhrase(walletMadeElsewhere())
+        skipTour()
+        tapTab(R.id.updateHomeFragment)
+        repeat(4) { cups ->
+            tap(R.id.tvAddCup)
+            waitFor { idle(); text(R.id.tvDrunk) == "${(cups + 1) * 250}" }
+        }
+        waitFor { idle(); Backend.store.table("wallet_health").singleOrNull()?.get("Count") == 4 }
+        // The day turns: the cups and their tokens are yesterday's.
+        val yesterday = LocalDate.now().minusDays(1).toString()
+        Backend.store.table("activities").forEach { it["date"] = yesterday }
+        Backend.store.table("wallet_health").forEach { it["CreateDate"] = yesterday }
+        controller.pause().stop().destroy()
+        answerLate("v1/screens/daily-achievement") {
+            launch()
+            at(R.id.updateHomeFragment)
+            assertEquals("1000", text(R.id.tvDrunk))
+            waitFor { idle(); text(R.id.tvDrunk) == "0" }
+        }
+        assertEquals(listOf(yesterday to 4), Backend.store.table("wallet_health").map { it["CreateDate"] to it["Count"] })
+        tap(R.id.tvAddCup)
+        waitFor { idle(); Backend.store.table("wallet_health").size == 2 }
+        assertEquals(LocalDate.now().toString() to 1, Backend.store.table("wallet_health").last().let { it["CreateDate"] to it["Count"] })
+    }
+
+    /** Runs [block] while the backend stand-in answers [path] 2.5 s late, as a slow network does. */
+    private fun answerLate(path: String, block: () -> Unit) {
+        val server = Backend::class.java.getDeclaredField("server").apply { isAccessible = true }.get(Backend) as MockWebServer
+        val answers = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = answers.dispatch(request).apply {
+                if (request.requestUrl!!.encodedPath == "/$path") setHeadersDelay(2500, TimeUnit.MILLISECONDS)
+            }
+        }
+        try { block() } finally { server.dispatcher = answers }
     }
 
     private fun tapText(text: String) {

@@ -53,6 +53,11 @@ abstract class WalletAppTest : AppTest() {
     fun startApp(paid: Boolean = false) {
         user = signIn()
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
+        launch()
+    }
+
+    /** Starts the app from its launcher, with the user it has stored, until MainActivity is up. */
+    fun launch() {
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup()

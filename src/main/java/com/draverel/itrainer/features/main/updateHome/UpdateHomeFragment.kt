@@ -66,6 +66,8 @@ class UpdateHomeFragment : ParentFragment() {
     private val dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7
     private var meals: List<Meal> = listOf()
     private var storyNotification: RelatedData? = null
+    /** Set when today's answer has arrived; until then the stored day may be an earlier day's. */
+    private var dayAnswered = false
     /** MainActivity stores the day's Fit steps under today's date; the steps card follows them. */
     private val stepsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key == today()) SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics?.let { setSteps(it.steps); sendHealthData() }
@@ -209,6 +211,7 @@ class UpdateHomeFragment : ParentFragment() {
         observe(viewModel.dailyAchivmentApiWrapper) {
             SharedPrefManager.setDailyAchivmentResponse(it.body, requireContext())
             onDailyAchivment(it.body)
+            dayAnswered = true
             sendHealthData()
         }
         observe(viewModel.storiesApiWrapper) {
@@ -308,8 +311,9 @@ class UpdateHomeFragment : ParentFragment() {
     /** The day's steps: what MainActivity stored from Fit, or the day's answer where that is more. */
     private fun todaySteps(steps: GeneralObjectStatistics) = maxOf(SharedPrefManager.getCurrentSteps(today(), requireContext()).toDouble(), steps.current)
 
-    /** Sends the day's counts of the wallet's activities, signed as the wallet signs them; the wallet pays tokens for them. */
+    /** Sends the day's counts of the wallet's activities, signed as the wallet signs them; the wallet pays tokens for them. Only once today's answer is in. */
     private fun sendHealthData() {
+        if (!dayAnswered) return
         val address = SharedPrefManager.getWalletAddress(requireContext())
         val app = SharedPrefManager.getAppId(requireContext())
         val statistics = SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics
