@@ -1,10 +1,12 @@
 package com.draverel.itrainer.home
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import backend.Backend
 import backend.Row
 import backend.routes.HomeRoutes
@@ -104,13 +106,20 @@ class HomeScreensTest : HomeAppTest() {
         onTop<EditText>(R.id.etFeedback).setText("Tasty meals")
         onTop<View>(R.id.btnSave).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "The rate must be between 1 and 5." }
-        onTop<RatingBar>(R.id.ratingbar).rating = 4f
+        screenshot((top() as DialogFragment).requireDialog().window!!.decorView, "feedback")
+        onTop<RatingBar>(R.id.ratingbar).tapStar(5)
         onTop<View>(R.id.btnSave).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.feedbackSentSuccessfully) }
         val sent = Backend.requests("v1/users/actions/feedback").last()
-        assertEquals(listOf("Tasty meals", "FEEDBACK_DIET", "4"), listOf(sent.field("message"), sent.field("key"), sent.field("rate")))
+        assertEquals(listOf("Tasty meals", "FEEDBACK_DIET", "5"), listOf(sent.field("message"), sent.field("key"), sent.field("rate")))
     }
 
     private fun notify(user: Row, type: String, body: String) = Backend.store.insert("notifications", mutableMapOf("user_id" to user["id"],
         "type" to type, "title" to "Reminder", "body" to body, "read_at" to null, "time" to mapOf("formatted" to "", "since" to "now")))
+}
+
+/** A person taps star [n] where the bar draws it: AppCompat draws its stars abc_star_big wide, from the bar's left padding. */
+fun RatingBar.tapStar(n: Int) {
+    val x = paddingLeft + (n - 0.5f) * resources.getDimensionPixelSize(R.dimen.abc_star_big)
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, height / 2f, 0)) }
 }

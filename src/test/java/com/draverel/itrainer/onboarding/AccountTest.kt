@@ -4,6 +4,7 @@ import android.Manifest
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -11,6 +12,7 @@ import backend.Row
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.home.tapStar
 import com.draverel.itrainer.utils.SharedPrefManager
 import com.hbb20.CountryCodePicker
 import org.junit.Assert.assertEquals
@@ -114,10 +116,11 @@ class AccountTest : OnboardingTest() {
         tap(R.id.ivBack)
         tap(R.id.relativeFeedback)
         at(R.id.feedbackBottomSheetFragment)
-        view<RatingBar>(R.id.ratingbar).rating = 4f
+        screenshot((screen as DialogFragment).requireDialog().window!!.decorView, "feedback-account")
+        view<RatingBar>(R.id.ratingbar).tapStar(5)
         tap(R.id.btnSave)
         until { Backend.store.table("feedback").isNotEmpty() }
-        assertEquals(4, Backend.store.table("feedback").single()["rate"])
+        assertEquals(5, Backend.store.table("feedback").single()["rate"])
     }
 
     /** Job 7, from the side menu: the stored user is cleared on the device. */

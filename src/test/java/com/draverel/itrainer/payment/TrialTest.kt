@@ -4,6 +4,7 @@ import android.view.View
 import backend.Backend
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +19,8 @@ class TrialTest : PaymentAppTest() {
         tap(R.id.tvStartFree)
         at(R.id.paymentFragment)
         shows("Water tracking")
+        screenshot(main, "plans-page")
+        assertFalse(onScreen(view(R.id.btnStartShimmer)))
         assertEquals(View.VISIBLE, view<View>(R.id.andExoPalyer).visibility)
         tap(R.id.clPlayer)
         assertEquals(Backend.url + "media/exercise_video.wav", shadowOf(main).nextStartedActivity.dataString)
