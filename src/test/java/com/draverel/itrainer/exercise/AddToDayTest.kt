@@ -24,6 +24,7 @@ class AddToDayTest : ExerciseAppTest() {
         tap(R.id.btnAddExistExercise)
         at(R.id.chooseExerciseFragment)
         waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 1 }
+        assertTrue(list(R.id.rvExercises).getChildAt(0)?.let { onScreen(it) } == true)
         assertEquals("14", sent("v1/exercises").last().field("muscle"))
         assertEquals(listOf("Bent-over row"), list(R.id.rvExercises).names())
         list(R.id.rvExercises).tapRow(0, R.id.relativeDetails)

@@ -1,9 +1,12 @@
 package com.draverel.itrainer.exercise
 
+import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ProgramsTest : ExerciseAppTest() {
@@ -22,6 +25,10 @@ class ProgramsTest : ExerciseAppTest() {
         tap(R.id.btnShowExercises)
         at(R.id.workoutExercisesFragment)
         waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 3 }
+        assertTrue(onScreen(view(R.id.toolbar)))
+        view<NestedScrollView>(R.id.scrollView).scrollTo(0, view<View>(R.id.cardExercise).top)
+        idle()
+        assertTrue(list(R.id.rvExercises).getChildAt(0)?.let { onScreen(it) } == true)
         assertEquals(listOf("Dumbbell bench press", "Shoulder press", "Lateral raise"), list(R.id.rvExercises).names())
         nav.navigateUp()
         at(R.id.workoutInfoFragment)

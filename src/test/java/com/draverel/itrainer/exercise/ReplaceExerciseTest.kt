@@ -2,6 +2,7 @@ package com.draverel.itrainer.exercise
 
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ReplaceExerciseTest : ExerciseAppTest() {
@@ -13,6 +14,7 @@ class ReplaceExerciseTest : ExerciseAppTest() {
         list(R.id.rvExercises).tapRow(0, R.id.ivExchange)
         at(R.id.chooseExerciseFragment)
         waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 3 }
+        assertTrue(list(R.id.rvExercises).getChildAt(0)?.let { onScreen(it) } == true)
         assertEquals(listOf("Dumbbell bench press", "Triceps dip", "Chest stretch"), list(R.id.rvExercises).names())
         tap(R.id.cardFilter)
         at(R.id.filterExerciseByToolsFragment)

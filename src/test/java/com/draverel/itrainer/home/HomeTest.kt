@@ -38,7 +38,10 @@ class HomeTest : HomeAppTest() {
         waitFor { SharedPrefManager.getUserData(context)!!.features.diets }
         val bySection = HomeRoutes.todayMeals(user).sortedBy { (it["meal_index"] as Number).toInt() }.groupBy { it["meal_index"] }.values.toList()
         val first = bySection[0][0]
-        row<View>(R.id.rvDietDetails, 0, R.id.ivCheck, row<View>(R.id.rvMealsToday, 0, R.id.containerDiet)).performClick()
+        val card = row<View>(R.id.rvMealsToday, 0, R.id.containerDiet)
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(y(row(R.id.rvDietDetails, 0, R.id.tvMealName, card)) - y(card.findViewById(R.id.tvDietDetailsName)) < 64 * context.resources.displayMetrics.density)
+        row<View>(R.id.rvDietDetails, 0, R.id.ivCheck, card).performClick()
         waitFor { Backend.requests("v1/actions/toggle-meal/${first["id"]}").isNotEmpty() && first["done"] == true }
         assertTrue(SharedPrefManager.getDailyAchivmentResponse(context)!!.diet.meals.first { it.id == (first["id"] as Number).toInt() }.done)
 

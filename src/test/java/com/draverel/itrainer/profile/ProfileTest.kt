@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ScrollView
 import com.google.android.material.textfield.TextInputLayout
 import backend.Backend
 import com.draverel.itrainer.R
@@ -54,6 +55,10 @@ class ProfileTest : ProfileAppTest() {
         openProfile()
         tap(R.id.tvEdit)
         at(R.id.editProfileFragment)
+        assertTrue(listOf(R.id.tvGender, R.id.tvWeight).all { onScreen(view(it)) })
+        view<ScrollView>(R.id.scrollView).run { scrollTo(0, getChildAt(0).height) }
+        idle()
+        assertTrue(onScreen(view(R.id.btnEdit)))
         type(R.id.tvFirstName, "Sara Ali")
         type(R.id.etAbout, "Swims on Sundays")
         val photo = File(context.cacheDir, "me.png").apply { writeBytes(png) }
