@@ -94,9 +94,12 @@ class AccountTest : OnboardingTest() {
         startMain()
         openSideMenuItem(1)
         at(R.id.accountFragment)
-        tap(R.id.relativeSocialMediaAccounts)
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
-        at(R.id.handleScoialAccountsFragment)
+        fun linkFromHub(row: Int) {
+            tap(R.id.relativeSocialMediaAccounts)
+            (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, row, row.toLong()) }
+            at(R.id.handleScoialAccountsFragment)
+        }
+        linkFromHub(0)
         pickGoogleAccount("g-5", "sara.work@example.com", "Sara")
         at(R.id.accountFragment)
         assertTrue(Backend.store.table("users").none { it["email"] == "sara.work@example.com" })
@@ -104,9 +107,7 @@ class AccountTest : OnboardingTest() {
         assertEquals(listOf("google", "g-5"), Backend.requests("v2/users/oauth").single().let { listOf(it.field("provider"), it.field("provider_id")) })
         assertEquals(user["token"], SharedPrefManager.getUserData(context)!!.token)
 
-        tap(R.id.relativeSocialMediaAccounts)
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
-        at(R.id.handleScoialAccountsFragment)
+        linkFromHub(1)
         signInToFacebook("fb-5", "Sara", "Ali", "sara.fb@example.com")
         at(R.id.accountFragment)
         nav.popBackStack()
