@@ -54,6 +54,23 @@ class HomeTest : HomeAppTest() {
         waitFor { view<View>(R.id.relativeStillHungry).isShown }
     }
 
+    /** Jobs 12, 28 from home: the swap list opened from a meal card changes the meal in the backend and on home. */
+    @Test
+    fun swappingAFoodFromAHomeMealCardChangesTheMeal() {
+        val user = openHome(paid = true)
+        waitFor { SharedPrefManager.getUserData(context)!!.features.change_diet_recipe }
+        val first = HomeRoutes.todayMeals(user).sortedBy { (it["meal_index"] as Number).toInt() }[0]
+        row<View>(R.id.rvDietDetails, 0, R.id.ivExchange, row(R.id.rvMealsToday, 0, R.id.containerDiet)).performClick()
+        waitFor { nav.currentDestination?.id == R.id.changeMealFragment2 }
+        val choice = row<TextView>(R.id.rvFood, 0, R.id.tvDietName, onTop(R.id.rvFood)).text.toString()
+        row<View>(R.id.rvFood, 0, R.id.ivCheck, top().requireView()).performClick()
+        waitFor { nav.currentDestination?.id == R.id.warningChangeMealFragment }
+        onTop<View>(R.id.tvChange).performClick()
+        waitFor { nav.currentDestination?.id == R.id.updateHomeFragment && shown(choice) }
+        assertEquals(1, Backend.requests("v1/actions/change-meal/${first["id"]}").size)
+        assertEquals(choice, (first["ingredient"] as Map<*, *>)["name_ar"])
+    }
+
     @Test
     fun unpaidMealTickOpensPayment() {
         openHome()

@@ -145,7 +145,7 @@ class MainWalletTest : WalletAppTest() {
         assertTrue(texts(screen.requireView()).containsAll(listOf("Steps", "6543", "Water", "3")))
     }
 
-    /** Job 89 on a new day: home shows yesterday's stored cups until today's answer, which comes late, and earns tokens only for today's. */
+    /** Job 89 on a new day: home shows yesterday's stored cups until today's answer, which comes late; a cup tapped meanwhile counts from today's and earns tokens only for today's. */
     @Test
     fun aNewDayEarnsNoTokensForYesterdaysCupsBeforeTodaysAnswer() {
         noSteps()
@@ -168,11 +168,12 @@ class MainWalletTest : WalletAppTest() {
             launch()
             at(R.id.updateHomeFragment)
             assertEquals("1000", text(R.id.tvDrunk))
-            waitFor { idle(); text(R.id.tvDrunk) == "0" }
+            tap(R.id.tvAddCup)
+            waitFor { idle(); text(R.id.tvDrunk) == "250" }
         }
-        assertEquals(listOf(yesterday to 4), Backend.store.table("wallet_health").map { it["CreateDate"] to it["Count"] })
-        tap(R.id.tvAddCup)
+        assertEquals("250", Backend.requests("v1/activities/water").last().field("quantity"))
         waitFor { idle(); Backend.store.table("wallet_health").size == 2 }
+        assertEquals(yesterday to 4, Backend.store.table("wallet_health").first().let { it["CreateDate"] to it["Count"] })
         assertEquals(LocalDate.now().toString() to 1, Backend.store.table("wallet_health").last().let { it["CreateDate"] to it["Count"] })
     }
 

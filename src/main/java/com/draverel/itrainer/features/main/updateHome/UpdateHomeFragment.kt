@@ -68,6 +68,8 @@ class UpdateHomeFragment : ParentFragment() {
     private var storyNotification: RelatedData? = null
     /** Set when today's answer has arrived; until then the stored day may be an earlier day's. */
     private var dayAnswered = false
+    /** Water taps made before today's answer: they run once it is in, so they count from today's cups. */
+    private val waterTaps = ArrayList<() -> Unit>()
     /** MainActivity stores the day's Fit steps under today's date; the steps card follows them. */
     private val stepsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key == today()) SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics?.let { setSteps(it.steps); sendHealthData() }
@@ -131,7 +133,7 @@ class UpdateHomeFragment : ParentFragment() {
         storiesAdapter = StoriesAdapter(ArrayList()) { view, position -> onStoryClick(view, position) }
         binding.rvStories.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.rvStories.adapter = storiesAdapter
-        cupsAdapter = UpdateNumCupsWaterAdapter(ArrayList()) { _, position -> onCupClick(position) }
+        cupsAdapter = UpdateNumCupsWaterAdapter(ArrayList()) { _, position -> afterDay { onCupClick(position) } }
         binding.clWater.rvCups.layoutManager = GridLayoutManager(requireContext(), 8)
         binding.clWater.rvCups.adapter = cupsAdapter
     }
@@ -179,9 +181,9 @@ class UpdateHomeFragment : ParentFragment() {
         binding.bannerNotFreeTrail.tvStart.setOnClickListener { viewModel.startTrail(getLanguage(), getToken()) }
         binding.bannerSubscribed.tvStart.setOnClickListener { navController?.navigate(R.id.paymentDetailsFragment) }
         binding.bannerStartFreeTrail.tvStart.setOnClickListener { navController?.navigate(R.id.paymentDetailsFragment) }
-        binding.clWater.containerWater.setOnClickListener { openWater() }
+        binding.clWater.containerWater.setOnClickListener { afterDay { openWater() } }
         binding.clWater.tvAddCup.setOnClickListener {
-            if (features()?.water != true) navaigatePayment() else updateWater(cupsAdapter.items.count { it } + 1)
+            if (features()?.water != true) navaigatePayment() else afterDay { updateWater(cupsAdapter.items.count { it } + 1) }
         }
         binding.dailyStepsLayout.containerSteps.setOnClickListener { openSteps() }
         binding.dailyStepsLayout.tvStartRunning.setOnClickListener { openSteps() }
@@ -199,6 +201,10 @@ class UpdateHomeFragment : ParentFragment() {
         }
     }
 
+    private fun afterDay(tap: () -> Unit) {
+        if (dayAnswered) tap() else waterTaps.add(tap)
+    }
+
     private fun features() = SharedPrefManager.getUserData(requireContext())?.features
 
     private fun observeApis() {
@@ -212,6 +218,8 @@ class UpdateHomeFragment : ParentFragment() {
             SharedPrefManager.setDailyAchivmentResponse(it.body, requireContext())
             onDailyAchivment(it.body)
             dayAnswered = true
+            waterTaps.forEach { tap -> tap() }
+            waterTaps.clear()
             sendHealthData()
         }
         observe(viewModel.storiesApiWrapper) {

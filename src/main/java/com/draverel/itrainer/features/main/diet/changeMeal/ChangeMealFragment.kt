@@ -24,6 +24,8 @@ class ChangeMealFragment : ParentFragment() {
     lateinit var binding: FragmentChangeMealBinding
     private lateinit var viewModel: ChangeMealViewModel
     private lateinit var mealsAdapter: MealsAdapter<RecommendedMeal>
+    /** The destination this screen was opened as: the diet day's changeMealFragment or home's changeMealFragment2. */
+    private var destination = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,6 +49,7 @@ class ChangeMealFragment : ParentFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupUI(binding.root)
+        destination = navController?.currentDestination?.id ?: 0
     }
 
     override fun setupUI(view: View) {
@@ -90,10 +93,10 @@ class ChangeMealFragment : ParentFragment() {
             "meal" to meal
         )
         if (view.id == R.id.ivCheck) {
-            navController?.safeNavigate(R.id.changeMealFragment, R.id.warningChangeMealFragment, bundle)
+            navController?.safeNavigate(destination, R.id.warningChangeMealFragment, bundle)
         } else {
             navController?.safeNavigate(
-                R.id.changeMealFragment,
+                destination,
                 ChangeMealFragmentDirections.actionChangeMealFragment2ToMealDetailsBottomSheetFragment2().actionId,
                 bundle
             )
@@ -124,7 +127,7 @@ class ChangeMealFragment : ParentFragment() {
                 Status.Success -> {
                     binding.progressBar.visibility = View.GONE
                     setFragmentResult("from", bundleOf("fromValue" to "change"))
-                    navController?.popBackStack(R.id.changeMealFragment, true)
+                    navController?.popBackStack(destination, true)
                 }
                 Status.Failure -> {
                     binding.progressBar.visibility = View.GONE
