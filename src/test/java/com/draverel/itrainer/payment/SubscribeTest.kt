@@ -7,7 +7,6 @@ import com.draverel.itrainer.PlayStore
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.payment.paymentDetails.PaymentDetailsFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -17,7 +16,9 @@ class SubscribeTest : PaymentAppTest() {
 
     private fun payWithGooglePlay(paid: Boolean) {
         waitFor { idle(); (screen as PaymentDetailsFragment).productDetailsList!!.isNotEmpty() }
-        view<View>(R.id.googlePayButton).performClick()
+        val pay = seen(R.id.googlePayButton)
+        assertEquals(listOf(context.getString(R.string.payWithGooglePlay)), texts(pay))
+        pay.performClick()
         storeOpens()
         PlayStore.answer(main, paid)
         backFromStore()
@@ -40,7 +41,9 @@ class SubscribeTest : PaymentAppTest() {
         val sent = Backend.requests("v2/subscriptions/in-app-purchases").single()
         assertEquals(listOf("2", "android"), listOf(sent.field("in_app_id"), sent.field("os_type")))
         assertEquals(24.99, subscriptions().single()["paid_amount"])
-        assertNotNull(successDialog())
+        val dialog = successDialog()!!
+        assertTrue(context.getString(R.string.subscribedToPackageSuccessfully) in texts(dialog.window!!.decorView))
+        assertEquals(1, dialog.findViewById<TextView>(R.id.tvContinue).lineCount)
     }
 
     @Test

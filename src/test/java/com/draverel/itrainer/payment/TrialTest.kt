@@ -1,11 +1,13 @@
 package com.draverel.itrainer.payment
 
 import android.view.View
+import android.widget.TextView
 import backend.Backend
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -20,12 +22,14 @@ class TrialTest : PaymentAppTest() {
         at(R.id.paymentFragment)
         shows("Water tracking")
         screenshot(main, "plans-page")
+        assertTrue(onScreen(view(R.id.ivClose)))
+        assertEquals(context.getString(R.string.paymentAskedQuestions), (seen(R.id.tvAskedQuestions) as TextView).text.toString())
         assertFalse(onScreen(view(R.id.btnStartShimmer)))
         assertEquals(View.VISIBLE, view<View>(R.id.andExoPalyer).visibility)
         tap(R.id.clPlayer)
         assertEquals(Backend.url + "media/exercise_video.wav", shadowOf(main).nextStartedActivity.dataString)
         shows("Start 7 days free")
-        tap(R.id.btnStart)
+        seen(R.id.btnStart).performClick()
         waitFor { idle(); toast() == started }
         at(R.id.paymentDetailsFragment)
         assertEquals(true, user["trial"])

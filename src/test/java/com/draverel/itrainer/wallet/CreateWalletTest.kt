@@ -33,6 +33,7 @@ class CreateWalletTest : WalletAppTest() {
         tap(R.id.btnContinue)
 
         at(R.id.chooseWordsRecoveryPhraseFragment)
+        shows(context.getString(R.string.walletWriteDownWords))
         val wallet = Backend.store.table("wallets").single()
         val phrase = (wallet["phrase"] as String).split(" ")
         shows("1 - ${phrase[0]}")
@@ -56,6 +57,7 @@ class CreateWalletTest : WalletAppTest() {
         assertEquals(wallet["privateKey"], SharedPrefManager.getAuthWalletResponse(context)!!.privateKey)
         tap(R.id.btnNext)
         at(R.id.welcomeToWalletFragment)
+        shows(context.getString(R.string.welcomeToWallet))
         idle(1600)
         at(R.id.mainWalletFragment)
         assertEquals(wallet["address"], text(R.id.tvCode))

@@ -2,6 +2,7 @@ package com.draverel.itrainer.wallet
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.PlayStore
@@ -22,6 +23,8 @@ class NftTest : WalletAppTest() {
         at(R.id.nftDetailsFragment)
         shows(name)
     }
+
+    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 
     @Test
     fun anUnpaidUserIsSentToThePaymentScreenToBuyOrRent() {
@@ -84,15 +87,21 @@ class NftTest : WalletAppTest() {
         assertEquals(false, list.getChildAt(0).findViewById<View>(R.id.tvNotForSaleConstant).isShown)
         tap(R.id.clFilter)
         at(R.id.filterNftsByAttributesFragment)
+        val scoreLabel = seen(R.id.tvScoreConstant) as TextView
+        assertEquals(context.getString(R.string.nftScore), scoreLabel.text.toString())
+        assertTrue(y(scoreLabel) < y(seen(R.id.etScoreFrom)))
+        assertEquals(context.getString(R.string.filterTo), view<EditText>(R.id.etTo).hint.toString())
         type(R.id.etTo, "50")
-        tap(R.id.btnSave)
+        seen(R.id.btnSave).performClick()
         at(R.id.discoverFragment)
         waitFor { idle(); names() == listOf("Runner #1", "Walker #3") }
         assertEquals("50", Backend.requests("wallet/api/NFT/Discover/").last().field("PriceTo"))
         list.tapRow(0)
         at(R.id.nftDetailsFragment)
         waitFor { idle(); (screen as NftDetailsFragment).productDetailsList!!.isNotEmpty() }
-        tap(R.id.clBuy)
+        listOf(R.id.tvScore, R.id.tvHealthRate, R.id.tvPerfomanceRate, R.id.tvRecoveryRate, R.id.tvDurabiltyRate, R.id.tvEndurnaceRate).forEach { seen(it) }
+        assertEquals("40 BEDO", (seen(R.id.tvPriceForBuy) as TextView).text.toString())
+        seen(R.id.clBuy).performClick()
         shows("40.0 BEDO")
         confirmAndPayTheFee()
         shows("Sent")
@@ -119,7 +128,8 @@ class NftTest : WalletAppTest() {
         openFromWallet("Swimmer #5", R.id.rvMyNft)
         waitFor { idle(); (screen as NftDetailsFragment).productDetailsList!!.isNotEmpty() }
         waitFor { idle(); text(R.id.tvListForRent) == context.getString(R.string.listForRent) }
-        tap(R.id.tvListForRent)
+        seen(R.id.tvListForRent).performClick()
+        shows(context.getString(R.string.rentPricePerDay))
         type(R.id.etRent, "0")
         tap(R.id.btnContinue)
         assertEquals(context.getString(R.string.rentPriceMustBeGreater), view<EditText>(R.id.etRent).error)

@@ -1,6 +1,7 @@
 package com.draverel.itrainer.wallet
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import com.draverel.itrainer.features.main.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -80,6 +82,15 @@ abstract class WalletAppTest : AppTest() {
     fun tapTab(id: Int) {
         main.findViewById<View>(id).performClick()
         idle()
+    }
+
+    /** Brings the view into the window as a person would, by scrolling what holds it, and checks that it is seen there. */
+    fun seen(id: Int): View {
+        val v = view<View>(id)
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        idle()
+        assertTrue("${context.resources.getResourceEntryName(id)} is not on screen", onScreen(v))
+        return v
     }
 
     fun type(id: Int, text: String) = view<EditText>(id).setText(text)
