@@ -29,6 +29,8 @@ class ProgramsTest : ExerciseAppTest() {
         view<NestedScrollView>(R.id.scrollView).scrollTo(0, view<View>(R.id.cardExercise).top)
         idle()
         assertTrue(list(R.id.rvExercises).getChildAt(0)?.let { onScreen(it) } == true)
+        assertEquals(listOf("Exercise"), texts(view(R.id.tvExercise)))
+        screenshot(main, "program_exercises")
         assertEquals(listOf("Dumbbell bench press", "Shoulder press", "Lateral raise"), list(R.id.rvExercises).names())
         nav.navigateUp()
         at(R.id.workoutInfoFragment)

@@ -43,6 +43,7 @@ class GuidedWorkoutTest : WorkoutAppTest() {
             Backend.received.filter { it.path.startsWith("v1/actions/toggle-exercise/") }.map { it.path.substringAfterLast('/') })
 
         val total = seconds(b.tvWorkoutTime.text)
+        assertEquals(listOf("Finish"), texts(b.linearFinish))
         tapOnWorkout(R.id.linearFinish)
         at(R.id.finishWorkoutBottomSheetFragment)
         waitFor { Backend.requests("v1/actions/activities/workout-mode").isNotEmpty() }
@@ -83,6 +84,8 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         startWorkout()
         val b = workout.binding
         idle(2000)
+        screenshot(main, "workout_session")
+        assertEquals("Pause", b.tvPause.text)
         tapOnWorkout(R.id.linearPause)
         val paused = b.tvWorkoutTime.text.toString()
         assertEquals("Resume", b.tvPause.text)

@@ -22,6 +22,7 @@ class LevelAchievedTest : WorkoutAppTest() {
         startSaturdayWorkout()
         at(R.id.levelAchivedWorkoutFragment)
         assertEquals("First step", text(R.id.tvChallengeName))
+        assertEquals("Congratulations, you achieved a new level", text(R.id.tvCongratulations))
     }
 
     @Test

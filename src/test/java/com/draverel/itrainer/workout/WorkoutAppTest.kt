@@ -18,6 +18,7 @@ import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.features.main.workout.WorkoutFragment
 import com.draverel.itrainer.utils.BackGroundMusic
 import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -96,8 +97,11 @@ abstract class WorkoutAppTest : AppTest() {
     /** A view of the workout screen, under any sheet it opened. */
     fun <T : View> onWorkout(id: Int): T = workout.requireView().findViewById(id)
 
+    /** Taps a control of the workout screen that the window shows. */
     fun tapOnWorkout(id: Int) {
-        onWorkout<View>(id).performClick()
+        val control = onWorkout<View>(id)
+        assertTrue("${control.resources.getResourceEntryName(id)} is not on the screen", onScreen(control))
+        control.performClick()
         idle()
     }
 
