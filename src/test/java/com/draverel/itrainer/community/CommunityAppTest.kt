@@ -113,6 +113,13 @@ abstract class CommunityAppTest : AppTest() {
         idle()
     }
 
+    /** Whether the top view hides the one behind it from sight. */
+    fun covers(top: View, behind: View): Boolean {
+        val a = android.graphics.Rect().also { top.getGlobalVisibleRect(it) }
+        val b = android.graphics.Rect().also { behind.getGlobalVisibleRect(it) }
+        return !b.isEmpty && a.contains(b)
+    }
+
     /** The search tab (bottom navigation). */
     fun openSearch() {
         main.findViewById<View>(R.id.searchNavagtion).performClick()

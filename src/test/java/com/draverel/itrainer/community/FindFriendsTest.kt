@@ -53,8 +53,13 @@ class FindFriendsTest : CommunityAppTest() {
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
         startApp(mapOf("name" to "Sara", "phone" to "+201000000009"))
         openCommunity()
+        tap(R.id.tvSuggestedAccounts)
+        shows(context.getString(R.string.suggestedAccountsInfo))
         tap(R.id.clContacts)
         at(R.id.explainPermissionContactsBottomSheetFragment)
+        assertEquals(context.getString(R.string.contactsPermissionExplain), text(R.id.tvName))
+        assertEquals(context.getString(R.string.settings), text(R.id.tvDelete))
+        screenshot((screen as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView, "contacts-permission")
         tap(R.id.tvCancel)
         at(R.id.communityFragment)
         tap(R.id.clContacts)
@@ -62,6 +67,12 @@ class FindFriendsTest : CommunityAppTest() {
         waitFor { idle(); Backend.requests("v2/users/find-friends").isNotEmpty() }
         assertEquals(listOf("+201000000001", "+201112223333"), Backend.requests("v2/users/find-friends").single().list("list"))
         val list = view<RecyclerView>(R.id.rvUsers)
+        shows("Mom")
+        screenshot(main, "contacts-friends")
+        // Each row shows the person; its delete layer lies behind them.
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Omar Hassan" in texts(it) }
+        assertEquals("Omar Hassan", texts(row.findViewById(R.id.container)).first())
+        assertTrue(covers(row.findViewById(R.id.container), row.findViewById(R.id.relativeeDelete)))
         list.tapRow("Omar Hassan", R.id.tvFollow)
         waitFor { Backend.store.table("follows").any { it["follower_id"] == me["id"] } }
         list.tapRow("Mom", R.id.tvFollow)

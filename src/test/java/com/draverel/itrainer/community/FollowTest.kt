@@ -34,6 +34,36 @@ class FollowTest : CommunityAppTest() {
     }
 
     @Test
+    fun swipesAUserOffTheRecentSearches() {
+        startApp()
+        openSearch()
+        view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan")
+        at(R.id.userProfileFragment)
+        tap(R.id.ivBack)
+        at(R.id.searchFragment)
+        view<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        shows("Omar Hassan")
+        val list = view<RecyclerView>(R.id.rvUsers)
+        val row = list.getChildAt(0)
+        val person = row.findViewById<View>(R.id.container)
+        val delete = row.findViewById<View>(R.id.relativeeDelete)
+        assertEquals(listOf("Omar Hassan", "Follow"), texts(person))
+        assertTrue(covers(person, delete))
+        screenshot(main, "search-recent")
+        // A finger drags the row from its end towards its start.
+        val y = row.top + row.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, row.width * 0.9f, y, 0))
+        for (step in 1..8) list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 16, android.view.MotionEvent.ACTION_MOVE, row.width * (0.9f - step * 0.1f), y, 0))
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, row.width * 0.1f, y, 0))
+        waitFor { idle(); !covers(person, delete) }
+        screenshot(main, "search-recent-swiped")
+        delete.performClick()
+        waitFor { idle(); com.draverel.itrainer.utils.SharedPrefManager.getRecentUsersResponse(context)!!.items.isEmpty() }
+        assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun opensAnotherUsersProfileAndFollowsThem() {
         startApp()
         openSearch()

@@ -64,6 +64,7 @@ class ProfileTest : ProfileAppTest() {
         val photo = File(context.cacheDir, "me.png").apply { writeBytes(png) }
         tap(R.id.linearAddPhoto)
         until { screen.childFragmentManager.findFragmentByTag("user")?.view != null }
+        assertEquals(listOf("Photo", "Gallery", "Camera"), texts(screen.childFragmentManager.findFragmentByTag("user")!!.requireView()))
         screen.childFragmentManager.findFragmentByTag("user")!!.requireView().findViewById<View>(R.id.li_gallery).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)

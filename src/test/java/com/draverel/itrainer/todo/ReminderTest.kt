@@ -43,6 +43,9 @@ class ReminderTest : TodoAppTest() {
         tap(R.id.ivDateReminder)
         tap(R.id.clDateTime)
         at(R.id.chooseDateTimeReminderFragment)
+        assertEquals(listOf(context.getString(R.string.todoReminderDate), context.getString(R.string.timee)),
+            listOf(R.id.switchDate, R.id.switchTime).map { text(it) })
+        screenshot((screen as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView, "todo-choose-date-time")
         view<TimePicker>(R.id.timePicker).apply { hour = 18; minute = 30 }
         tap(R.id.btnAdd)
         at(R.id.addReminderFragment)

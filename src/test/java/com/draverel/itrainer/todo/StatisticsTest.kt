@@ -3,6 +3,7 @@ package com.draverel.itrainer.todo
 import backend.Backend
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.view.View
 import android.widget.TextView
@@ -23,6 +24,12 @@ class StatisticsTest : TodoAppTest() {
         assertEquals("50.0%", text(R.id.tvCurrentTasksPrecentage))
         shows("Gym")
         shows("Home")
+        assertEquals(context.getString(R.string.todoMyLists), text(R.id.tvMyListContant))
+        // The page scrolls under its toolbar down to its foot, where lists and reminders are added.
+        view<androidx.core.widget.NestedScrollView>(R.id.container).run { scrollTo(0, getChildAt(0).height) }
+        idle()
+        assertTrue(listOf(R.id.tvAddList, R.id.tvNewReminder, R.id.ivBack).all { onScreen(view(it)) })
+        screenshot(main, "todo-main-foot")
         tap(R.id.tvEditMyList)
         view<androidx.recyclerview.widget.RecyclerView>(R.id.rvList).tapRow("Home", R.id.relativeDelete)
         val sheet = ShadowDialog.getLatestDialog()
