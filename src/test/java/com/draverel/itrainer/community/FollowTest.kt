@@ -41,6 +41,11 @@ class FollowTest : CommunityAppTest() {
         at(R.id.userProfileFragment)
         shows("Omar Hassan")
         assertEquals("0", text(R.id.tvFollowerTimes))
+        assertTrue(onScreen(view(R.id.tvBio)))
+        tap(R.id.tvBio)
+        val bio = view<View>(R.id.bioLayout)
+        bio.requestRectangleOnScreen(android.graphics.Rect(0, 0, bio.width, bio.height), true)
+        assertTrue(onScreen(bio) && "Coach" in texts(bio))
         tap(R.id.tvFollow)
         waitFor { idle(); text(R.id.tvFollow) == "Following" }
         tap(R.id.ivBack)

@@ -1,6 +1,7 @@
 package com.draverel.itrainer.onboarding
 
 import android.Manifest
+import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
@@ -62,7 +63,10 @@ class AccountTest : OnboardingTest() {
         tap(R.id.btnConfirm)
         at(R.id.verifyPhoneFragment)
         assertEquals(phone, view<TextView>(R.id.tvPhone).text.toString())
-        "123456".forEachIndexed { i, digit -> type(listOf(R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6)[i], "$digit") }
+        val codes = listOf(R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6)
+        assertEquals(1, codes.map { view<View>(it).top }.distinct().size)
+        assertTrue((codes + listOf(R.id.btnVerify, R.id.tvTerms, R.id.tvPrivacy)).all { onScreen(view(it)) })
+        "123456".forEachIndexed { i, digit -> type(codes[i], "$digit") }
         at(R.id.inviteUsersFragment)
         assertEquals(phone, Backend.requests("v2/users").single().field("phone"))
         assertEquals(phone, user["phone"])
@@ -176,6 +180,7 @@ class AccountTest : OnboardingTest() {
         at(R.id.settingFragment)
         tap(R.id.relativeDeleteAccount)
         at(R.id.warningDeleteAccountFragment)
+        assertEquals(context.getString(R.string.deleteAccountWarning), view<TextView>(R.id.tvWarning).text.toString())
         tap(R.id.tvDelete)
         assertSignedOut()
         assertTrue(Backend.store.table("users").none { it["email"] == "sara@example.com" })

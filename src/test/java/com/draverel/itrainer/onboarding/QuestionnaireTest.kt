@@ -50,6 +50,7 @@ class QuestionnaireTest : OnboardingTest() {
 
         at(R.id.chooseYourGoalFragment)
         waitFor { SharedPrefManager.getDiseaseResponse(context) != null }
+        assertTrue(context.getString(R.string.gainWeight) in texts(view(R.id.relativeGainWeight)))
         tap(R.id.relativeLoseWeight)
         assertEquals("loss", SharedPrefManager.getDataBeforeLogin(context)!!.goal)
 
@@ -77,6 +78,7 @@ class QuestionnaireTest : OnboardingTest() {
             SharedPrefManager.getDataBeforeLogin(context)!!.exercise_preferences!!.keys)
 
         at(R.id.chooseToolsFragment3)
+        assertEquals(listOf(context.getString(R.string.withoutTools)), texts(view(R.id.relativeWithoutTools)))
         tap(R.id.ivWithoutTools)
         tap(R.id.btnNext)
 
@@ -84,6 +86,7 @@ class QuestionnaireTest : OnboardingTest() {
         tap(R.id.btnNext)
 
         at(R.id.chooseWeightAndHeightFragment)
+        assertEquals(listOf(context.getString(R.string.weight), context.getString(R.string.kg)), texts(view<View>(R.id.tvWeight).parent as View))
         type(R.id.tvWeight, "68")
         view<View>(R.id.tvHeight).requestFocus()
         type(R.id.tvHeight, "165")
@@ -107,6 +110,9 @@ class QuestionnaireTest : OnboardingTest() {
         tap(R.id.btnNext)
 
         at(R.id.bodyMeasurmentMethodsFragment)
+        for ((choice, word) in listOf(R.id.relativeInbody to R.string.methodTapeMeasure, R.id.relativeChooseBodyPicture to R.string.methodBodyShape,
+                R.id.relativeBodyMeasurment to R.string.methodInBody))
+            assertTrue(onScreen(view(choice)) && context.getString(word) in texts(view(choice)))
         tap(R.id.relativeBodyMeasurment)
         at(R.id.bodyMeasurmentBottomSheetFragment)
         type(R.id.tvPrecentBodyFatNumber, "24")

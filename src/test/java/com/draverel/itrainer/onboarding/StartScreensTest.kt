@@ -16,6 +16,7 @@ class StartScreensTest : OnboardingTest() {
     fun arabicPickedOnTheFirstRunShowsTheAppInArabic() {
         startAuth()
         at(R.id.chooseLanguageFragment)
+        assertTrue(context.getString(R.string.chooseYourLanguage) in texts(activity))
         tap(R.id.relativeArabic)
         follow(AuthActivity::class.java)
         at(R.id.introFragment)

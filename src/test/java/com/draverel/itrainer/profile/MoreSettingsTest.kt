@@ -10,6 +10,7 @@ import backend.routes.ProfileRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -89,6 +90,7 @@ class MoreSettingsTest : ProfileAppTest() {
     @Test
     fun waterRemindersSwitchOn() {
         openSettingsScreen()
+        assertTrue(onScreen(view(R.id.switchWaterNotification)))
         tap(R.id.switchWaterNotification)
         until { ProfileRoutes.settings(me)["water_notification"] == true }
         assertEquals("1", Backend.requests("v1/settings").last().field("water_notification"))

@@ -6,6 +6,7 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -25,6 +26,7 @@ class PlanSettingsTest : ProfileAppTest() {
     @Test
     fun rebuildingNeedsAPaidPlan() {
         openPlanSettings(paid = false)
+        assertFalse(context.getString(R.string.rebuildsLeft) in texts(screen.requireView()))
         for (row in listOf(R.id.relativeRebuildYourOwnProgram, R.id.relativeRebuildYourWorkout, R.id.relativeRebuildDiet)) {
             tap(row)
             at(R.id.paymentDetailsFragment)

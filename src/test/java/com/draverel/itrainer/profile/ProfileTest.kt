@@ -12,6 +12,7 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -58,7 +59,8 @@ class ProfileTest : ProfileAppTest() {
         assertTrue(listOf(R.id.tvGender, R.id.tvWeight).all { onScreen(view(it)) })
         view<ScrollView>(R.id.scrollView).run { scrollTo(0, getChildAt(0).height) }
         idle()
-        assertTrue(onScreen(view(R.id.btnEdit)))
+        assertTrue(onScreen(view(R.id.etAbout)))
+        assertFalse(screen.requireView().findViewById<View>(R.id.btnEdit).isShown)
         type(R.id.tvFirstName, "Sara Ali")
         type(R.id.etAbout, "Swims on Sundays")
         val photo = File(context.cacheDir, "me.png").apply { writeBytes(png) }

@@ -88,7 +88,7 @@ class SettingsTest : ProfileAppTest() {
         openSettings()
         tap(R.id.relativeLanguageSetting)
         at(R.id.languageSettingsFragment)
-        assertEquals("En", text(R.id.tvCurrentLanguageApp))
+        assertEquals(listOf(context.getString(R.string.changeAppLanguage), "En"), texts(view(R.id.relativeChangeLanguage)))
         tap(R.id.relativeChangeLanguage)
         assertTrue(activity.isFinishing)
         follow(AuthActivity::class.java)

@@ -183,6 +183,9 @@ class PlanSettingFragment : ParentFragment() {
                 binding.tvRebuildDietCount.visibility = View.GONE
             }
         }
+        // Each "Rebuilds left" label shares a row with its count, and the row shows only with it.
+        for (count in listOf(binding.tvRebuildProgramCount, binding.tvRebuildWorkoutCount, binding.tvRebuildDietCount))
+            (count.parent as View).visibility = count.visibility
     }
 
 }
