@@ -72,6 +72,8 @@ class DietDayTest : DietAppTest() {
     fun theRebuildPanelStopsAPersonWithoutASubscriptionPlan() {
         startApp()
         openDietTab()
+        // Each locked value says what it stands for.
+        shows(context.getString(R.string.lockedProteins))
         tap(R.id.relativeCheckRebuild)
         assertEquals(context.getString(R.string.required_fill_subscribe_plan), toast())
         assertEquals(View.GONE, view<View>(R.id.optionsRebuild).visibility)
@@ -110,9 +112,11 @@ class DietDayTest : DietAppTest() {
         waitFor { idle(); list(R.id.rvFood).adapter!!.itemCount > 0 }
         list(R.id.rvFood).tapRow(0, R.id.container)
         at(R.id.mealDetailsBottomSheetFragment2)
+        shows(context.getString(R.string.protins))
         val choice = text(R.id.tvMealName)
         tap(R.id.tvOpreation)
         at(R.id.warningChangeMealFragment)
+        shows(context.getString(R.string.changeMealWarning))
         tap(R.id.tvChange)
         at(R.id.dietDetailsFragment)
         assertEquals(choice, food(dinner))

@@ -39,6 +39,8 @@ class DietMenuTest : DietAppTest() {
         assertEquals(false, shown(R.id.ivLockShoppingList))
         tap(R.id.shoppingList)
         at(R.id.shoppingListFragment)
+        shows(context.getString(R.string.shoppingList))
+        shows(context.getString(R.string.shoppingRecipes))
         assertEquals(true, shown(R.id.ivBack))
         tap(R.id.ivBack)
         at(R.id.dietFragment)

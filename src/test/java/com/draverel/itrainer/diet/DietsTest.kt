@@ -4,6 +4,7 @@ import android.view.View
 import backend.Backend
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -11,10 +12,16 @@ class DietsTest : DietAppTest() {
     @Test
     fun seeMyDietsAndOpenOne() {
         startApp(paid = true)
-        openDietTab()
+        tapTab(R.id.dietNavigation)
+        at(R.id.dietInfoFragment)
+        listOf(R.string.protins, R.string.carbs, R.string.fats).forEach { shows(context.getString(it)) }
+        tap(R.id.btnOkay)
+        at(R.id.dietDetailsFragment)
         shows("Breakfast")
         openDiets()
         shows("iTrainer Diet")
+        shows(context.getString(R.string.protins))
+        assertFalse(view<View>(R.id.btnSave).isShown)
         openDiet("iTrainer Diet")
         shows("iTrainer Diet")
         shows("Breakfast")

@@ -13,6 +13,7 @@ class MealNamesTest : DietAppTest() {
         openDietTab()
         list(R.id.rvDietDetails).row(0, R.id.tvDietDetailsName).performClick()
         at(R.id.changeMealNameFragment)
+        shows(context.getString(R.string.newMealName))
         tap(R.id.tvChange)
         assertEquals(context.getString(R.string.enterMealName), view<EditText>(R.id.etName).error)
         type(R.id.etName, "Early meal")

@@ -10,6 +10,7 @@ import com.draverel.itrainer.features.main.meals.MealsAdapter
 import com.draverel.itrainer.features.main.more.favourite.MealsFavouriteAdapter
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -29,6 +30,7 @@ class RecipesTest : DietAppTest() {
     fun browseRecipesOpenOneAndFavouriteIt() {
         startApp(paid = true)
         val meals = openRecipes()
+        assertTrue(onScreen(view(R.id.etSearch)))
         val first = meals.items[0]
         list(R.id.rvMeals).tapRow(0, R.id.ivLike)
         waitFor { idle(); favourites() == listOf(first.id.toString()) }
@@ -38,6 +40,7 @@ class RecipesTest : DietAppTest() {
         at(R.id.mealDetailsFragment)
         assertEquals(second.name, text(R.id.tvMealName))
         shows("${second.calories}")
+        shows(context.getString(R.string.protins))
         tap(R.id.ivLike)
         waitFor { idle(); favourites() == listOf(first.id.toString(), second.id.toString()) }
         tap(R.id.ivLike)

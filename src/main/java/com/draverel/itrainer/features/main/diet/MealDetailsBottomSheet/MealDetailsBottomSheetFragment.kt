@@ -48,6 +48,7 @@ class MealDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         Glide.with(requireContext()).load(meal.image).into(binding.ivMeal2)
         binding.rvIngredients.layoutManager = LinearLayoutManager(context)
         binding.rvIngredients.adapter = IngrediantAdapter<Ingredient>(meal.ingredients.orEmpty().toMutableList()) { _, _ -> }
+        if (meal.ingredients.isNullOrEmpty()) binding.tvIngredientConstant.visibility = View.GONE
         if (meal.link.contains("=")) {
             binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
