@@ -2,7 +2,10 @@ package com.draverel.itrainer.diet
 
 import android.Manifest
 import android.app.DownloadManager
+import android.graphics.Rect
 import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
@@ -23,81 +26,105 @@ class CaloriesTest : DietAppTest() {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    /** Taps a choice of a row of choices, scrolled to it as the person does. */
-    private fun choose(id: Int, position: Int) {
-        val choices = list(id)
-        choices.scrollToPosition(position)
-        choices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        choices.layout(0, 0, 1080, 2000)
-        (0 until choices.childCount).map { choices.getChildAt(it) }.first { choices.getChildAdapterPosition(it) == position }
-            .findViewById<View>(R.id.container).performClick()
-        idle()
+    /** Types into a field of the page once it is scrolled into the window. */
+    private fun typeShown(id: Int, text: String) {
+        val field = view<EditText>(id)
+        field.requestRectangleOnScreen(Rect(0, 0, field.width, field.height), true)
+        assertTrue(onScreen(field))
+        type(id, text)
     }
 
     /** Fills the calculator for a 30 year old man of 80 kg and 180 cm who trains 3 to 5 days and wants to lose weight. */
     private fun fillCalculator(meals: String) {
-        drawer(9)
+        tapShown(R.id.ivMenu)
+        val menu = main.findViewById<RecyclerView>(R.id.rvItems)
+        waitFor { idle(); menu.findViewHolderForAdapterPosition(9) != null }
+        tapShown(menu.findViewHolderForAdapterPosition(9)!!.itemView.findViewById(R.id.container))
         at(R.id.calculateCaloriesFragment)
-        type(R.id.etName, "Omar")
-        tap(R.id.tvMale)
-        choose(R.id.rvGoal, 0)
-        type(R.id.tvAge, "30")
-        type(R.id.tvWeight, "80")
-        type(R.id.tvHeight, "180")
-        type(R.id.tvNoOfMeals, meals)
-        choose(R.id.rvActivityLevel, 2)
+        // Each field carries its label.
+        listOf(R.string.calcName, R.string.gender, R.string.calcGoal, R.string.age, R.string.weight, R.string.height,
+            R.string.calcNumberOfMeals, R.string.bodyFat, R.string.activityLevel).forEach { shows(context.getString(it)) }
+        everyWordShows()
+        typeShown(R.id.etName, "Omar")
+        tapShown(R.id.tvMale)
+        tapShown(drawnRow(R.id.rvGoal, 0, R.id.container))
+        typeShown(R.id.tvAge, "30")
+        typeShown(R.id.tvWeight, "80")
+        typeShown(R.id.tvHeight, "180")
+        typeShown(R.id.tvNoOfMeals, meals)
+        tapShown(drawnRow(R.id.rvActivityLevel, 2, R.id.container))
     }
 
     /** From the program, picks the first food of the list for a meal. */
     private fun addFood(meal: Int) {
-        list(R.id.rvMainDiet).tapRow(meal, R.id.tvAddFood)
+        tapShown(drawnRow(R.id.rvMainDiet, meal, R.id.tvAddFood))
         at(R.id.selectMealFragment2)
         waitFor { idle(); list(R.id.rvMeals).adapter!!.itemCount > 0 }
-        list(R.id.rvMeals).tapRow(0, R.id.container)
+        tapShown(drawnRow(R.id.rvMeals, 0, R.id.container))
         at(R.id.selectMealDetailsFragment)
-        tap(R.id.btnSave)
+        everyWordShows()
+        tapShown(R.id.btnSave)
         at(R.id.selectMealFragment2)
-        tap(R.id.btnAdd)
+        tapShown(R.id.btnAdd)
         at(R.id.dietProgramFragment)
     }
 
     @Test
-    fun calculateMyCaloriesBuildADietAndDownloadItsPdf() {
+    fun calculateMyCaloriesBuildADietSaveItAndShareIt() {
         startApp(paid = true)
-        fillCalculator("2")
-        tap(R.id.btnCalculateAgain)
+        val mona = Backend.store.newUser(mapOf("name" to "Mona"))
+        Backend.store.insert("follows", mutableMapOf("follower_id" to mona["id"], "followed_id" to user["id"], "accepted" to true))
+        fillCalculator("3")
+        tapShown(R.id.btnCalculateAgain)
         at(R.id.dietProgramFragment)
         // 10 x 80 + 6.25 x 180 - 5 x 30 + 5 = 1780 kcal at rest, x 1.62 for level 6, less 500 to lose weight.
         shows("2384.00")
-        tap(R.id.btnSave)
+        tapShown(R.id.btnSave)
         snackbar(context.getString(R.string.enterMeals))
         addFood(0)
         addFood(1)
-        tap(R.id.btnSave)
+        addFood(2)
+        everyWordShows()
+        tapShown(R.id.btnSave)
         at(R.id.finalDietFragment)
+        everyWordShows()
+        listOf(R.string.programFor, R.string.gender, R.string.calcGoal, R.string.weight, R.string.height, R.string.activityLevel,
+            R.string.calcNumberOfMeals, R.string.shoppingList).forEach { shows(context.getString(it)) }
         shows("Omar")
         shows("Oatmeal with milk")
+        shows(context.getString(R.string.meal) + " 3")
         assertEquals(false, list(R.id.rvShoppingList).getChildAt(0).findViewById<View>(R.id.tvLockItemWeight).isShown)
         val diet = diets().single { it["title"] == "Omar" }
-        assertEquals(14, Backend.store.table("diet_meals").count { it["diet_id"] == diet["id"] })
+        assertEquals(21, Backend.store.table("diet_meals").count { it["diet_id"] == diet["id"] })
 
-        tap(R.id.tvExportDiet)
+        tapShown(R.id.tvExportDiet)
         grantStorage()
         // The links arrive while the screen opens; until then a tap does nothing and the person taps again.
-        waitFor { tap(R.id.tvExportDiet); downloads().isNotEmpty() }
-        waitFor { tap(R.id.tvExportShoppingList); downloads().size == 2 }
+        waitFor { tapShown(R.id.tvExportDiet); downloads().isNotEmpty() }
+        waitFor { tapShown(R.id.tvExportShoppingList); downloads().size == 2 }
         assertEquals(listOf("${Backend.url}pdf/diets/${diet["id"]}", "${Backend.url}pdf/shopping/${diet["id"]}"), downloads())
+
+        tapShown(R.id.tvShareDiet)
+        at(R.id.shareDietFragment2)
+        shows("Mona")
+        tapShown(drawnRow(R.id.rvUsers, 0, R.id.tvFollow))
+        snackbar("Diet shared successfully")
+        assertEquals(listOf("Omar"), Backend.store.table("diets").filter { it["user_id"] == mona["id"] }.map { it["title"] })
+        main.onBackPressedDispatcher.onBackPressed()
+        at(R.id.finalDietFragment)
+        tapShown(R.id.btnSave)
+        at(R.id.updateHomeFragment)
     }
 
     @Test
     fun theCalculatorChecksItsFigures() {
         startApp(paid = true)
         fillCalculator("9")
-        tap(R.id.btnCalculateAgain)
+        tapShown(R.id.btnCalculateAgain)
         snackbar(context.getString(R.string.enterVaildNoOfMeals))
         type(R.id.tvNoOfMeals, "3")
         type(R.id.tvHeight, "50")
-        tap(R.id.btnCalculateAgain)
+        tapShown(R.id.btnCalculateAgain)
         snackbar(context.getString(R.string.enterVaildHeight))
         assertTrue(sent("v1/actions/calories-calculator").isEmpty())
     }

@@ -1,7 +1,9 @@
 package com.draverel.itrainer.diet
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -21,6 +23,7 @@ import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.features.main.diet.DietAdapter
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -144,6 +147,39 @@ abstract class DietAppTest : AppTest() {
     fun RecyclerView.tapRow(position: Int, id: Int) {
         row(position, id).performClick()
         idle()
+    }
+
+    /** Scrolls the page to a view as a person does, checks that it is drawn in the window, and taps it. */
+    fun tapShown(v: View) {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        assertTrue("${(v as? TextView)?.text ?: v} is not on screen", onScreen(v))
+        v.performClick()
+        idle()
+    }
+
+    fun tapShown(id: Int) = tapShown(view<View>(id))
+
+    /** A view in a row of a list, as the window lays the list out. */
+    fun drawnRow(list: Int, position: Int, id: Int): View {
+        waitFor { idle(); list(list).findViewHolderForAdapterPosition(position) != null }
+        return list(list).findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+    }
+
+    /** Every word of the screen (texts and hints), scrolled to as a person scrolls, is drawn whole in the window. */
+    fun everyWordShows() {
+        fun words(v: View): List<TextView> = when {
+            !v.isShown -> emptyList()
+            v is TextView -> listOf(v).filter { it.text.isNotBlank() || !it.hint.isNullOrBlank() }
+            v is ViewGroup -> (0 until v.childCount).flatMap { words(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        idle()
+        words(screen.requireView()).forEach {
+            it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true)
+            val drawn = Rect()
+            assertTrue("\"${it.text.ifBlank { it.hint }}\" is not drawn whole (${it.width}x${it.height})",
+                it.width > 0 && it.height > 0 && it.getGlobalVisibleRect(drawn) && drawn.width() == it.width && drawn.height() == it.height)
+        }
     }
 
     /** Taps a view in the row of a diet of the list, found by its title. */

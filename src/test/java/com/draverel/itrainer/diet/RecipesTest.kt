@@ -10,6 +10,7 @@ import com.draverel.itrainer.features.main.meals.MealsAdapter
 import com.draverel.itrainer.features.main.more.favourite.MealsFavouriteAdapter
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -106,23 +107,29 @@ class RecipesTest : DietAppTest() {
         openRecipes()
         tap(R.id.tvAddMeal)
         at(R.id.addMealFragment2)
-        tap(R.id.btnSave)
+        everyWordShows()
+        tapShown(R.id.btnSave)
         assertEquals(context.getString(R.string.enterMealName), view<EditText>(R.id.editTextMealName).error)
         mapOf(R.id.editTextMealName to "Bean stew", R.id.editTextMealDescrption to "Simmer the beans", R.id.editTextCalories to "420",
             R.id.editTextProtions to "21", R.id.editTextFats to "9", R.id.editTextCarbs to "60", R.id.editTextPrepationTime to "40",
             R.id.editTextQuantity to "350").forEach { (id, value) -> type(id, value) }
-        (list(R.id.rvIngredients).row(0, R.id.etIngrediantName) as EditText).setText("Beans")
-        (list(R.id.rvIngredients).row(0, R.id.etIngrediantQuantity) as EditText).setText("200 g")
-        tap(R.id.btnSave)
+        (drawnRow(R.id.rvIngredients, 0, R.id.etIngrediantName) as EditText).setText("Beans")
+        (drawnRow(R.id.rvIngredients, 0, R.id.etIngrediantQuantity) as EditText).setText("200 g")
+        tapShown(R.id.tvAddIngrediantRow)
+        assertTrue(onScreen(drawnRow(R.id.rvIngredients, 1, R.id.etIngrediantName)))
+        (drawnRow(R.id.rvIngredients, 1, R.id.etIngrediantName) as EditText).setText("Salt")
+        (drawnRow(R.id.rvIngredients, 1, R.id.etIngrediantQuantity) as EditText).setText("5 g")
+        tapShown(R.id.btnSave)
         snackbar(context.getString(R.string.enterMealImage))
 
         val png = pickPhoto()
-        tap(R.id.btnSave)
+        tapShown(R.id.btnSave)
         at(R.id.mealsFragment)
         val sent = sent("v1/ingredients").single { it.method == "POST" }
         assertEquals("Bean stew", sent.field("name"))
         assertEquals("420", sent.field("calories"))
         assertEquals("Beans", sent.field("ingredients[0][name]"))
+        assertEquals("Salt", sent.field("ingredients[1][name]"))
         assertArrayEquals(png, sent.files.single().third)
         assertEquals(listOf("Bean stew"), Backend.store.table("suggested_meals").filter { it["user_id"] == user["id"] }.map { it["name"] })
     }

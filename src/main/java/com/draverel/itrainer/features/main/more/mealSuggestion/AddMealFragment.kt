@@ -89,7 +89,6 @@ class AddMealFragment : ParentFragment() {
 
         binding.rvIngredients.apply {
             layoutManager = LinearLayoutManager(context)
-            setHasFixedSize(true)
             adapter = ingrediantAdapter
         }
 
