@@ -52,6 +52,8 @@ class CaloriesTest : DietAppTest() {
         typeShown(R.id.tvWeight, "80")
         typeShown(R.id.tvHeight, "180")
         typeShown(R.id.tvNoOfMeals, meals)
+        // The levels run in a row; the person swipes it sideways to the third.
+        list(R.id.rvActivityLevel).scrollToPosition(2)
         tapShown(drawnRow(R.id.rvActivityLevel, 2, R.id.container))
     }
 

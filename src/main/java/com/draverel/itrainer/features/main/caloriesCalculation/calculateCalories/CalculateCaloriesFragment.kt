@@ -206,7 +206,7 @@ class CalculateCaloriesFragment : ParentFragment() {
 
     private fun setupLevelRv() {
         with(binding.rvActivityLevel) {
-            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = activityLevelAdapter
         }
     }
@@ -263,7 +263,7 @@ class CalculateCaloriesFragment : ParentFragment() {
 
     private fun setupGoalRv() {
         with(binding.rvGoal) {
-            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = goalAdapter
         }
     }

@@ -89,6 +89,7 @@ class AddMealFragment : ParentFragment() {
 
         binding.rvIngredients.apply {
             layoutManager = LinearLayoutManager(context)
+            setHasFixedSize(true)
             adapter = ingrediantAdapter
         }
 
