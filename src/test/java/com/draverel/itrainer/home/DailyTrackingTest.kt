@@ -1,5 +1,6 @@
 package com.draverel.itrainer.home
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -39,7 +40,11 @@ class DailyTrackingTest : HomeAppTest() {
         tap(R.id.clWater)
         onTop<View>(R.id.btnChangeSleepingTime).performClick()
         waitFor { nav.currentDestination?.id == R.id.wakeUpSleepTimeFragment }
-        onTop<View>(R.id.btnSave).performClick()
+        val save = onTop<View>(R.id.btnSave)
+        waitFor { seen(save) }
+        val pairs = texts(top().requireView()).windowed(2)
+        assertTrue(pairs.containsAll(listOf(listOf(context.getString(R.string.bedTime), "12:20 Am"), listOf(context.getString(R.string.wakeUpTime), "08:20 Am"))))
+        save.performClick()
         waitFor { SharedPrefManager.getUserSettings(context)?.wake_at == "08:20" }
         assertEquals("00:20", SharedPrefManager.getUserSettings(context)!!.sleep_at)
         assertEquals("08:20 am", Backend.requests("v1/settings").last { it.method == "POST" }.field("wake_at"))
@@ -51,8 +56,20 @@ class DailyTrackingTest : HomeAppTest() {
         openSteps(4200)
         assertEquals(R.id.stepsCalculationFragment, nav.currentDestination?.id)
         assertEquals("4200 ${context.getString(R.string.step)}", onTop<TextView>(R.id.tvCurrentSteps).text)
-        onTop<View>(R.id.btnCalculateAgain).performClick()
+        val days = listOf(R.id.tvStepsSatName, R.id.tvStepsSunName, R.id.tvStepsMonName, R.id.tvStepsTuesName, R.id.tvStepsWedName,
+            R.id.tvStepsThursName, R.id.tvStepsFriName).map { onTop<TextView>(it) }
+        waitFor { days.all { it.text.isNotEmpty() } && seen(days[0]) && days.all { onScreen(it) } }
+        val again = onTop<View>(R.id.btnCalculateAgain)
+        waitFor { seen(again) }
+        again.performClick()
         waitFor { nav.currentDestination?.id == R.id.runningCalculationFragment }
+    }
+
+    /** Lets the window lay out, scrolls [view] into sight as a person would, and tells whether it is on screen. */
+    private fun seen(view: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        return onScreen(view)
     }
 
     @Test

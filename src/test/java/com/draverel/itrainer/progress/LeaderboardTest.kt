@@ -1,8 +1,12 @@
 package com.draverel.itrainer.progress
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.leaderBoard.summary.LeaderBoardSummaryFragment
 import com.draverel.itrainer.utils.Helper.today
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
@@ -17,12 +21,21 @@ class LeaderboardTest : MainAppTest() {
         startMain()
         tapDrawer(8)
         waitUntil { nav.currentDestination?.id == R.id.leaderBoardSummaryFragment && view<TextView>(R.id.tvFirstName).text == "Sara" }
+        val summary = (screen() as LeaderBoardSummaryFragment).binding
+        for ((heading, viewAll, list) in listOf(Triple(R.string.leaderBoard, summary.tvSeeAllTotalUserRanks, summary.clTop),
+                Triple(R.string.awards, summary.tvSeeAllAwards, summary.rvAwards), Triple(R.string.totalRecords, summary.tvSeeAllTotalRecords, summary.rvTotalRecords),
+                Triple(R.string.trends, summary.tvSeeAllTrends, summary.rvTrends))) {
+            val row = viewAll.parent as View
+            assertEquals(listOf(context.getString(heading), context.getString(R.string.viewAll)), texts(row))
+            (row.parent as ViewGroup).let { assertEquals(list, it.getChildAt(it.indexOfChild(row) + 1)) }
+        }
+        assertEquals(listOf("1", "Sara"), texts(view(R.id.clFirstPlace)))
         tap(R.id.tvSeeAllTotalUserRanks)
         waitUntil { nav.currentDestination?.id == R.id.leaderBoardFragment && shown("Lina Adel") }
         assertEquals("6 points", view<TextView>(R.id.tvPlace).text)
         assertEquals(listOf("1", "Sara", "6 points", "2", "Omar Hassan", "2 points", "3", "Lina Adel", "0 points"), texts(view(R.id.rvRanks)))
 
-        tapRow("Lina Adel")
+        view<RecyclerView>(R.id.rvRanks).findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.container).performClick()
         waitUntil { nav.currentDestination?.id == R.id.leaderBoardDetailsFragment && shown("Stories") }
         assertEquals("3", view<TextView>(R.id.tvPlace).text)
         assertEquals("0 points", view<TextView>(R.id.v5).text)

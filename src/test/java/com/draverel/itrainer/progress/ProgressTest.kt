@@ -1,5 +1,6 @@
 package com.draverel.itrainer.progress
 
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
@@ -46,6 +47,9 @@ class ProgressTest : MainAppTest() {
         tapText("Steps")
         waitUntil { nav.currentDestination?.id == R.id.singleRecordDetailsFragment && shown("10000") }
         assertEquals("60.00", view<TextView>(R.id.tvProgressMeals).text)
+        assertEquals(listOf(context.getString(R.string.recordCurrent), "6000"), texts(view(R.id.clCurrent)).take(2))
+        val points = view<View>(R.id.clPoints)
+        waitUntil { points.requestRectangleOnScreen(Rect(0, 0, points.width, points.height), true); onScreen(points) }
         assertEquals(today(), Backend.requests("v2/users/${user["id"]}/activities/steps").last().field("date"))
     }
 

@@ -1,6 +1,7 @@
 package com.draverel.itrainer.progress
 
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.routes.HomeRoutes
@@ -41,5 +42,9 @@ class StatisticsTest : MainAppTest() {
         assertEquals("$max", view<TextView>(R.id.tvProtionAll).text)
         assertEquals(String.format(Locale.ENGLISH, "%.2f %%", (eaten.toFloat() / max * 100).toDouble()), view<TextView>(R.id.tvProgressProtin).text)
         assertEquals(HomeRoutes.currentDiet(user)["title"], view<TextView>(R.id.tvMealName).text)
+        fun row(id: Int) = generateSequence(view<View>(id)) { it.parent as? View }.first { it is LinearLayout && it.orientation == LinearLayout.HORIZONTAL }
+        for ((value, label) in listOf(R.id.tvRecived to R.string.received, R.id.tvSpent to R.string.remainingCalories, R.id.tvProtion to R.string.protin,
+                R.id.tvFats to R.string.fats, R.id.tvCarbs to R.string.carbs, R.id.tvTotalRun to R.string.totalRun))
+            assertEquals(context.getString(label), texts(row(value)).first())
     }
 }

@@ -199,11 +199,11 @@ class DailyWaterFragment : ParentFragment() {
             } else {
                 binding.tvNumCups.text = "$numOfCups"
             }
-            // This placeholder means no update has been recorded yet, so the label is hidden.
+            // This placeholder means no update has been recorded yet, so the time and its label are hidden.
             if (water!!.last_update.equals("--------- -:- -")) {
-                binding.tvLastUpdateDailyWater.visibility = View.GONE
+                binding.relativeLastUpdate.visibility = View.GONE
             } else {
-                binding.tvLastUpdateDailyWater.visibility = View.VISIBLE
+                binding.relativeLastUpdate.visibility = View.VISIBLE
                 binding.tvLastUpdateDailyWater.text = water!!.last_update
             }
             // A 2000 ml goal gives 8 cups, which caps how far the plus button can count.
@@ -251,7 +251,7 @@ class DailyWaterFragment : ParentFragment() {
 
     private fun onUpdateDailyWaterSuccess(response: UpdateDailyWaterResponse?) {
         response?.let {
-            binding.tvLastUpdateDailyWater.visibility = View.VISIBLE
+            binding.relativeLastUpdate.visibility = View.VISIBLE
             binding.tvLastUpdateDailyWater.text = response.body.last_update
             // Passes the millilitres still missing, not cups: 2000 max and 750 current send
             // "1250".
@@ -263,9 +263,9 @@ class DailyWaterFragment : ParentFragment() {
                 binding.tvNumCups.text = "$numOfCups"
             }
             if (response.body.last_update.equals("--------- -:- -")) {
-                binding.tvLastUpdateDailyWater.visibility = View.GONE
+                binding.relativeLastUpdate.visibility = View.GONE
             } else {
-                binding.tvLastUpdateDailyWater.visibility = View.VISIBLE
+                binding.relativeLastUpdate.visibility = View.VISIBLE
                 binding.tvLastUpdateDailyWater.text = response.body.last_update
             }
             maxCups = (response.body.max / 250)
@@ -332,9 +332,9 @@ class DailyWaterFragment : ParentFragment() {
                 binding.tvNumCups.text = "$numOfCups"
             }
             if (water!!.last_update.equals("--------- -:- -")) {
-                binding.tvLastUpdateDailyWater.visibility = View.GONE
+                binding.relativeLastUpdate.visibility = View.GONE
             } else {
-                binding.tvLastUpdateDailyWater.visibility = View.VISIBLE
+                binding.relativeLastUpdate.visibility = View.VISIBLE
                 binding.tvLastUpdateDailyWater.text = water!!.last_update
             }
             maxCups = (water?.max!! / 250).toInt()

@@ -253,10 +253,10 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.verticalSeekBar.setProgress(6)
                         binding.statisticsLayout.verticalSeekBar.setMaxValue(6)
                     }else{
-                        // Only this first slot subtracts its value label's measured height.
-                        // getHeight() is 0 until that view has been laid out, so on the first
-                        // response nothing is taken off.
-                        binding.statisticsLayout.verticalSeekBar.getLayoutParams().height = ((it.body.statistics.daily_running.items[0].value!!/5000.0*100).toInt()*3.3).roundToInt()- binding.statisticsLayout.tvStepsSat.height
+                        // Only this first slot subtracts its value label's measured height, never
+                        // below 0. getHeight() is 0 until that view has been laid out, so on the
+                        // first response nothing is taken off.
+                        binding.statisticsLayout.verticalSeekBar.getLayoutParams().height = (((it.body.statistics.daily_running.items[0].value!!/5000.0*100).toInt()*3.3).roundToInt()- binding.statisticsLayout.tvStepsSat.height).coerceAtLeast(0)
                         binding.statisticsLayout.verticalSeekBar.requestLayout();
                         binding.statisticsLayout.verticalSeekBar.setProgress((it.body.statistics.daily_running.items[0].value!!/5000.0*100).toInt())
                         binding.statisticsLayout.verticalSeekBar.setMaxValue((it.body.statistics.daily_running.items[0].value!!/5000.0*100).toInt())
@@ -452,7 +452,7 @@ class StatisticsFragment : ParentFragment() {
                     }else{
                         // As in the steps chart, only the first slot subtracts its label's
                         // measured height, which is 0 before that label has been laid out.
-                        binding.statisticsLayout.verticalSeekBarCalories.getLayoutParams().height = ((it.body.statistics.daily_calories.items[0].value!!/4000.0*100).toInt()*3.3).roundToInt()- binding.statisticsLayout.tvStepsSatCalories.height
+                        binding.statisticsLayout.verticalSeekBarCalories.getLayoutParams().height = (((it.body.statistics.daily_calories.items[0].value!!/4000.0*100).toInt()*3.3).roundToInt()- binding.statisticsLayout.tvStepsSatCalories.height).coerceAtLeast(0)
                         binding.statisticsLayout.verticalSeekBarCalories.requestLayout();
                         binding.statisticsLayout.verticalSeekBarCalories.setProgress((it.body.statistics.daily_calories.items[0].value!!/4000.0*100).toInt())
                         binding.statisticsLayout.verticalSeekBarCalories.setMaxValue((it.body.statistics.daily_calories.items[0].value!!/4000.0*100).toInt())
@@ -625,9 +625,9 @@ class StatisticsFragment : ParentFragment() {
             // above. With an empty list, indexCalories keeps its earlier value.
             setBackgroundToBiggerChartCalories()
 
-            // Shows daily_calories.current, and the unit label beside it comes from R.string.kg.
+            // Shows daily_calories.current, with the calories unit beside it.
             binding.statisticsLayout.tvTotalWeightLoss.text = "${it.body.statistics.daily_calories.current} / "                                   //daily calories
-            binding.statisticsLayout.tvKmTotalWeight.text = getString(R.string.kg)
+            binding.statisticsLayout.tvKmTotalWeight.text = getString(R.string.Kcal)
 
 
             // The title is replaced only when the response carries a diet. Otherwise it keeps its
