@@ -32,7 +32,7 @@ class LeaderboardTest : MainAppTest() {
         assertEquals(listOf("1", "Sara"), texts(view(R.id.clFirstPlace)))
         tap(R.id.tvSeeAllTotalUserRanks)
         waitUntil { nav.currentDestination?.id == R.id.leaderBoardFragment && shown("Lina Adel") }
-        assertEquals("6 points", view<TextView>(R.id.tvPlace).text)
+        assertEquals("6.0 points", view<TextView>(R.id.tvPlace).text)
         assertEquals(listOf("1", "Sara", "6 points", "2", "Omar Hassan", "2 points", "3", "Lina Adel", "0 points"), texts(view(R.id.rvRanks)))
 
         view<RecyclerView>(R.id.rvRanks).findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.container).performClick()

@@ -205,7 +205,7 @@ class LeaderBoardFragment : ParentFragment() {
                 Glide.with(requireContext()).load(it[2]!!.user!!.picture)
                     .into(binding.ivThird)
             binding.tvPlace.text =
-                "${currentRank?.statistics?.points?.toInt()} ${requireContext().getString(R.string.point)}"
+                "${currentRank?.statistics?.points} ${requireContext().getString(R.string.point)}"
         }
     }
     fun sendAnalyticsToMixpanelActions() {
