@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
 import backend.Store
@@ -92,6 +93,16 @@ abstract class AppTest {
 
     /** Whether a person sees the view: shown, with some of it inside the window. */
     fun onScreen(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    /** The row at [position] of a list as the window lays it out: the list and the page scrolled to it as a person scrolls, and the row on screen. */
+    fun RecyclerView.shownRow(position: Int): View {
+        scrollToPosition(position)
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+        waitFor { onScreen(row) }
+        return row
+    }
 
     /** Draws the activity's window into target/<name>.png. */
     fun screenshot(activity: Activity, name: String) = screenshot(activity.window.decorView, name)
