@@ -165,6 +165,7 @@ class PaymentFragment : ParentFragment(), Player.EventListener {
 
         }
         binding.btnBackToFree.setOnClickListener {
+            getNavController()?.navigateUp()
         }
         binding.tvShowMoreStories.setOnClickListener {
             getNavController()?.navigate(R.id.successStoriesFragment)
