@@ -136,13 +136,8 @@ abstract class DietAppTest : AppTest() {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Lays a list out and returns the view of a row (or of a view in it). */
-    fun RecyclerView.row(position: Int, id: Int? = null): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        val item = findViewHolderForAdapterPosition(position)!!.itemView
-        return if (id == null) item else item.findViewById(id)
-    }
+    /** The view of a row (or of a view in it) as the window lays the list out, scrolled to and on screen. */
+    fun RecyclerView.row(position: Int, id: Int? = null): View = shownRow(position).let { if (id == null) it else it.findViewById(id) }
 
     fun RecyclerView.tapRow(position: Int, id: Int) {
         row(position, id).performClick()
