@@ -44,9 +44,7 @@ abstract class HomeAppTest : AppTest() {
 
     /** The view [id] in row [position] of the list [list] (inside [parent] when given). */
     fun <T : View> row(list: Int, position: Int, id: Int, parent: View = main.window.decorView): T {
-        val rv = parent.findViewById<RecyclerView>(list)
-        waitFor { rv.findViewHolderForAdapterPosition(position) != null }
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+        return parent.findViewById<RecyclerView>(list).shownRow(position).findViewById(id)
     }
 
     fun shown(text: String) = texts(main).contains(text)
