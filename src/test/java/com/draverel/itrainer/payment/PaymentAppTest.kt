@@ -26,8 +26,11 @@ abstract class PaymentAppTest : WalletAppTest() {
         waitFor { nav.currentDestination != null }
     }
 
-    /** Opens a side-menu item (1 account, 2 packages). */
-    fun drawer(position: Int) = main.findViewById<RecyclerView>(R.id.rvItems).tapRow(position)
+    /** Opens the side menu from the home's menu button and one of its items (1 account, 2 packages). */
+    fun drawer(position: Int) {
+        tap(R.id.ivMenu)
+        main.findViewById<RecyclerView>(R.id.rvItems).tapRow(position)
+    }
 
     /** The plans page from the side menu, with its packages shown. */
     fun openPlans() {
@@ -52,11 +55,7 @@ abstract class PaymentAppTest : WalletAppTest() {
 
     fun list(id: Int) = view<RecyclerView>(id)
 
-    fun RecyclerView.row(position: Int, id: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
-    }
+    fun RecyclerView.row(position: Int, id: Int): View = shownRow(position).findViewById(id)
 
     /** The user's features as the app last stored its profile. */
     fun features() = SharedPrefManager.getMyProfileResponse(context)?.features

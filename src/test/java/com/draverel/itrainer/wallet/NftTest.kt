@@ -96,7 +96,7 @@ class NftTest : WalletAppTest() {
         at(R.id.discoverFragment)
         waitFor { idle(); names() == listOf("Runner #1", "Walker #3") }
         assertEquals("50", Backend.requests("wallet/api/NFT/Discover/").last().field("PriceTo"))
-        list.tapRow(0)
+        view<RecyclerView>(R.id.rvNft).tapRow(0)
         at(R.id.nftDetailsFragment)
         waitFor { idle(); (screen as NftDetailsFragment).productDetailsList!!.isNotEmpty() }
         listOf(R.id.tvScore, R.id.tvHealthRate, R.id.tvPerfomanceRate, R.id.tvRecoveryRate, R.id.tvDurabiltyRate, R.id.tvEndurnaceRate).forEach { seen(it) }

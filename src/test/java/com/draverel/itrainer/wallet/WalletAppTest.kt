@@ -103,11 +103,9 @@ abstract class WalletAppTest : AppTest() {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Taps the row of a list at a position, laying the list out first. */
+    /** Taps the row of a list at a position, scrolled to as the window lays it out. */
     fun RecyclerView.tapRow(position: Int, id: Int = R.id.container) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        shownRow(position).findViewById<View>(id).performClick()
         idle()
     }
 
