@@ -29,7 +29,7 @@ class CustomExerciseTest : ExerciseAppTest() {
         waitFor { idle(); sent("v1/services/exercise-types").isNotEmpty() }
         tap(R.id.tvExerciseType)
         at(R.id.exerciseTypeBottomSheetFragment)
-        pager(root).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        pager(root).shownRow(0).performClick()
         at(R.id.addExerciseFragment)
         assertEquals("Strength", view<TextView>(R.id.tvExerciseType).text.toString())
         pickPhoto()

@@ -110,13 +110,8 @@ abstract class ExerciseAppTest : AppTest() {
         return found
     }
 
-    /** Lays a list out and returns the view of a row (or of a view in it). */
-    fun RecyclerView.row(position: Int, id: Int? = null): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        val item = findViewHolderForAdapterPosition(position)!!.itemView
-        return if (id == null) item else item.findViewById(id)
-    }
+    /** The view of a row (or of a view in it), scrolled to and on screen as the window lays it out. */
+    fun RecyclerView.row(position: Int, id: Int? = null): View = shownRow(position).let { if (id == null) it else it.findViewById(id) }
 
     fun RecyclerView.tapRow(position: Int, id: Int) {
         row(position, id).performClick()

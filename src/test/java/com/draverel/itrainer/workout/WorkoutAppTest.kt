@@ -81,12 +81,8 @@ abstract class WorkoutAppTest : AppTest() {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** A list's row at a position, laying the list out first. */
-    fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    /** A list's row at a position, scrolled to and on screen as the window lays it out. */
+    fun RecyclerView.row(position: Int): View = shownRow(position)
 
     /** Taps a view of a list's row at a position. */
     fun RecyclerView.tapRow(position: Int, id: Int) {
@@ -118,8 +114,11 @@ abstract class WorkoutAppTest : AppTest() {
         waitFor { idle(); nav.currentDestination?.id != R.id.addWeightBottomSheetFragment }
     }
 
-    /** Opens an item of the side menu. */
+    /** Opens the side menu from home's menu button, as a person does, and opens an item of it. */
     fun openMenuItem(position: Int) {
+        tap(R.id.ivMenu)
+        idle(400)
+        assertTrue("the side menu is not open", MainActivity.slidingRootNav!!.isMenuOpened)
         main.findViewById<RecyclerView>(R.id.rvItems).tapRow(position, R.id.container)
         idle(400)
     }
