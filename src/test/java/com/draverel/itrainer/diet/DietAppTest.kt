@@ -197,6 +197,9 @@ abstract class DietAppTest : AppTest() {
 
     /** Opens a drawer item (0 home .. 11 log out). */
     fun drawer(position: Int) {
+        tap(R.id.ivMenu)
+        idle(400)
+        assertTrue("the side menu is not open", MainActivity.slidingRootNav!!.isMenuOpened)
         main.findViewById<RecyclerView>(R.id.rvItems).tapRow(position, R.id.container)
     }
 
