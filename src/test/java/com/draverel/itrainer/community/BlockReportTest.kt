@@ -48,6 +48,7 @@ class BlockReportTest : CommunityAppTest() {
         chooseOnOmarsProfile(R.id.tvBlockUser)
         waitFor { idle(); nav.currentDestination?.id == R.id.searchFragment }
         assertEquals(user("Omar Hassan")["id"], Backend.store.table("blocks").single()["blocked_id"])
+        openMenu()
         main.findViewById<RecyclerView>(R.id.rvItems).tapRow("Account")
         at(R.id.accountFragment)
         tap(R.id.relativeBlockList)
@@ -61,6 +62,7 @@ class BlockReportTest : CommunityAppTest() {
         startApp()
         val users = listOf(user("Omar Hassan"), user("Lina Adel"))
         users.forEach { send(me, "v2/users/blocks", mapOf("user_id" to id(it).toString())) }
+        openMenu()
         main.findViewById<RecyclerView>(R.id.rvItems).tapRow("Account")
         at(R.id.accountFragment)
         tap(R.id.relativeBlockList)

@@ -100,16 +100,15 @@ abstract class CommunityAppTest : AppTest() {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Lays a list out and taps a view in the row that shows the text. */
+    /** Taps a view in the row that shows the text, scrolling to each row in turn as a person looks for it. */
     fun RecyclerView.tapRow(text: String, id: Int = R.id.container) {
+        var row: View? = null
         waitFor {
             idle()
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 20000)
-            (0 until childCount).any { texts(getChildAt(it)).contains(text) }
+            row = (0 until (adapter?.itemCount ?: 0)).asSequence().map { shownRow(it) }.firstOrNull { texts(it).contains(text) }
+            row != null
         }
-        val row = (0 until childCount).map { getChildAt(it) }.first { texts(it).contains(text) }
-        row.findViewById<View>(id).performClick()
+        row!!.findViewById<View>(id).performClick()
         idle()
     }
 
@@ -118,6 +117,14 @@ abstract class CommunityAppTest : AppTest() {
         val a = android.graphics.Rect().also { top.getGlobalVisibleRect(it) }
         val b = android.graphics.Rect().also { behind.getGlobalVisibleRect(it) }
         return !b.isEmpty && a.contains(b)
+    }
+
+    /** The side menu, opened as a person opens it: home (bottom navigation), then its menu button; the menu lies behind the page till then. */
+    fun openMenu() {
+        main.findViewById<View>(R.id.updateHomeFragment).performClick()
+        at(R.id.updateHomeFragment)
+        tap(R.id.ivMenu)
+        idle(300)
     }
 
     /** The search tab (bottom navigation). */

@@ -16,7 +16,7 @@ class TasksTest : TodoAppTest() {
     }
 
     private fun shown(list: Int) = view<RecyclerView>(list).let { rv ->
-        rv.lay(); (0 until rv.childCount).map { texts(rv.getChildAt(it)).first() }
+        (0 until (rv.adapter?.itemCount ?: 0)).map { texts(rv.shownRow(it)).first() }
     }
 
     @Test
@@ -96,13 +96,13 @@ class TasksTest : TodoAppTest() {
         at(R.id.allRemindersFragment)
         shows("Gym")
         shows(context.getString(R.string.general))
-        val lists = view<RecyclerView>(R.id.rvMainTasksByList).apply { lay() }
-        val gym = (0 until lists.childCount).map { lists.getChildAt(it) }.first { "Gym" in texts(it) }
+        val lists = view<RecyclerView>(R.id.rvMainTasksByList)
+        val gym = lists.row("Gym")
         gym.findViewById<RecyclerView>(R.id.rvTasks).tapRow("Stretch", R.id.ivCheck)
         waitFor { idle(); stored("Stretch")["done"] == true }
         tap(R.id.tvDone)
         val milk = stored("Milk")["id"]
-        val general = (0 until lists.childCount).map { lists.getChildAt(it) }.first { context.getString(R.string.general) in texts(it) }
+        val general = lists.row(context.getString(R.string.general))
         general.findViewById<RecyclerView>(R.id.rvTasks).tapRow("Milk", R.id.ivDelete)
         waitFor { idle(); Backend.requests("v1/tasks/$milk").isNotEmpty() }
         assertEquals(listOf("Stretch"), Backend.store.table("tasks").map { it["name"] })

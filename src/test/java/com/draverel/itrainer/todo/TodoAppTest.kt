@@ -45,9 +45,11 @@ abstract class TodoAppTest : AppTest() {
         waitFor { nav.currentDestination != null }
     }
 
-    /** The to-do screen through the side menu's item 5. */
+    /** The to-do screen through the side menu's item 5 (the menu opened by home's menu button, as it lies behind the page till then). */
     fun openToDoList() {
         at(R.id.updateHomeFragment)
+        tap(R.id.ivMenu)
+        idle(300)
         main.findViewById<RecyclerView>(R.id.rvItems).tapRow(5)
         at(R.id.newToDoListFragment)
     }
@@ -96,22 +98,23 @@ abstract class TodoAppTest : AppTest() {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    fun RecyclerView.lay() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
+    /** The row that shows the text, scrolling to each row in turn as a person looks for it. */
+    fun RecyclerView.row(text: String): View {
+        var row: View? = null
+        waitFor { idle(); row = (0 until (adapter?.itemCount ?: 0)).asSequence().map { shownRow(it) }.firstOrNull { text in texts(it) }; row != null }
+        return row!!
     }
 
-    /** Taps a view in the row of a list at a position, laying the list out first. */
+    /** Taps a view in the row of a list at a position, as the window shows it. */
     fun RecyclerView.tapRow(position: Int, id: Int = R.id.container) {
-        waitFor { idle(); lay(); findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        waitFor { idle(); (adapter?.itemCount ?: 0) > position }
+        shownRow(position).findViewById<View>(id).performClick()
         idle()
     }
 
     /** Taps a view in the row that shows the text. */
     fun RecyclerView.tapRow(text: String, id: Int = R.id.container) {
-        waitFor { idle(); lay(); (0 until childCount).any { text in texts(getChildAt(it)) } }
-        (0 until childCount).map { getChildAt(it) }.first { text in texts(it) }.findViewById<View>(id).performClick()
+        row(text).findViewById<View>(id).performClick()
         idle()
     }
 }
