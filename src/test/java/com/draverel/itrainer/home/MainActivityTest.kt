@@ -42,9 +42,17 @@ class MainActivityTest : HomeAppTest() {
     fun drawerItemsOpenTheirScreens() {
         openHome(paid = true)
         tap(R.id.ivMenu)
-        for ((item, screen) in listOf(4 to R.id.weightLogFragment, 0 to R.id.updateHomeFragment, 1 to R.id.accountFragment)) {
+        waitFor { MainActivity.slidingRootNav!!.isMenuOpened }
+        for (word in listOf("Sara", context.getString(R.string.point), context.getString(R.string.followersTab), context.getString(R.string.following)))
+            assertTrue(word, texts(main).contains(word))
+        // Weight log opened from the menu turns its back arrow into the menu button, as home has one.
+        for ((item, screen, menu) in listOf(Triple(4, R.id.weightLogFragment, R.id.ivBack), Triple(0, R.id.updateHomeFragment, R.id.ivMenu), Triple(1, R.id.accountFragment, null))) {
             row<android.view.View>(R.id.rvItems, item, R.id.container).performClick()
             waitFor { nav.currentDestination?.id == screen }
+            if (menu != null) {
+                onTop<android.view.View>(menu).performClick()
+                waitFor { MainActivity.slidingRootNav!!.isMenuOpened }
+            }
         }
     }
 
