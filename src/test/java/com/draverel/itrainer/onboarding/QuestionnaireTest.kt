@@ -97,8 +97,7 @@ class QuestionnaireTest : OnboardingTest() {
         val categories = view<RecyclerView>(R.id.rvFood)
         waitFor { categories.adapter!!.itemCount == 3 }
         tapRow(categories, 1, R.id.constLayout)
-        categories.measure(0, 0); categories.layout(0, 0, 1080, 4000)
-        tapRow(categories.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rvFood)!!, 0)
+        tapRow(categories.shownRow(1).findViewById<RecyclerView>(R.id.rvFood)!!, 0)
         tap(R.id.btnNext)
 
         at(R.id.diseasesFragment)

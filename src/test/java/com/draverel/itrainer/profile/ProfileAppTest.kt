@@ -93,8 +93,7 @@ abstract class ProfileAppTest : AppTest() {
 
     /** Taps the part [child] of the list row at [position] (the row itself when no such part). */
     fun tapRow(list: RecyclerView, position: Int, child: Int = R.id.container) {
-        until { list.measure(0, 0); list.layout(0, 0, 1080, 4000); list.findViewHolderForAdapterPosition(position) != null }
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        val row = list.shownRow(position)
         (row.findViewById(child) ?: row).performClick()
         idle()
     }
