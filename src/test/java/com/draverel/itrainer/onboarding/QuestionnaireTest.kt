@@ -98,14 +98,18 @@ class QuestionnaireTest : OnboardingTest() {
         waitFor { categories.adapter!!.itemCount == 3 }
         tapRow(categories, 1, R.id.constLayout)
         tapRow(categories.shownRow(1).findViewById<RecyclerView>(R.id.rvFood)!!, 0)
+        assertTrue(view<View>(R.id.textView).bottom <= categories.top && categories.bottom <= view<View>(R.id.btnNext).top)
         tap(R.id.btnNext)
 
         at(R.id.diseasesFragment)
+        assertEquals(context.getString(R.string.skip), view<TextView>(R.id.btnNext).text.toString())
         tapRow(view(R.id.rvDiseases), 0)
         tap(R.id.btnNext)
 
         at(R.id.injuriesFragment)
+        assertEquals(context.getString(R.string.skip), view<TextView>(R.id.btnNext).text.toString())
         tapRow(view(R.id.rvDiseases), 2)
+        assertTrue(view<View>(R.id.textView).bottom <= view<View>(R.id.rvDiseases).top)
         tap(R.id.btnNext)
 
         at(R.id.bodyMeasurmentMethodsFragment)
