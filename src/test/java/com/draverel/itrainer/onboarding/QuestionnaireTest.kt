@@ -97,16 +97,19 @@ class QuestionnaireTest : OnboardingTest() {
         val categories = view<RecyclerView>(R.id.rvFood)
         waitFor { categories.adapter!!.itemCount == 3 }
         tapRow(categories, 1, R.id.constLayout)
-        categories.measure(0, 0); categories.layout(0, 0, 1080, 4000)
-        tapRow(categories.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rvFood)!!, 0)
+        tapRow(categories.shownRow(1).findViewById<RecyclerView>(R.id.rvFood)!!, 0)
+        assertTrue(view<View>(R.id.textView).bottom <= categories.top && categories.bottom <= view<View>(R.id.btnNext).top)
         tap(R.id.btnNext)
 
         at(R.id.diseasesFragment)
+        assertEquals(context.getString(R.string.skip), view<TextView>(R.id.btnNext).text.toString())
         tapRow(view(R.id.rvDiseases), 0)
         tap(R.id.btnNext)
 
         at(R.id.injuriesFragment)
+        assertEquals(context.getString(R.string.skip), view<TextView>(R.id.btnNext).text.toString())
         tapRow(view(R.id.rvDiseases), 2)
+        assertTrue(view<View>(R.id.textView).bottom <= view<View>(R.id.rvDiseases).top)
         tap(R.id.btnNext)
 
         at(R.id.bodyMeasurmentMethodsFragment)
