@@ -44,9 +44,7 @@ abstract class MainAppTest : AppTest() {
     fun tapDrawer(position: Int) {
         waitUntil { screen()?.view?.findViewById<View>(R.id.ivMenu)?.isShown == true }
         screen()!!.requireView().findViewById<View>(R.id.ivMenu).performClick()
-        val list = activity.findViewById<RecyclerView>(R.id.rvItems)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.container).performClick()
+        activity.findViewById<RecyclerView>(R.id.rvItems).shownRow(position).findViewById<View>(R.id.container).performClick()
     }
 
     /** The screen on top of the main graph (a fragment or a sheet). */
