@@ -3,11 +3,13 @@ package com.draverel.itrainer.community
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -20,6 +22,7 @@ class BlockReportTest : CommunityAppTest() {
         openSearch()
         view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan")
         at(R.id.userProfileFragment)
+        assertNotNull(view<ImageView>(R.id.ivMoreActions).drawable)
         tap(R.id.ivMoreActions)
         val menu = { (main.supportFragmentManager.findFragmentByTag("OptionsFragment") as DialogFragment?)?.view }
         view<View>(option, menu).performClick()

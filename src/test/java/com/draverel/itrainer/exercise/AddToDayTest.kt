@@ -1,9 +1,11 @@
 package com.draverel.itrainer.exercise
 
+import android.widget.ImageView
 import android.widget.Spinner
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.exercise.chooseExercise.ChooseExerciseFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -14,10 +16,12 @@ class AddToDayTest : ExerciseAppTest() {
         startApp()
         openWeek()
         val saturday = days()[0]["id"].toString()
+        assertNotNull(view<ImageView>(R.id.ivDotsExercise).drawable)
         tap(R.id.ivDotsExercise)
         at(R.id.opreationExerciseFragment)
         tap(R.id.addExercise)
         at(R.id.addNewExerciseFragment)
+        assertNotNull(view<ImageView>(R.id.ivRotateBody).drawable)
         tap(R.id.ivRotateBody)
         at(R.id.addNewExerciseBackFragment)
         tap(R.id.tvLats)

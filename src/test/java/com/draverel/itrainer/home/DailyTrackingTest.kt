@@ -3,6 +3,7 @@ package com.draverel.itrainer.home
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import backend.Backend
 import backend.routes.HomeRoutes
@@ -10,6 +11,7 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.Helper.today
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,6 +100,7 @@ class DailyTrackingTest : HomeAppTest() {
         tap(R.id.relativeStillHungry)
         waitFor { nav.currentDestination?.id == R.id.stillHungryFragment }
         val select = row<View>(R.id.rvMeals, 0, R.id.ivSelect, top().requireView())
+        assertNotNull((select as ImageView).drawable)
         select.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.mealAddedSuccessfully) }
         assertEquals("101", Backend.requests("v1/actions/still-hungry").single().field("snack_id"))

@@ -12,6 +12,7 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.Helper.today
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
@@ -30,6 +31,7 @@ class ProgressTest : MainAppTest() {
         assertTrue(shown("250.0 /"))
         assertTrue(shown("Walker"))
 
+        assertNotNull(view<ImageView>(R.id.ivCalender).drawable)
         tap(R.id.ivCalender)
         waitUntil { nav.currentDestination?.id == R.id.allRecordDetailsFragment2 && shown("6000") }
         assertEquals(LocalDate.now().toString(), Backend.requests("v2/users/${user["id"]}/progress").last().field("date"))

@@ -3,6 +3,7 @@ package com.draverel.itrainer.workout
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -11,6 +12,7 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.workout.weightLog.MainWeightLogAdapter
 import com.draverel.itrainer.features.main.workout.weightLog.byExercise.MainWeightLogExerciseAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -108,6 +110,7 @@ class WeightLogTest : WorkoutAppTest() {
         pickDay(otherDay)
         waitFor { idle(); dayNames() == listOf("Biceps curl") }
 
+        assertNotNull(view<ImageView>(R.id.ivExerciseWeightLog).drawable)
         tap(R.id.ivExerciseWeightLog)
         at(R.id.weightLogByExerciseFragment)
         waitFor { idle(); exerciseNames() == listOf("Dumbbell bench press", "Biceps curl") }
