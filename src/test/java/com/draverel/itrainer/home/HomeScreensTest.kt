@@ -42,7 +42,7 @@ class HomeScreensTest : HomeAppTest() {
         tap(R.id.ivNotification)
         waitFor { nav.currentDestination?.id == R.id.notificationsFragment }
         val item = row<View>(R.id.rvNotifications, 0, R.id.container, top().requireView())
-        assertTrue(texts(top().requireView()).contains("Time for a cup"))
+        assertTrue(onScreen(item) && texts(item).contains("Time for a cup"))
         assertTrue(Backend.store.table("notifications").single()["read_at"] != null)
         item.performClick()
         waitFor { nav.currentDestination?.id == R.id.dailyWaterFragment }
