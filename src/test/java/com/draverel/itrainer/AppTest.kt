@@ -99,9 +99,14 @@ abstract class AppTest {
         scrollToPosition(position)
         waitFor { findViewHolderForAdapterPosition(position) != null }
         val row = findViewHolderForAdapterPosition(position)!!.itemView
-        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
-        waitFor { onScreen(row) }
+        waitFor { seen(row) }
         return row
+    }
+
+    /** Scrolls what holds the view to bring it into the window, as a person scrolls, and tells whether it is then on screen. */
+    fun seen(view: View): Boolean {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        return onScreen(view)
     }
 
     /** Draws the activity's window into target/<name>.png. */

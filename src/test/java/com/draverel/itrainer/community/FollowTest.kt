@@ -74,8 +74,7 @@ class FollowTest : CommunityAppTest() {
         assertTrue(onScreen(view(R.id.tvBio)))
         tap(R.id.tvBio)
         val bio = view<View>(R.id.bioLayout)
-        bio.requestRectangleOnScreen(android.graphics.Rect(0, 0, bio.width, bio.height), true)
-        assertTrue(onScreen(bio) && "Coach" in texts(bio))
+        assertTrue(seen(bio) && "Coach" in texts(bio))
         tap(R.id.tvFollow)
         waitFor { idle(); text(R.id.tvFollow) == "Following" }
         tap(R.id.ivBack)

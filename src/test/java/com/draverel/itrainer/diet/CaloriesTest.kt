@@ -2,7 +2,6 @@ package com.draverel.itrainer.diet
 
 import android.Manifest
 import android.app.DownloadManager
-import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -29,8 +28,7 @@ class CaloriesTest : DietAppTest() {
     /** Types into a field of the page once it is scrolled into the window. */
     private fun typeShown(id: Int, text: String) {
         val field = view<EditText>(id)
-        field.requestRectangleOnScreen(Rect(0, 0, field.width, field.height), true)
-        assertTrue(onScreen(field))
+        assertTrue(seen(field))
         type(id, text)
     }
 
@@ -47,22 +45,21 @@ class CaloriesTest : DietAppTest() {
         everyWordShows()
         typeShown(R.id.etName, "Omar")
         tapShown(R.id.tvMale)
-        tapShown(drawnRow(R.id.rvGoal, 0, R.id.container))
+        tapShown(list(R.id.rvGoal).row(0, R.id.container))
         typeShown(R.id.tvAge, "30")
         typeShown(R.id.tvWeight, "80")
         typeShown(R.id.tvHeight, "180")
         typeShown(R.id.tvNoOfMeals, meals)
         // The levels run in a row; the person swipes it sideways to the third.
-        list(R.id.rvActivityLevel).scrollToPosition(2)
-        tapShown(drawnRow(R.id.rvActivityLevel, 2, R.id.container))
+        tapShown(list(R.id.rvActivityLevel).row(2, R.id.container))
     }
 
     /** From the program, picks the first food of the list for a meal. */
     private fun addFood(meal: Int) {
-        tapShown(drawnRow(R.id.rvMainDiet, meal, R.id.tvAddFood))
+        tapShown(list(R.id.rvMainDiet).row(meal, R.id.tvAddFood))
         at(R.id.selectMealFragment2)
         waitFor { idle(); list(R.id.rvMeals).adapter!!.itemCount > 0 }
-        tapShown(drawnRow(R.id.rvMeals, 0, R.id.container))
+        tapShown(list(R.id.rvMeals).row(0, R.id.container))
         at(R.id.selectMealDetailsFragment)
         everyWordShows()
         tapShown(R.id.btnSave)
@@ -109,7 +106,7 @@ class CaloriesTest : DietAppTest() {
         tapShown(R.id.tvShareDiet)
         at(R.id.shareDietFragment2)
         shows("Mona")
-        tapShown(drawnRow(R.id.rvUsers, 0, R.id.tvFollow))
+        tapShown(list(R.id.rvUsers).row(0, R.id.tvFollow))
         snackbar("Diet shared successfully")
         assertEquals(listOf("Omar"), Backend.store.table("diets").filter { it["user_id"] == mona["id"] }.map { it["title"] })
         main.onBackPressedDispatcher.onBackPressed()

@@ -146,19 +146,12 @@ abstract class DietAppTest : AppTest() {
 
     /** Scrolls the page to a view as a person does, checks that it is drawn in the window, and taps it. */
     fun tapShown(v: View) {
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-        assertTrue("${(v as? TextView)?.text ?: v} is not on screen", onScreen(v))
+        assertTrue("${(v as? TextView)?.text ?: v} is not on screen", seen(v))
         v.performClick()
         idle()
     }
 
     fun tapShown(id: Int) = tapShown(view<View>(id))
-
-    /** A view in a row of a list, as the window lays the list out. */
-    fun drawnRow(list: Int, position: Int, id: Int): View {
-        waitFor { idle(); list(list).findViewHolderForAdapterPosition(position) != null }
-        return list(list).findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
-    }
 
     /** Every word of the screen (texts and hints), scrolled to as a person scrolls, is drawn whole in the window. */
     fun everyWordShows() {
@@ -170,10 +163,9 @@ abstract class DietAppTest : AppTest() {
         }
         idle()
         words(screen.requireView()).forEach {
-            it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true)
             val drawn = Rect()
             assertTrue("\"${it.text.ifBlank { it.hint }}\" is not drawn whole (${it.width}x${it.height})",
-                it.width > 0 && it.height > 0 && it.getGlobalVisibleRect(drawn) && drawn.width() == it.width && drawn.height() == it.height)
+                seen(it) && it.getGlobalVisibleRect(drawn) && drawn.width() == it.width && drawn.height() == it.height)
         }
     }
 

@@ -115,12 +115,12 @@ class RecipesTest : DietAppTest() {
         mapOf(R.id.editTextMealName to "Bean stew", R.id.editTextMealDescrption to "Simmer the beans", R.id.editTextCalories to "420",
             R.id.editTextProtions to "21", R.id.editTextFats to "9", R.id.editTextCarbs to "60", R.id.editTextPrepationTime to "40",
             R.id.editTextQuantity to "350").forEach { (id, value) -> type(id, value) }
-        (drawnRow(R.id.rvIngredients, 0, R.id.etIngrediantName) as EditText).setText("Beans")
-        (drawnRow(R.id.rvIngredients, 0, R.id.etIngrediantQuantity) as EditText).setText("200 g")
+        (list(R.id.rvIngredients).row(0, R.id.etIngrediantName) as EditText).setText("Beans")
+        (list(R.id.rvIngredients).row(0, R.id.etIngrediantQuantity) as EditText).setText("200 g")
         tapShown(R.id.tvAddIngrediantRow)
-        assertTrue(onScreen(drawnRow(R.id.rvIngredients, 1, R.id.etIngrediantName)))
-        (drawnRow(R.id.rvIngredients, 1, R.id.etIngrediantName) as EditText).setText("Salt")
-        (drawnRow(R.id.rvIngredients, 1, R.id.etIngrediantQuantity) as EditText).setText("5 g")
+        assertTrue(onScreen(list(R.id.rvIngredients).row(1, R.id.etIngrediantName)))
+        (list(R.id.rvIngredients).row(1, R.id.etIngrediantName) as EditText).setText("Salt")
+        (list(R.id.rvIngredients).row(1, R.id.etIngrediantQuantity) as EditText).setText("5 g")
         tapShown(R.id.btnSave)
         snackbar(context.getString(R.string.enterMealImage))
 

@@ -1,6 +1,5 @@
 package com.draverel.itrainer.home
 
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -65,13 +64,6 @@ class DailyTrackingTest : HomeAppTest() {
         waitFor { seen(again) }
         again.performClick()
         waitFor { nav.currentDestination?.id == R.id.runningCalculationFragment }
-    }
-
-    /** Lets the window lay out, scrolls [view] into sight as a person would, and tells whether it is on screen. */
-    private fun seen(view: View): Boolean {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        return onScreen(view)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.draverel.itrainer.progress
 
-import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
@@ -51,7 +50,7 @@ class ProgressTest : MainAppTest() {
         assertEquals("60.00", view<TextView>(R.id.tvProgressMeals).text)
         assertEquals(listOf(context.getString(R.string.recordCurrent), "6000"), texts(view(R.id.clCurrent)).take(2))
         val points = view<View>(R.id.clPoints)
-        waitUntil { points.requestRectangleOnScreen(Rect(0, 0, points.width, points.height), true); onScreen(points) }
+        waitUntil { seen(points) }
         assertEquals(today(), Backend.requests("v2/users/${user["id"]}/activities/steps").last().field("date"))
     }
 

@@ -1,7 +1,6 @@
 package com.draverel.itrainer.wallet
 
 import android.content.Context
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -87,9 +86,7 @@ abstract class WalletAppTest : AppTest() {
     /** Brings the view into the window as a person would, by scrolling what holds it, and checks that it is seen there. */
     fun seen(id: Int): View {
         val v = view<View>(id)
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-        idle()
-        assertTrue("${context.resources.getResourceEntryName(id)} is not on screen", onScreen(v))
+        assertTrue("${context.resources.getResourceEntryName(id)} is not on screen", seen(v))
         return v
     }
 
