@@ -171,8 +171,15 @@ abstract class DietAppTest : AppTest() {
 
     /** Taps a view in the row of a diet of the list, found by its title. */
     fun openDietRow(title: String, id: Int) {
-        waitFor { idle(); (list(R.id.rvDiet).adapter as DietAdapter<*>).items.any { it.title == title } }
-        list(R.id.rvDiet).tapRow((list(R.id.rvDiet).adapter as DietAdapter<*>).items.indexOfFirst { it.title == title }, id)
+        // The list may be refreshed meanwhile: the row is taken once it shows the title.
+        lateinit var row: View
+        waitFor {
+            idle()
+            val position = (list(R.id.rvDiet).adapter as DietAdapter<*>).items.indexOfFirst { it.title == title }
+            position >= 0 && texts(list(R.id.rvDiet).row(position).also { row = it }).any { it.startsWith(title) }
+        }
+        row.findViewById<View>(id).performClick()
+        idle()
     }
 
     /** Opens a diet of the list by its title. */
