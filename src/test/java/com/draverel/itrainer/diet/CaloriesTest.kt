@@ -35,9 +35,7 @@ class CaloriesTest : DietAppTest() {
     /** Fills the calculator for a 30 year old man of 80 kg and 180 cm who trains 3 to 5 days and wants to lose weight. */
     private fun fillCalculator(meals: String) {
         tapShown(R.id.ivMenu)
-        val menu = main.findViewById<RecyclerView>(R.id.rvItems)
-        waitFor { idle(); menu.findViewHolderForAdapterPosition(9) != null }
-        tapShown(menu.findViewHolderForAdapterPosition(9)!!.itemView.findViewById(R.id.container))
+        tapShown(main.findViewById<RecyclerView>(R.id.rvItems).row(9, R.id.container))
         at(R.id.calculateCaloriesFragment)
         // Each field carries its label.
         listOf(R.string.calcName, R.string.gender, R.string.calcGoal, R.string.age, R.string.weight, R.string.height,
