@@ -104,6 +104,7 @@ class CaloriesTest : DietAppTest() {
         tapShown(R.id.tvShareDiet)
         at(R.id.shareDietFragment2)
         shows("Mona")
+        assertEquals(context.getString(R.string.search), hint(R.id.etSearch))
         tapShown(list(R.id.rvUsers).row(0, R.id.tvFollow))
         snackbar("Diet shared successfully")
         assertEquals(listOf("Omar"), Backend.store.table("diets").filter { it["user_id"] == mona["id"] }.map { it["title"] })

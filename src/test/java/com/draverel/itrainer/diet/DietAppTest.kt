@@ -134,6 +134,9 @@ abstract class DietAppTest : AppTest() {
 
     fun text(id: Int) = view<TextView>(id).text.toString()
 
+    /** The hint of a field, which a person sees on screen while it is empty. */
+    fun hint(id: Int) = view<TextView>(id).also { assertTrue(seen(it) && it.text.isEmpty()) }.hint.toString()
+
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** The view of a row (or of a view in it) as the window lays the list out, scrolled to and on screen. */

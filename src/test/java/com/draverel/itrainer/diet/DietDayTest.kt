@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
 import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.diet.changeMeal.MealsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,6 +90,11 @@ class DietDayTest : DietAppTest() {
         shows(food(lunch))
         waitFor { idle(); list(R.id.rvFood).adapter!!.itemCount > 0 }
         val choice = list(R.id.rvFood).row(0, R.id.tvDietName).let { (it as TextView).text.toString() }
+        // The row names its food, then each macro's word before its value.
+        val food = (list(R.id.rvFood).adapter as MealsAdapter<*>).items[0]
+        assertEquals(listOf(choice, context.getString(R.string.protins), "${food.proteins} ${food.unit}", context.getString(R.string.carbs),
+            "${food.carbs} ${food.unit}", context.getString(R.string.fats), "${food.fats} ${food.unit}"), texts(list(R.id.rvFood).row(0)).take(7))
+        assertEquals(context.getString(R.string.searchForYourFood), hint(R.id.etSearch))
         val before = lunch["macros"] as Map<*, *>
         list(R.id.rvFood).tapRow(0, R.id.ivCheck)
         at(R.id.warningChangeMealFragment)

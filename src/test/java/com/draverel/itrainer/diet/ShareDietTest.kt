@@ -21,6 +21,9 @@ class ShareDietTest : DietAppTest() {
         openDietRow("Shared plan", R.id.relativeShare)
         at(R.id.shareDietFragment)
         shows("Mona")
+        // The person's row reads name first, then the Send button; the search field says what it is.
+        assertEquals(listOf("Mona", "Mona", context.getString(R.string.send)), texts(list(R.id.rvUsers).row(0)))
+        assertEquals(context.getString(R.string.search), hint(R.id.etSearch))
         list(R.id.rvUsers).tapRow(0, R.id.tvFollow)
         snackbar("Diet shared successfully")
         assertEquals(mona["id"].toString(), sent("v1/diets/${diet["id"]}/share").single().field("user_id"))
