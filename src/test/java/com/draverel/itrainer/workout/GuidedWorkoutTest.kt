@@ -2,6 +2,7 @@ package com.draverel.itrainer.workout
 
 import android.speech.tts.TextToSpeech
 import android.view.View
+import android.widget.TextView
 import backend.Backend
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.workout.areYouReady.ReadyBoottomSheetFragment
@@ -70,6 +71,13 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         }
         assertEquals("The warm up is overThe exercise is over", sectionOver)
         assertEquals("${workout.workouts.size} exercises", b.workoutSummary.tvWorkoutNums.text)
+        val s = b.workoutSummary
+        val words = texts(s.container)
+        screenshot(main, "workout_summary")
+        assertEquals((listOf("Summary", s.tvWorkoutNums.text) + List(workout.workouts.size) { s.rvWorkoutNames.shownRow(it).findViewById<TextView>(R.id.tvWorkoutName).text } +
+            listOf("Total time", s.tvHours.text, "h", s.tvMinutes.text, "min", s.tvSeconds.text, "s", "Workout time", s.tvWorkoutTime.text,
+                "Relax time", s.tvRestTime.text, "Calories burned", s.tvTotalCaloriesBurnedSpent.text, "Share as story", "Share photo")).map { it.toString() }, words)
+        assertTrue(seen(s.btnShareAsStory) && seen(s.relativeSharePhoto))
         waitFor { idle(); Backend.requests("v1/actions/activities/workout-mode").isNotEmpty() }
         val (rest, active) = sentTimes()
         assertEquals(seconds(b.tvWorkoutTime.text), rest!!.toInt() + active!!.toInt())

@@ -115,6 +115,10 @@ class WeightLogTest : WorkoutAppTest() {
         at(R.id.weightLogByExerciseFragment)
         waitFor { idle(); exerciseNames() == listOf("Dumbbell bench press", "Biceps curl") }
         assertNull(lastLogRead().field("log_date"))
+        val d = today.toString()
+        assertEquals(listOf("Dumbbell bench press", "Date", "Weight", "Reps", "Volume", d, "20", "10", "200", d, "22", "8", "176", "Total", "42", "18", "376", "Add weight"),
+            texts(view<RecyclerView>(R.id.rvWeightLogs).row(0)))
+        screenshot(main, "weight_log_by_exercise")
         type(R.id.etSearch, "curl")
         view<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { idle(); exerciseNames() == listOf("Biceps curl") }

@@ -129,6 +129,13 @@ class AddExerciseBottomSheetFragment : BottomSheetDialogFragment() {
 
 
     fun progressListner() {
+        // The weight slider's value is shown beside its word as it moves.
+        binding.tvKg.text = getString(R.string.exerciseWeightKg, binding.seekBarWeight.progress)
+        binding.seekBarWeight.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seek: SeekBar, i: Int, b: Boolean) { binding.tvKg.text = getString(R.string.exerciseWeightKg, i) }
+            override fun onStartTrackingTouch(seek: SeekBar) {}
+            override fun onStopTrackingTouch(seek: SeekBar) {}
+        })
         binding.seekBarNumOfReps.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
             // The label, not the seek bar, is what is later read and sent, so it must track every
