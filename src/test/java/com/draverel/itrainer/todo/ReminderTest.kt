@@ -11,6 +11,8 @@ import backend.routes.HomeRoutes
 import backend.routes.ProfileRoutes
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -36,16 +38,26 @@ class ReminderTest : TodoAppTest() {
         at(R.id.addReminderFragment)
         tap(R.id.tvDone)
         assertEquals(context.getString(R.string.enterTaskName), view<EditText>(R.id.etReminderName).error)
+        assertEquals(listOf(context.getString(R.string.addTittleReminderHere), context.getString(R.string.todoReminderNotes)),
+            listOf(R.id.etReminderName, R.id.etNotes).map { view<EditText>(it).hint.toString() })
         type(R.id.etReminderName, "Stretch")
         type(R.id.etNotes, "Ten minutes")
         tap(R.id.ivAddTextReminder)
         view<RecyclerView>(R.id.rvListName).tapRow("Gym")
         tap(R.id.ivDateReminder)
+        // Each choice of the date panel is named: Today and Tomorrow above their day, then Date and time.
+        assertEquals(listOf(context.getString(R.string.today), text(R.id.tvToday), context.getString(R.string.todoTomorrow), text(R.id.tvTomorrow),
+            context.getString(R.string.dateAndTime)), texts(view(R.id.clDateReminder)))
+        screenshot(main, "todo-add-reminder-date")
         tap(R.id.clDateTime)
         at(R.id.chooseDateTimeReminderFragment)
         assertEquals(listOf(context.getString(R.string.todoReminderDate), context.getString(R.string.timee)),
             listOf(R.id.switchDate, R.id.switchTime).map { text(it) })
+        // The clock stays hidden until the Time switch is turned on.
+        assertFalse(view<TimePicker>(R.id.timePicker).isShown)
         screenshot((screen as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView, "todo-choose-date-time")
+        tap(R.id.switchTime)
+        assertTrue(seen(view<TimePicker>(R.id.timePicker)))
         view<TimePicker>(R.id.timePicker).apply { hour = 18; minute = 30 }
         tap(R.id.btnAdd)
         at(R.id.addReminderFragment)
@@ -104,6 +116,7 @@ class ReminderTest : TodoAppTest() {
         tap(R.id.tvDate)
         at(R.id.chooseDateTimeReminderFragment)
         val picker = view<TimePicker>(R.id.timePicker)
+        assertTrue(seen(picker))
         assertEquals(18 to 15, picker.hour to picker.minute)
         picker.hour = 7
         tap(R.id.btnAdd)
