@@ -62,6 +62,10 @@ class HomeScreensTest : HomeAppTest() {
         val user = openHome()
         val achievements = Backend.requests("v1/screens/daily-achievement").size
         nav.navigate(R.id.ramdanBottomSheetFragment)
+        val sheet = onTop<View>(R.id.tvYes).rootView
+        // The question sits above its answers.
+        assertEquals(listOf(context.getString(R.string.ramadanFastingQuestion), "No", "Yes"), texts(sheet))
+        screenshot(sheet, "ramadan-prompt")
         onTop<View>(R.id.tvYes).performClick()
         waitFor { SharedPrefManager.isOpenPopUpRamdan(context) == true && top() !is RamdanBottomSheetFragment }
         assertEquals("1", Backend.requests("v1/settings").last { it.method == "POST" }.field("is_fasting"))
