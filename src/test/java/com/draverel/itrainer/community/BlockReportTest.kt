@@ -35,6 +35,11 @@ class BlockReportTest : CommunityAppTest() {
     fun reportsAUserWithAReason() {
         startApp()
         chooseOnOmarsProfile(R.id.tvReportPost)
+        // Close and the heading at the top, the field (its hint says what to write), Done at the foot.
+        val sheet = listOf(R.id.ivClose, R.id.tvAddReasonConstant, R.id.etReason, R.id.btnDone).map { dialog.findViewById<View>(it) }
+        assertTrue(sheet.all(::onScreen) && sheet == sheet.sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] })
+        assertEquals(context.getString(R.string.reportReasonHint), (sheet[2] as EditText).hint)
+        screenshot(dialog.window!!.decorView, "report-reason")
         dialog.findViewById<View>(R.id.btnDone).performClick()
         assertEquals(context.getString(R.string.enterYourReportReason), dialog.findViewById<EditText>(R.id.etReason).error)
         assertTrue(Backend.requests("v2/users/report").isEmpty())

@@ -112,6 +112,15 @@ abstract class CommunityAppTest : AppTest() {
         idle()
     }
 
+    /** A finger's tap on the middle of the view, through the window as the screen gets it. */
+    fun touch(v: View) {
+        val at = IntArray(2).also(v::getLocationInWindow)
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+        }
+        idle()
+    }
+
     /** Whether the top view hides the one behind it from sight. */
     fun covers(top: View, behind: View): Boolean {
         val a = android.graphics.Rect().also { top.getGlobalVisibleRect(it) }

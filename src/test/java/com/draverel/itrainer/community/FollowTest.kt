@@ -43,12 +43,22 @@ class FollowTest : CommunityAppTest() {
         at(R.id.searchFragment)
         view<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
         shows("Omar Hassan")
+        // A tap on the recent row's picture opens the person, as on any part of the row.
+        touch(view<RecyclerView>(R.id.rvUsers).shownRow(0).findViewById(R.id.ivUser))
+        at(R.id.userProfileFragment)
+        tap(R.id.ivBack)
+        at(R.id.searchFragment)
+        view<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        shows("Omar Hassan")
         val list = view<RecyclerView>(R.id.rvUsers)
         val row = list.getChildAt(0)
         val person = row.findViewById<View>(R.id.container)
         val delete = row.findViewById<View>(R.id.relativeeDelete)
         assertEquals(listOf("Omar Hassan", "Follow"), texts(person))
         assertTrue(covers(person, delete))
+        // Follow is a button the size of its word (not a bar as wide as the row), its whole word clear of the border's ends.
+        val follow = row.findViewById<android.widget.TextView>(R.id.tvFollow)
+        assertTrue(follow.width < person.width / 2 && follow.paddingLeft > 0 && follow.paint.measureText("Follow") <= follow.width - follow.totalPaddingLeft - follow.totalPaddingRight)
         screenshot(main, "search-recent")
         // A finger drags the row from its end towards its start.
         val y = row.top + row.height / 2f

@@ -136,5 +136,13 @@ class StoriesTest : CommunityAppTest() {
         at(R.id.viewersStoryFragment)
         shows("Omar Hassan")
         assertTrue(Backend.requests("v1/social/stories/$mine").any { it.method == "GET" })
+        // The row is the person (picture, name, reaction); a tap anywhere on it opens them.
+        val row = view<RecyclerView>(R.id.rvViewers).shownRow(0)
+        assertEquals(listOf("Omar Hassan"), texts(row))
+        assertTrue(onScreen(row.findViewById(R.id.ivReact)))
+        screenshot(main, "story-viewers")
+        touch(row.findViewById(R.id.ivUser))
+        at(R.id.userProfileFragment)
+        shows("Omar Hassan")
     }
 }
