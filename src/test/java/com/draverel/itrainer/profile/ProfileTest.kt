@@ -57,6 +57,9 @@ class ProfileTest : ProfileAppTest() {
         tap(R.id.tvEdit)
         at(R.id.editProfileFragment)
         assertTrue(listOf(R.id.tvGender, R.id.tvWeight).all { onScreen(view(it)) })
+        assertEquals(listOf(R.string.exercisePlace, R.string.atHome, R.string.fitnessLevel, R.string.beginner).map { context.getString(it) },
+            texts(screen.requireView()).dropWhile { it != context.getString(R.string.exercisePlace) }.take(4))
+        screenshot(activity, "edit-profile")
         view<ScrollView>(R.id.scrollView).run { scrollTo(0, getChildAt(0).height) }
         idle()
         assertTrue(onScreen(view(R.id.etAbout)))

@@ -66,6 +66,8 @@ class MainWalletTest : WalletAppTest() {
         shows("Recieved")
         assertEquals("0x00000000000000000000000000000000000000b2", text(R.id.tvFrom))
         assertEquals(context.getString(R.string.completed), text(R.id.tvStatus))
+        assertEquals(listOf("From", "0x00000000000000000000000000000000000000b2", context.getString(R.string.transactionType), "Recieved"),
+            texts(screen.requireView()).dropWhile { it != "From" }.take(4))
     }
 
     /** Tokens the wallet earns for an activity on a day, sent by the app's home view model. */

@@ -61,6 +61,7 @@ class NftTest : WalletAppTest() {
      */
     private fun confirmAndPayTheFee(backFirst: Boolean = false) {
         waitFor { idle(); nav.currentDestination?.id == R.id.confirmActionFragment }
+        assertTrue(y(seen(R.id.tvWantToConfirm)) < y(seen(R.id.tvNo)) && y(view(R.id.tvNo)) == y(seen(R.id.tvYes)))
         tap(R.id.tvYes)
         at(R.id.nftDetailsFragment)
         controller.pause()
@@ -154,7 +155,10 @@ class NftTest : WalletAppTest() {
         openFromWallet("Sprinter #2")
         waitFor { idle(); (screen as NftDetailsFragment).productDetailsList!!.isNotEmpty() }
         tap(R.id.clStatus)
+        waitFor { idle(); texts(screen.requireView()) == listOf(context.getString(R.string.nftRent), context.getString(R.string.rentNumberOfDays), "Continue") }
+        assertTrue(y(seen(R.id.ivClose)) < y(seen(R.id.etDays)) && y(view(R.id.etDays)) < y(seen(R.id.btnContinue)))
         type(R.id.etDays, "10")
+        screenshot((screen as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView, "rent-nft")
         tap(R.id.btnContinue)
         assertEquals(context.getString(R.string.rentalDaysMustBeAtLeast30), view<EditText>(R.id.etDays).error)
         type(R.id.etDays, "30")
