@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.routes.HomeRoutes
 import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.Helper.today
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
@@ -14,24 +16,34 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class DailyTrackingTest : HomeAppTest() {
 
+    /** Job 15 from home: two quick "+ Cup" taps count two cups, before the day's answer and after it; the water screen fills the goal. */
     @Test
     fun loggingWaterToTheGoalShowsTheLevelScreen() {
-        openHome(paid = true, fields = mapOf("name" to "Sara", "water_quantity" to 500))
+        openHome(paid = true, fields = mapOf("name" to "Sara", "water_quantity" to 1500))
         waitFor { SharedPrefManager.getUserData(context)!!.features.water }
+        // Home opens again; the stand-in answers nothing while the test holds it (its handler is synchronized), so both taps precede the day's answer.
+        synchronized(Backend) { main = Robolectric.buildActivity(MainActivity::class.java).setup().get(); repeat(2) { tap(R.id.tvAddCup) } }
+        val rvCups = view<RecyclerView>(R.id.rvCups)
+        val filled = { (0 until rvCups.childCount).count { shadowOf(rvCups.getChildAt(it).findViewById<ImageView>(R.id.ivCupWater).drawable).createdFromResId == R.drawable.cup_water_filled } }
+        waitFor { view<TextView>(R.id.tvDrunk).text == "500" && filled() == 2 }
+        repeat(2) { tap(R.id.tvAddCup) }
+        waitFor { view<TextView>(R.id.tvDrunk).text == "1000" && filled() == 4 }
+        assertEquals(listOf("250", "500", "750", "1000"), Backend.requests("v1/activities/water").map { it.field("quantity") })
         tap(R.id.clWater)
         repeat(2) { cups ->
             onTop<View>(R.id.tvPlus).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            waitFor { Backend.requests("v1/activities/water").size == cups + 1 }
+            waitFor { Backend.requests("v1/activities/water").size == cups + 5 }
         }
         waitFor { nav.currentDestination?.id == R.id.levelAchivedWorkoutFragment }
-        assertEquals("500", Backend.requests("v1/activities/water").last().field("quantity"))
+        assertEquals("1500", Backend.requests("v1/activities/water").last().field("quantity"))
     }
 
     @Test

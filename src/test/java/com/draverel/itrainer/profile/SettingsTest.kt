@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.lifecycle.lifecycleScope
 import backend.Backend
 import backend.routes.ProfileRoutes
 import com.draverel.itrainer.R
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import java.util.Locale
+import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 58, 59, 60, 62 and 63: the settings of the side menu and its share entries. */
@@ -27,14 +29,14 @@ class SettingsTest : ProfileAppTest() {
     @After
     fun englishAgain() = Locale.setDefault(Locale.ENGLISH)
 
-    /** The privacy screen, once its two lists have sent their first choice (as they do when first laid out). */
+    /** The privacy screen, once its two lists have sent their first choice (as they do when first laid out) and both answers,
+     *  which replace the cached settings, are in: the backend has both requests and the screen's calls have ended (each after its answer). */
     private fun openPrivacy() {
         startMain()
         openSettings()
         tap(R.id.relativeAccountPrivacy)
         at(R.id.privacyPoilcyAccountFragment)
-        until { Backend.requests("v1/settings").count { it.method == "POST" } == 2 }
-        idle(200)
+        until { Backend.requests("v1/settings").count { it.method == "POST" } == 2 && screen.lifecycleScope.coroutineContext.job.children.none() }
     }
 
     /** Job 58: the account turns private and back; the backend keeps it and the app caches its answer. */

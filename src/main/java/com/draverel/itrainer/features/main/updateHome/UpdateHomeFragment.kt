@@ -70,6 +70,9 @@ class UpdateHomeFragment : ParentFragment() {
     private var dayAnswered = false
     /** Water taps made before today's answer: they run once it is in, so they count from today's cups. */
     private val waterTaps = ArrayList<() -> Unit>()
+    /** The cups last tapped to, and the cups of the water update awaiting its answer (null: none). One update goes at a time, so they reach the backend in order. */
+    private var waterCups = 0
+    private var sentCups: Int? = null
     /** MainActivity stores the day's Fit steps under today's date; the steps card follows them. */
     private val stepsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key == today()) SharedPrefManager.getDailyAchivmentResponse(requireContext())?.statistics?.let { setSteps(it.steps); sendHealthData() }
@@ -237,7 +240,10 @@ class UpdateHomeFragment : ParentFragment() {
                 setBanners()
             }
         }
-        observe(viewModel.dailyWaterApiWrapper) {
+        observe(viewModel.dailyWaterApiWrapper, { sentCups = null }) {
+            val sent = sentCups
+            sentCups = null
+            if (sent != null && sent != waterCups) return@observe sendWater() // tapped again meanwhile
             val day = SharedPrefManager.getDailyAchivmentResponse(requireContext()) ?: return@observe
             day.statistics.water.current = it.body.current
             day.statistics.water.max = it.body.max.toDouble()
@@ -259,11 +265,11 @@ class UpdateHomeFragment : ParentFragment() {
         }
     }
 
-    private fun <T> observe(wrapper: MutableResultWrapper<T>, onSuccess: (T) -> Unit) {
+    private fun <T> observe(wrapper: MutableResultWrapper<T>, onFailure: () -> Unit = {}, onSuccess: (T) -> Unit) {
         wrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Success -> it.data?.let(onSuccess)
-                Status.Failure -> handleErrorMsg(it.error)
+                Status.Failure -> { onFailure(); handleErrorMsg(it.error) }
                 else -> {}
             }
         }
@@ -500,8 +506,16 @@ class UpdateHomeFragment : ParentFragment() {
         else updateWater(if (cupsAdapter.items[position]) position else position + 1)
     }
 
+    /** Fills the cups at once, as the water screen counts each tap (numOfCups), so a quick next tap counts from them. */
     private fun updateWater(cups: Int) {
-        viewModel.updateDailyWater(getToken(), getLanguage(), cups * 250)
+        cupsAdapter.setItems(cupsAdapter.itemCount, minOf(cups, cupsAdapter.itemCount))
+        waterCups = cups
+        if (sentCups == null) sendWater()
+    }
+
+    private fun sendWater() {
+        sentCups = waterCups
+        viewModel.updateDailyWater(getToken(), getLanguage(), waterCups * 250)
     }
 
     private fun openWater() {
