@@ -9,6 +9,8 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -107,6 +109,15 @@ abstract class AppTest {
     fun seen(view: View): Boolean {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         return onScreen(view)
+    }
+
+    /** Presses the keyboard's action key in a field, as a keyboard does: the field's own action, or a new line in a field of several lines. */
+    fun pressKeyboardAction(field: EditText) {
+        field.requestFocus()
+        val info = EditorInfo()
+        val connection = field.onCreateInputConnection(info)!!
+        if (info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) connection.commitText("\n", 1)
+        else connection.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
     }
 
     /** Draws the activity's window into target/<name>.png. */

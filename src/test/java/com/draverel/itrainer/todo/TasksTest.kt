@@ -1,6 +1,5 @@
 package com.draverel.itrainer.todo
 
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -70,17 +69,17 @@ class TasksTest : TodoAppTest() {
         tap(R.id.clProgressScheduled)
         waitFor { idle(); shown(R.id.rvTasks) == listOf("Swim") }
         back()
-        view<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pressKeyboardAction(view(R.id.etSearch))
         idle()
         assertEquals(context.getString(R.string.enterTaskWantToSearch), toast())
         type(R.id.etSearch, "sw")
-        view<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pressKeyboardAction(view(R.id.etSearch))
         at(R.id.listTasksFragment)
         waitFor { idle(); shown(R.id.rvTasks) == listOf("Swim") }
         assertEquals("sw", Backend.requests("v2/tasks").last().field("q"))
         back()
         type(R.id.etSearch, "yoga")
-        view<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pressKeyboardAction(view(R.id.etSearch))
         at(R.id.listTasksFragment)
         shows(context.getString(R.string.noTaksFound))
     }
