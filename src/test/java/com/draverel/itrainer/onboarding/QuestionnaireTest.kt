@@ -217,6 +217,10 @@ class QuestionnaireTest : OnboardingTest() {
         pager.setCurrentItem(2, false)
         tapRow(pager.getChildAt(0) as RecyclerView, 2, View.NO_ID)
         assertTrue(view<View>(R.id.ivCheck).isShown)
+        // The sheet reads close and its heading, the shapes, the check mark, then Save, all in the window.
+        val sheet = listOf(R.id.ivClose, R.id.tvText1, R.id.cardSliderViewPager, R.id.ivCheck, R.id.btnSave).map { view<View>(it) }
+        assertTrue(sheet.zipWithNext { above, below -> above.bottom <= below.top }.all { it } && sheet.all { onScreen(it) })
+        screenshot((screen as DialogFragment).requireDialog().window!!.decorView, "body-shape-sheet")
         tap(R.id.btnSave)
 
         at(R.id.finalAuthFragment)

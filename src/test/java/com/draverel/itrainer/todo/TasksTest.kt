@@ -69,6 +69,7 @@ class TasksTest : TodoAppTest() {
         tap(R.id.clProgressScheduled)
         waitFor { idle(); shown(R.id.rvTasks) == listOf("Swim") }
         back()
+        assertEquals(context.getString(R.string.search), view<EditText>(R.id.etSearch).hint.toString())
         pressKeyboardAction(view(R.id.etSearch))
         idle()
         assertEquals(context.getString(R.string.enterTaskWantToSearch), toast())
