@@ -51,6 +51,8 @@ class CreateWalletTest : WalletAppTest() {
         answerBiometricPrompt()
 
         at(R.id.successFragment)
+        assertEquals(listOf(context.getString(R.string.walletCreated), context.getString(R.string.next)), texts(screen.requireView()))
+        screenshot(main, "wallet_created")
         assertEquals(user["id"].toString(), wallet["userId"].toString())
         assertEquals(wallet["address"], Backend.requests("v2/users").single().field("wallet"))
         assertEquals(wallet["address"], SharedPrefManager.getWalletAddress(context))

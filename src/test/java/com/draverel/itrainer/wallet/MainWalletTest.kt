@@ -3,6 +3,7 @@ package com.draverel.itrainer.wallet
 import android.content.ClipboardManager
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -103,12 +104,31 @@ class MainWalletTest : WalletAppTest() {
         shows("Workout")
         assertEquals(today, Backend.requests("wallet/api/Tokens/Log/").last().field("CreateDate"))
 
+        assertTrue(view<ImageView>(R.id.ivExpand).drawable != null)
         tap(R.id.ivExpand)
         if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) tapText("<")
         tapText(day.get(Calendar.DAY_OF_MONTH).toString())
         shows("2.00 BEDO")
         shows("Water")
         assertEquals(format.format(day.time), Backend.requests("wallet/api/Tokens/Log/").last().field("CreateDate"))
+
+        // Tomorrow sends no request and shows the empty state, with no tokens left on screen.
+        val sent = Backend.requests("wallet/api/Tokens/Log/").size
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        if (tomorrow.get(Calendar.MONTH) != day.get(Calendar.MONTH)) tapText(">")
+        tapText(tomorrow.get(Calendar.DAY_OF_MONTH).toString())
+        shows(context.getString(R.string.noTokensOnThisDay))
+        assertTrue(onScreen(view<View>(R.id.clEmpty)))
+        assertTrue(texts(screen.requireView()).none { "BEDO" in it || it == "Water" })
+        assertEquals(sent, Backend.requests("wallet/api/Tokens/Log/").size)
+        screenshot(main, "tokens_log_tomorrow")
+
+        if (tomorrow.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) tapText("<")
+        tapText(Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString())
+        shows("45.00 BEDO")
+        assertEquals(listOf(context.getString(R.string.weightLogTotal), "45.00 BEDO"), texts(view<View>(R.id.clContent)).takeLast(2))
+        assertTrue(onScreen(view<View>(R.id.tvTokenCount)) && !view<View>(R.id.clEmpty).isShown)
+        screenshot(main, "tokens_log_today")
     }
 
     @Test
