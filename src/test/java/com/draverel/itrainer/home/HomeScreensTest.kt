@@ -1,17 +1,21 @@
 package com.draverel.itrainer.home
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Row
 import backend.routes.HomeRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.ai.LivePreviewActivity
+import com.draverel.itrainer.features.authentication.AuthActivity
+import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.features.main.updateHome.ramdanDialog.RamdanBottomSheetFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.time.Instant
 
 class HomeScreensTest : HomeAppTest() {
 
@@ -59,18 +64,25 @@ class HomeScreensTest : HomeAppTest() {
 
     @Test
     fun answeringTheRamadanPromptSavesFasting() {
-        val user = openHome()
+        // The device's clock on 18 Ramadan 1448 and the prompt never answered: the app's start opens it by itself, once.
+        SystemClock.setCurrentTimeMillis(Instant.parse("2027-02-25T12:00:00Z").toEpochMilli())
+        val user = signIn()
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitFor { shadowOf(auth).peekNextStartedActivity() != null }
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        waitFor { SharedPrefManager.getDailyAchivmentResponse(context) != null && main.findViewById<RecyclerView>(R.id.rvMealsToday).childCount > 0 && top() is RamdanBottomSheetFragment }
+        fun sheets() = top().parentFragmentManager.fragments.filterIsInstance<RamdanBottomSheetFragment>()
+        assertEquals(1, sheets().size)
         val achievements = Backend.requests("v1/screens/daily-achievement").size
-        nav.navigate(R.id.ramdanBottomSheetFragment)
         val sheet = onTop<View>(R.id.tvYes).rootView
         // The question sits above its answers.
         assertEquals(listOf(context.getString(R.string.ramadanFastingQuestion), "No", "Yes"), texts(sheet))
         screenshot(sheet, "ramadan-prompt")
         onTop<View>(R.id.tvYes).performClick()
-        waitFor { SharedPrefManager.isOpenPopUpRamdan(context) == true && top() !is RamdanBottomSheetFragment }
-        assertEquals("1", Backend.requests("v1/settings").last { it.method == "POST" }.field("is_fasting"))
+        waitFor { SharedPrefManager.isOpenPopUpRamdan(context) == true && Backend.requests("v1/screens/daily-achievement").size > achievements }
+        assertEquals(0, sheets().size)
+        assertEquals(listOf("1"), Backend.requests("v1/settings").filter { it.method == "POST" }.map { it.field("is_fasting") })
         assertEquals(true, HomeRoutes.settings(user)["is_fasting"])
-        waitFor { Backend.requests("v1/screens/daily-achievement").size > achievements }
     }
 
     @Test

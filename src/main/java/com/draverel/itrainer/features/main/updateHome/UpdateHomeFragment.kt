@@ -51,6 +51,10 @@ import java.util.Calendar
 import java.util.TimeZone
 
 class UpdateHomeFragment : ParentFragment() {
+    companion object {
+        /** The unanswered Ramadan prompt opens once per app start, not with each of home's views (MainActivity's start makes two). */
+        private var ramadanAsked = false
+    }
     lateinit var binding: UpdateFragmentHomeBinding
     private lateinit var viewModel: HomeViewModel
     private lateinit var sharedViewModel: SharedViewModel
@@ -100,8 +104,10 @@ class UpdateHomeFragment : ParentFragment() {
         handleStoryNotification()
         stepsPrefs().registerOnSharedPreferenceChangeListener(stepsListener)
         setFragmentResultListener("ramdanDiet") { _, _ -> viewModel.dailyAchivment(getToken(), getLanguage()) }
-        if (SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan())
+        if (!ramadanAsked && SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan()) {
+            ramadanAsked = true
             navController?.navigate(R.id.ramdanBottomSheetFragment)
+        }
     }
 
     override fun onDestroyView() {
