@@ -51,10 +51,6 @@ import java.util.Calendar
 import java.util.TimeZone
 
 class UpdateHomeFragment : ParentFragment() {
-    companion object {
-        /** The unanswered Ramadan prompt opens once per app start, not with each of home's views (MainActivity's start makes two). */
-        private var ramadanAsked = false
-    }
     lateinit var binding: UpdateFragmentHomeBinding
     private lateinit var viewModel: HomeViewModel
     private lateinit var sharedViewModel: SharedViewModel
@@ -104,8 +100,8 @@ class UpdateHomeFragment : ParentFragment() {
         handleStoryNotification()
         stepsPrefs().registerOnSharedPreferenceChangeListener(stepsListener)
         setFragmentResultListener("ramdanDiet") { _, _ -> viewModel.dailyAchivment(getToken(), getLanguage()) }
-        if (!ramadanAsked && SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan()) {
-            ramadanAsked = true
+        if (!sharedViewModel.ramadanAsked && SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan()) {
+            sharedViewModel.ramadanAsked = true
             navController?.navigate(R.id.ramdanBottomSheetFragment)
         }
     }
