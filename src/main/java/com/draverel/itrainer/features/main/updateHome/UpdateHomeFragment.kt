@@ -100,8 +100,10 @@ class UpdateHomeFragment : ParentFragment() {
         handleStoryNotification()
         stepsPrefs().registerOnSharedPreferenceChangeListener(stepsListener)
         setFragmentResultListener("ramdanDiet") { _, _ -> viewModel.dailyAchivment(getToken(), getLanguage()) }
-        if (SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan())
+        if (!sharedViewModel.ramadanAsked && SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan()) {
+            sharedViewModel.ramadanAsked = true
             navController?.navigate(R.id.ramdanBottomSheetFragment)
+        }
     }
 
     override fun onDestroyView() {
