@@ -16,6 +16,15 @@ class ReplaceExerciseTest : ExerciseAppTest() {
         waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 3 }
         assertTrue(list(R.id.rvExercises).getChildAt(0)?.let { onScreen(it) } == true)
         assertEquals(listOf("Dumbbell bench press", "Triceps dip", "Chest stretch"), list(R.id.rvExercises).names())
+        val exercises = list(R.id.rvExercises).adapter!!
+        type(R.id.etSearch, "press")
+        pressKeyboardAction(view(R.id.etSearch))
+        // The key searches at once (typing alone searches only after a pause): the list is emptied for the answer.
+        assertEquals(0, exercises.itemCount)
+        waitFor { idle(); list(R.id.rvExercises).names() == listOf("Dumbbell bench press") }
+        assertEquals("press", sent("v2/exercises/3/alternatives").last().field("q"))
+        // The pause's search of the same word comes too; it is let through before the filter.
+        waitFor { idle(); sent("v2/exercises/3/alternatives").count { it.field("q") == "press" } == 2 }
         tap(R.id.cardFilter)
         at(R.id.filterExerciseByToolsFragment)
         waitFor { idle(); list(R.id.rvTools).adapter!!.itemCount == 3 }

@@ -3,10 +3,12 @@ package com.draverel.itrainer.workout
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.workout.areYouReady.ReadyBoottomSheetFragment
 import com.draverel.itrainer.features.main.workout.levelAchivedWorkout.LevelAchivedWorkoutFragment
+import com.draverel.itrainer.features.main.workout.weightLog.MainWeightLogAdapter
 import com.draverel.itrainer.models.DailyAchivmentResponse.Voice
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
@@ -83,8 +85,15 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         assertEquals(seconds(b.tvWorkoutTime.text), rest!!.toInt() + active!!.toInt())
         assertEquals(workout.workouts.size, Backend.received.count { it.path.startsWith("v1/actions/toggle-exercise/") })
 
+        val weighted = workout.workouts.filter { it.weight_required }.map { it.exercise?.name }
+        assertTrue(weighted.isNotEmpty())
         b.workoutSummary.ivClose.performClick()
         at(R.id.feedbackBottomSheetFragment)
+        tap(R.id.ivClose)
+        at(R.id.updateHomeFragment)
+        openMenuItem(4)
+        at(R.id.weightLogFragment)
+        waitFor { idle(); (view<RecyclerView>(R.id.rvWeights).adapter as MainWeightLogAdapter<*>).items.map { it.name } == weighted }
     }
 
     @Test

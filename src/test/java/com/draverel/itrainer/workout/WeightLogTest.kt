@@ -1,8 +1,6 @@
 package com.draverel.itrainer.workout
 
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -120,7 +118,7 @@ class WeightLogTest : WorkoutAppTest() {
             texts(view<RecyclerView>(R.id.rvWeightLogs).row(0)))
         screenshot(main, "weight_log_by_exercise")
         type(R.id.etSearch, "curl")
-        view<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pressKeyboardAction(view(R.id.etSearch))
         waitFor { idle(); exerciseNames() == listOf("Biceps curl") }
         assertEquals(otherDay.toString(), view<RecyclerView>(R.id.rvWeightLogs).row(0).findViewById<TextView>(R.id.tvDate).text)
     }
@@ -142,10 +140,18 @@ class WeightLogTest : WorkoutAppTest() {
     }
 
     @Test
-    fun anUnpaidUserWithAnEmptyLogIsAskedToPayToLogAWeight() {
+    fun anEmptyLogSaysSoByDayAndByExerciseAndAnUnpaidUserIsAskedToPayToLogAWeight() {
         startApp()
         openWeightLog()
         waitFor { idle(); view<View>(R.id.clEmpty).isShown }
+        tap(R.id.ivExerciseWeightLog)
+        at(R.id.weightLogByExerciseFragment)
+        waitFor { idle(); view<View>(R.id.clEmpty).isShown }
+        screenshot(main, "weight_log_by_exercise_empty")
+        assertEquals(listOf("No results found"), texts(view(R.id.clEmpty)))
+        assertTrue(view<ImageView>(R.id.ivNoResult).let { onScreen(it) && it.drawable != null })
+        main.onBackPressedDispatcher.onBackPressed()
+        at(R.id.weightLogFragment)
         tap(R.id.btnAddWeight)
         at(R.id.paymentDetailsFragment)
     }

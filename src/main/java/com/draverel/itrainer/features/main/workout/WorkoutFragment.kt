@@ -46,6 +46,7 @@ import com.draverel.itrainer.models.Workouts
 import com.draverel.itrainer.utils.BackGroundMusic
 import com.draverel.itrainer.utils.CamerUtils.MyCameraUtility
 import com.draverel.itrainer.utils.FileUtils.getMultiPart
+import com.draverel.itrainer.utils.Helper.getCurrentDay
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import com.draverel.itrainer.utils.GeneralResponse.Status
@@ -254,6 +255,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                     b.putString("id", workouts[counter].id)
                     b.putBoolean("weight", workouts[counter].weight_required)
                     b.putInt("position", counter)
+                    b.putString("day", getCurrentDay())
                     navController?.navigate(R.id.action_workoutFragment_to_addWeightBottomSheetFragment, b)
                 }
 
@@ -619,6 +621,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                     b.putBoolean("weight", workouts[counter].weight_required)
                     b.putInt("latWeight", workouts[counter].last_weight)
                     b.putInt("position", counter)
+                    b.putString("day", getCurrentDay())
                     if (navController?.currentDestination?.id == R.id.workoutFragment)
                     navController?.navigate(R.id.action_workoutFragment_to_addWeightBottomSheetFragment, b)
                 }
@@ -635,6 +638,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                     b.putBoolean("weight", workouts[counter].weight_required)
                     b.putInt("latWeight", workouts[counter].last_weight)
                     b.putInt("position", counter)
+                    b.putString("day", getCurrentDay())
                     if (navController?.currentDestination?.id == R.id.workoutFragment)
 
                         navController?.navigate(
