@@ -52,11 +52,17 @@ class CaloriesTest : DietAppTest() {
         tapShown(list(R.id.rvActivityLevel).row(2, R.id.container))
     }
 
-    /** From the program, picks the first food of the list for a meal. */
-    private fun addFood(meal: Int) {
+    /** From the program, picks the first food of the list for a meal, or the one a search with the keyboard's action key finds. */
+    private fun addFood(meal: Int, food: String? = null) {
         tapShown(list(R.id.rvMainDiet).row(meal, R.id.tvAddFood))
         at(R.id.selectMealFragment2)
         waitFor { idle(); list(R.id.rvMeals).adapter!!.itemCount > 0 }
+        if (food != null) {
+            search(R.id.etSearch, food)
+            waitFor { idle(); list(R.id.rvMeals).adapter!!.itemCount == 1 }
+            assertEquals(food, sent("v1/ingredients").last().field("query"))
+            assertTrue(texts(list(R.id.rvMeals).row(0)).any { it.startsWith(food) })
+        }
         tapShown(list(R.id.rvMeals).row(0, R.id.container))
         at(R.id.selectMealDetailsFragment)
         everyWordShows()
@@ -80,7 +86,7 @@ class CaloriesTest : DietAppTest() {
         snackbar(context.getString(R.string.enterMeals))
         addFood(0)
         addFood(1)
-        addFood(2)
+        addFood(2, "Salmon")
         everyWordShows()
         tapShown(R.id.btnSave)
         at(R.id.finalDietFragment)

@@ -31,6 +31,10 @@ class RecipesTest : DietAppTest() {
         startApp(paid = true)
         val meals = openRecipes()
         assertTrue(onScreen(view(R.id.etSearch)))
+        // A row reads the food's name, then each value with its word, then Show more.
+        assertEquals(listOf("Oatmeal with milk", "180.0 kcal", "7.0g Protein", "28.0g Carbs", "4.0g Fats", context.getString(R.string.quantity),
+            "200.0 g", context.getString(R.string.showMore)), laidOut(list(R.id.rvMeals).row(0)))
+        screenshot(main, "recipes")
         val first = meals.items[0]
         list(R.id.rvMeals).tapRow(0, R.id.ivLike)
         waitFor { idle(); favourites() == listOf(first.id.toString()) }
@@ -45,6 +49,14 @@ class RecipesTest : DietAppTest() {
         waitFor { idle(); favourites() == listOf(first.id.toString(), second.id.toString()) }
         tap(R.id.ivLike)
         waitFor { idle(); favourites() == listOf(first.id.toString()) }
+
+        // The keyboard's own action key searches the recipes.
+        main.onBackPressedDispatcher.onBackPressed()
+        at(R.id.mealsFragment)
+        search(R.id.etSearch, "soup")
+        waitFor { idle(); list(R.id.rvMeals).adapter!!.itemCount == 1 }
+        assertEquals("soup", sent("v1/ingredients").last().field("query"))
+        assertEquals("Lentil soup", laidOut(list(R.id.rvMeals).row(0)).first())
     }
 
     @Test
@@ -63,6 +75,9 @@ class RecipesTest : DietAppTest() {
         tap(R.id.relativeFavourite)
         at(R.id.favouriteFragment)
         shows("Oatmeal with milk")
+        assertEquals(listOf("Oatmeal with milk", "180.0 kcal", "7.0g Protein", "28.0g Carbs", "4.0g Fats", context.getString(R.string.quantity),
+            "200.0 g", context.getString(R.string.showMore)), laidOut(list(R.id.rvMeals).row(0)))
+        screenshot(main, "favourites")
         shows("Lentil soup")
         tap(R.id.tvViewAllMeals)
         at(R.id.allFavouritesFragment)
