@@ -98,6 +98,21 @@ abstract class CommunityAppTest : AppTest() {
 
     fun text(id: Int) = view<TextView>(id).text.toString()
 
+    /** Types a query into a search field and presses the keyboard's own action key there. */
+    fun search(field: EditText, query: String) {
+        field.setText(query)
+        pressKeyboardAction(field)
+    }
+
+    /** Waits for what the keyboard's action key started, the main thread held still: a search that a pause in typing starts runs through the main thread, so it can't be what the wait sees. */
+    fun startedByKey(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "the keyboard's action key started nothing" }
+            Thread.sleep(20)
+        }
+    }
+
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** Taps a view in the row that shows the text, scrolling to each row in turn as a person looks for it. */

@@ -8,6 +8,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
@@ -26,9 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class FindFriendsTest : CommunityAppTest() {
-    /** The phone's address book: Omar (a member) and Mom (not one). */
+    /** The phone's address book: Omar (a member), Mom and six more (not members). */
     class Contacts : ContentProvider() {
-        private val people = listOf(Triple("1", "Omar", "+20 100 000 0001"), Triple("2", "Mom", "+20 111 222 3333"))
+        private val people = listOf(Triple("1", "Omar", "+20 100 000 0001"), Triple("2", "Mom", "+20 111 222 3333")) +
+            listOf("Nour", "Rania", "Sami", "Tarek", "Yara", "Ziad").mapIndexed { i, name -> Triple("${i + 3}", name, "+20 122 000 000$i") }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
             when (uri.pathSegments.first()) {
@@ -65,7 +67,7 @@ class FindFriendsTest : CommunityAppTest() {
         tap(R.id.clContacts)
         at(R.id.inviteUsersFragment)
         waitFor { idle(); Backend.requests("v2/users/find-friends").isNotEmpty() }
-        assertEquals(listOf("+201000000001", "+201112223333"), Backend.requests("v2/users/find-friends").single().list("list"))
+        assertEquals(listOf("+201000000001", "+201112223333"), Backend.requests("v2/users/find-friends").single().list("list").take(2))
         val list = view<RecyclerView>(R.id.rvUsers)
         shows("Mom")
         screenshot(main, "contacts-friends")
@@ -79,6 +81,12 @@ class FindFriendsTest : CommunityAppTest() {
         val invite = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, invite.action)
         assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://play.google.com/store/apps/details?id=com.draverel.itrainer"))
+        // Her search field lies above the eight contacts, in reach; a search lists the one found.
+        val field = view<EditText>(R.id.etSearch)
+        assertTrue(seen(field))
+        search(field, "Rania")
+        waitFor { idle(); list.adapter!!.itemCount == 1 && "Rania" in texts(list) }
+        screenshot(main, "contacts-search")
     }
 
     /** An account the Twitter or Facebook stand-in keeps (stubs/backend/routes/SocialMediaRoutes.kt). */
@@ -106,6 +114,15 @@ class FindFriendsTest : CommunityAppTest() {
         // The suggested accounts are listed right under their heading.
         assertTrue(y(suggested.getChildAt(0)) - y(heading) in 0..3 * heading.height)
         screenshot(main, "community")
+        // A search from the community screen lists the people found by name; a search on that list lists others.
+        search(view(R.id.etSearch), "lina")
+        at(R.id.allUsersFragment)
+        waitFor { idle(); texts(view<RecyclerView>(R.id.rvUsers)).let { "Lina Adel" in it && "Omar Hassan" !in it } }
+        search(view(R.id.etSearch), "omar")
+        startedByKey { Backend.received.any { it.path == "v2/users" && it.field("q") == "omar" } }
+        waitFor { idle(); texts(view<RecyclerView>(R.id.rvUsers)).let { "Omar Hassan" in it && "Lina Adel" !in it } }
+        tap(R.id.ivBack)
+        at(R.id.communityFragment)
         tap(R.id.clTwitterFriends)
         at(R.id.socialMediaUsersFragment)
         waitFor { Backend.requests("v2/users/oauth").isNotEmpty() && Backend.requests("v1/auth/social-media").isNotEmpty() }
@@ -120,6 +137,9 @@ class FindFriendsTest : CommunityAppTest() {
         waitFor { Backend.store.table("follows").any { it["follower_id"] == me["id"] && it["followed_id"] == user("Omar Hassan")["id"] } }
         list.tapRow("Dad", R.id.tvFollow)
         assertEquals("twitter://user?screen_name=dad", shadowOf(main).nextStartedActivity.dataString)
+        search(view(R.id.etSearch), "om")
+        startedByKey { list.adapter!!.itemCount == 1 }
+        waitFor { idle(); texts(list).firstOrNull() == "Omar Hassan" && "Dad" !in texts(list) }
         tap(R.id.ivBack)
         at(R.id.communityFragment)
         tap(R.id.clFacebookFriends)

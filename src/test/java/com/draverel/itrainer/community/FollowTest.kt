@@ -27,8 +27,8 @@ class FollowTest : CommunityAppTest() {
         shows("Following")
         assertEquals(false, follows(id(me), omar).single()["pending"])
 
-        (screen as SearchFragment).binding.toolbar.etSearch.setText("lin")
-        waitFor { idle(); Backend.received.any { it.path == "v2/users" && it.field("q") == "lin" } }
+        search((screen as SearchFragment).binding.toolbar.etSearch, "lin")
+        startedByKey { Backend.received.any { it.path == "v2/users" && it.field("q") == "lin" } }
         shows("Lina Adel")
         waitFor { idle(); !texts(view<RecyclerView>(R.id.rvUsers)).contains("Omar Hassan") }
     }

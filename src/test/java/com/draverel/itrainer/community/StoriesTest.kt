@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.features.main.stories.makeStory.tagUser.UsersFragment
 import com.draverel.itrainer.features.main.stories.singleStory.newSingleStoryFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -63,6 +64,15 @@ class StoriesTest : CommunityAppTest() {
         assertEquals("image", sent.field("type"))
         assertArrayEquals(png, sent.files.single().third)
         waitFor { idle(); view<RecyclerView>(R.id.rvStories).getChildAt(0)?.let { texts(it) } == listOf("1", "Sara") }
+        // The tag-users sheet (its opener, the photo editor, is missing) lists her followers; a search there lists those found.
+        listOf("Omar Hassan", "Lina Adel").forEach { Backend.store.insert("follows", mutableMapOf("follower_id" to user(it)["id"], "followed_id" to me["id"], "accepted" to true)) }
+        val sheet = UsersFragment().also { it.show(main.supportFragmentManager, null) }
+        shows("Omar Hassan") { sheet.view }
+        search(view(R.id.etSearch) { sheet.view }, "lin")
+        waitFor { idle(); Backend.requests("v1/services/search").any { it.field("q") == "lin" } }
+        waitFor { idle(); texts(sheet.requireView()).let { "Lina Adel" in it && "Omar Hassan" !in it } }
+        idle(1000)
+        screenshot(sheet.requireDialog().window!!.decorView, "tag-users-search")
     }
 
     @Test
