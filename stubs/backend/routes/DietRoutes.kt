@@ -124,7 +124,7 @@ object DietRoutes : Routes {
             get("v1/services/search") {
                 val me = user!!
                 val text = field("q").orEmpty()
-                val followers = store.table("follows").filter { it["followed_id"] == me["id"] && it["accepted"] == true }
+                val followers = store.table("follows").filter { it["followed_id"] == me["id"] && it["pending"] != true }
                     .mapNotNull { store.find("users", it["follower_id"]) }
                     .filter { it["name"].toString().contains(text, true) }
                 ok(page(followers.map {

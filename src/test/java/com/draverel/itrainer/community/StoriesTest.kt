@@ -65,7 +65,7 @@ class StoriesTest : CommunityAppTest() {
         assertArrayEquals(png, sent.files.single().third)
         waitFor { idle(); view<RecyclerView>(R.id.rvStories).getChildAt(0)?.let { texts(it) } == listOf("1", "Sara") }
         // The tag-users sheet (its opener, the photo editor, is missing) lists her followers; a search there lists those found.
-        listOf("Omar Hassan", "Lina Adel").forEach { Backend.store.insert("follows", mutableMapOf("follower_id" to user(it)["id"], "followed_id" to me["id"], "accepted" to true)) }
+        listOf("Omar Hassan", "Lina Adel").forEach { Backend.store.insert("follows", mutableMapOf("follower_id" to user(it)["id"], "followed_id" to me["id"], "pending" to false)) }
         val sheet = UsersFragment().also { it.show(main.supportFragmentManager, null) }
         shows("Omar Hassan") { sheet.view }
         search(view(R.id.etSearch) { sheet.view }, "lin")

@@ -76,7 +76,7 @@ class CaloriesTest : DietAppTest() {
     fun calculateMyCaloriesBuildADietSaveItAndShareIt() {
         startApp(paid = true)
         val mona = Backend.store.newUser(mapOf("name" to "Mona"))
-        Backend.store.insert("follows", mutableMapOf("follower_id" to mona["id"], "followed_id" to user["id"], "accepted" to true))
+        Backend.store.insert("follows", mutableMapOf("follower_id" to mona["id"], "followed_id" to user["id"], "pending" to false))
         fillCalculator("3")
         tapShown(R.id.btnCalculateAgain)
         at(R.id.dietProgramFragment)

@@ -14,7 +14,7 @@ class ShareDietTest : DietAppTest() {
         val diet = customDiet("Shared plan")
         val mona = Backend.store.newUser(mapOf("name" to "Mona"))
         val nour = Backend.store.newUser(mapOf("name" to "Nour"))
-        listOf(mona, nour).forEach { Backend.store.insert("follows", mutableMapOf("follower_id" to it["id"], "followed_id" to user["id"], "accepted" to true)) }
+        listOf(mona, nour).forEach { Backend.store.insert("follows", mutableMapOf("follower_id" to it["id"], "followed_id" to user["id"], "pending" to false)) }
         openDietTab()
         openDiets()
         tap(R.id.ivDotsDiet)

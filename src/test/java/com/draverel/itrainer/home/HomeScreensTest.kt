@@ -2,8 +2,10 @@ package com.draverel.itrainer.home
 
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
+import android.view.animation.AnimationUtils
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -18,16 +20,25 @@ import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.features.main.updateHome.ramdanDialog.RamdanBottomSheetFragment
 import com.draverel.itrainer.utils.SharedPrefManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import java.time.Instant
 
 class HomeScreensTest : HomeAppTest() {
+
+    /** Robolectric sets the clock back after each test, but not the main thread's frame clocks: after the Ramadan test's years, later frames would wait for that date. */
+    @After
+    fun setBackFrameClocks() {
+        ReflectionHelpers.setField(Choreographer.getInstance(), "mLastFrameTimeNanos", 0L)
+        ReflectionHelpers.setField(ReflectionHelpers.getStaticField<ThreadLocal<Any>>(AnimationUtils::class.java, "sAnimationState").get(), "lastReportedTimeMillis", 0L)
+    }
 
     @Test
     fun caloriesScreenAddsUpTodaysEatenMeals() {
