@@ -84,10 +84,13 @@ abstract class AppTest {
     }
 
     /** The texts shown under the view (the window of an activity by default), in layout order. */
-    fun texts(view: View): List<String> = when {
+    fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
+
+    /** The shown text views under the view that hold words, in layout order. */
+    fun textViews(view: View): List<TextView> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view).filter { !it.text.isNullOrBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -118,6 +121,14 @@ abstract class AppTest {
         val connection = field.onCreateInputConnection(info)!!
         if (info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) connection.commitText("\n", 1)
         else connection.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
+    }
+
+    /** Searches from a field with the keyboard's own action key. The words go in while the field has no focus, so the
+     *  search that a pause in typing starts stays out of it: only the key can send the query. */
+    fun search(field: EditText, words: String) {
+        field.clearFocus()
+        field.setText(words)
+        pressKeyboardAction(field)
     }
 
     /** Draws the activity's window into target/<name>.png. */

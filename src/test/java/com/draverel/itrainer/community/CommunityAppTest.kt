@@ -98,12 +98,6 @@ abstract class CommunityAppTest : AppTest() {
 
     fun text(id: Int) = view<TextView>(id).text.toString()
 
-    /** Types a query into a search field and presses the keyboard's own action key there. */
-    fun search(field: EditText, query: String) {
-        field.setText(query)
-        pressKeyboardAction(field)
-    }
-
     /** Waits for what the keyboard's action key started, the main thread held still: a search that a pause in typing starts runs through the main thread, so it can't be what the wait sees. */
     fun startedByKey(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -117,25 +117,14 @@ abstract class DietAppTest : AppTest() {
         idle()
     }
 
-    /** Searches from a field with the keyboard's own action key. The words go in while the field has no focus, so the
-     *  search that a pause in typing starts stays out of it: only the key can send the query. */
     fun search(id: Int, words: String) {
-        view<EditText>(id).apply { clearFocus(); setText(words) }
-        pressKeyboardAction(view(id))
+        search(view<EditText>(id), words)
         idle()
     }
 
     /** The words of a view as the window lays them out: top to bottom, and left to right on a line. */
-    fun laidOut(view: View): List<String> {
-        fun words(v: View): List<TextView> = when {
-            !v.isShown -> emptyList()
-            v is TextView -> listOf(v).filter { it.text.isNotBlank() }
-            v is ViewGroup -> (0 until v.childCount).flatMap { words(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return words(view).map { it to IntArray(2).also(it::getLocationOnScreen) }
-            .sortedWith(compareBy({ it.second[1] }, { it.second[0] })).map { it.first.text.toString() }
-    }
+    fun laidOut(view: View): List<String> = textViews(view).map { it to IntArray(2).also(it::getLocationOnScreen) }
+        .sortedWith(compareBy({ it.second[1] }, { it.second[0] })).map { it.first.text.toString() }
 
     fun at(destination: Int) = try {
         waitFor { idle(); nav.currentDestination?.id == destination && screen.view != null }
