@@ -3,12 +3,16 @@ package com.draverel.itrainer
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -133,6 +137,22 @@ abstract class AppTest {
 
     /** Draws the activity's window into target/<name>.png. */
     fun screenshot(activity: Activity, name: String) = screenshot(activity.window.decorView, name)
+
+    /** Draws what a phone shows with a sheet or dialog open into target/<name>.png: the activity's window, the dim, then the dialog's window at its place. */
+    fun screenshot(activity: Activity, dialog: Dialog, name: String): File {
+        val page = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        page.draw(canvas)
+        val attributes = dialog.window!!.attributes
+        if (attributes.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((attributes.dimAmount * 255).toInt(), 0, 0, 0))
+        val sheet = dialog.window!!.decorView
+        val place = Rect()
+        Gravity.apply(attributes.gravity, sheet.width, sheet.height, Rect(0, 0, page.width, page.height), place)
+        canvas.translate(place.left.toFloat(), place.top.toFloat())
+        sheet.draw(canvas)
+        return File("target/$name.png").also { f -> f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
 
     /** Draws a window's root view (a dialog's or a bottom sheet's, say) into target/<name>.png. */
     fun screenshot(view: View, name: String): File {

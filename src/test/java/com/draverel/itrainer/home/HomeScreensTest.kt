@@ -88,7 +88,7 @@ class HomeScreensTest : HomeAppTest() {
         val sheet = onTop<View>(R.id.tvYes).rootView
         // The question sits above its answers.
         assertEquals(listOf(context.getString(R.string.ramadanFastingQuestion), "No", "Yes"), texts(sheet))
-        screenshot(sheet, "ramadan-prompt")
+        screenshot(main, (top() as DialogFragment).requireDialog(), "ramadan-prompt")
         onTop<View>(R.id.tvYes).performClick()
         waitFor { SharedPrefManager.isOpenPopUpRamdan(context) == true && Backend.requests("v1/screens/daily-achievement").size > achievements }
         assertEquals(0, sheets().size)
@@ -133,7 +133,7 @@ class HomeScreensTest : HomeAppTest() {
         onTop<EditText>(R.id.etFeedback).setText("Tasty meals")
         onTop<View>(R.id.btnSave).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "The rate must be between 1 and 5." }
-        screenshot((top() as DialogFragment).requireDialog().window!!.decorView, "feedback")
+        screenshot(main, (top() as DialogFragment).requireDialog(), "feedback")
         onTop<RatingBar>(R.id.ratingbar).tapStar(5)
         onTop<View>(R.id.btnSave).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.feedbackSentSuccessfully) }
