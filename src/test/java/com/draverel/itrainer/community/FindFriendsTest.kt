@@ -103,9 +103,10 @@ class FindFriendsTest : CommunityAppTest() {
         listOf("2001" to "Omar Hassan", "2003" to "Karim Nabil", "2004" to "Dad").forEach { (id, name) ->
             account("twitter_accounts", "twitter_id" to id, "name" to name, "username" to name.lowercase())
         }
-        account("facebook_accounts", "facebook_id" to "3002", "access_token" to "token-3002", "first_name" to "Sara", "last_name" to "Ali", "friends" to listOf("3001", "3003"))
+        account("facebook_accounts", "facebook_id" to "3002", "access_token" to "token-3002", "first_name" to "Sara", "last_name" to "Ali", "friends" to listOf("3001", "3003", "3004"))
         account("facebook_accounts", "facebook_id" to "3001", "access_token" to "token-3001", "first_name" to "Lina", "last_name" to "Adel")
         account("facebook_accounts", "facebook_id" to "3003", "first_name" to "Aunt", "last_name" to "Mona")
+        account("facebook_accounts", "facebook_id" to "3004", "access_token" to "token-3004", "first_name" to "Tamer", "last_name" to "Zaki")
         openCommunity()
         val suggested = view<RecyclerView>(R.id.rvSuggested)
         val heading = view<View>(R.id.tvSuggestedAccounts)
@@ -147,8 +148,14 @@ class FindFriendsTest : CommunityAppTest() {
         AccessToken.setCurrentAccessToken(AccessToken("token-3002", FacebookSdk.getApplicationId(), "3002",
             listOf("email", "public_profile", "user_friends"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null))
         at(R.id.socialMediaUsersFragment)
-        shows("Lina Adel")
-        assertEquals(listOf("Lina Adel", "Invite"), texts(view<RecyclerView>(R.id.rvUsers)))
+        shows("Tamer Zaki")
+        val friends = view<RecyclerView>(R.id.rvUsers)
+        assertEquals(listOf("Lina Adel", "Invite", "Tamer Zaki", "Invite"), texts(friends))
+        // The keyboard's key searches her Facebook friends.
+        search(view(R.id.etSearch), "tam")
+        startedByKey { friends.adapter!!.itemCount == 1 }
+        waitFor { idle(); texts(friends) == listOf("Tamer Zaki", "Invite") }
+        screenshot(main, "facebook-friends-search")
         waitFor { Backend.requests("v2/users/oauth").any { it.field("provider_id") == "3002" } }
         waitFor { (me["social_links"] as List<Map<*, *>>).any { it["id"] == "facebook" && it["value"] == "https://www.facebook.com/3002" } }
     }

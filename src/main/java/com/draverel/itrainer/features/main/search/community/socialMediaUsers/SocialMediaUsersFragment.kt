@@ -350,9 +350,9 @@ class SocialMediaUsersFragment : ParentFragment() {
                         value = facebookUser.getString("first_name") + " " + facebookUser.getString("last_name")
                     )
                     resultList.add(bodyItem)
+                    showedUsersInList.add(bodyItem)
                     // The adapter is reset on every iteration with the growing list, and the last
-                    // call holds every friend. These results are not added to showedUsersInList,
-                    // which the search filters read.
+                    // call holds every friend.
                     twitterUsersAdapter.setItems(resultList)
                 }
             }
