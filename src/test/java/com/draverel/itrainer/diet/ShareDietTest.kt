@@ -46,6 +46,11 @@ class ShareDietTest : DietAppTest() {
         fun y(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
         assertTrue(onScreen(empty) && y(empty) >= y(bar) + bar.height)
         screenshot(main, "share-diet-nobody")
+        // A later search that finds her lists her, and the empty state has gone.
+        search(R.id.etSearch, "Nour")
+        waitFor { idle(); "Nour" in texts(list(R.id.rvUsers)) }
+        assertTrue(!onScreen(empty) && context.getString(R.string.youHaveNoFollowers) !in texts(main))
+        screenshot(main, "share-diet-found")
     }
 
     @Test

@@ -207,6 +207,7 @@ class ShareDietFragment : ParentFragment() {
             when (it.body.items.isNotEmpty()) {
                 true -> {
                     binding.rvUsers.visibility = View.VISIBLE
+                    binding.emptyContainer.containerEmpty.visibility = View.GONE
                     // Page 1 replaces the list and later pages append. This keeps a new search
                     // from mixing with old results.
                     when (it.body.paginate.current_page) {
