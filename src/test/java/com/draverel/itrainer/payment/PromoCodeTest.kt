@@ -1,7 +1,9 @@
 package com.draverel.itrainer.payment
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import backend.Backend
 import com.draverel.itrainer.R
 import okhttp3.OkHttpClient
@@ -12,9 +14,10 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class PromoCodeTest : PaymentAppTest() {
-    private fun applyCode(code: String) {
+    private fun applyCode(code: String, opened: () -> Unit = {}) {
         tap(R.id.tvHaveDiscountCode)
         at(R.id.promoCodeFragment)
+        opened()
         type(R.id.editTextPromoCode, code)
         tap(R.id.btnContinue)
     }
@@ -30,7 +33,15 @@ class PromoCodeTest : PaymentAppTest() {
     fun aGoodCodeShowsTheDiscountedPackageAtCheckout() {
         start()
         openPlans()
-        applyCode("SAVE5")
+        applyCode("SAVE5") {
+            // The sheet reads close, its heading, the field with its hint, then Continue, all in the window.
+            val sheet = (screen as DialogFragment).requireDialog()
+            assertEquals(listOf(context.getString(R.string.haveDiscountCode), "Continue"), texts(sheet.window!!.decorView))
+            assertEquals(context.getString(R.string.enterPromoCode), view<EditText>(R.id.editTextPromoCode).hint.toString())
+            val order = listOf<View>(view(R.id.ivClose), textViews(sheet.window!!.decorView)[0], view(R.id.editTextPromoCode), view(R.id.btnContinue))
+            assertTrue(order.zipWithNext { above, below -> above.bottom <= below.top }.all { it } && order.all { onScreen(it) })
+            screenshot(main, sheet, "promo-code-sheet")
+        }
         assertTrue(checkout().contains("Quarterly</h1><p>Total: 19.99 USD"))
         val sent = Backend.requests("v2/subscriptions").single()
         assertEquals(listOf("2", "2"), listOf(sent.field("package_id"), sent.field("promo_code")))
