@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.UUID
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import org.json.JSONObject
 
 /**
  * Wallets ("wallets": address, phrase, privateKey, userId, balance, pending), the app ids and keys it
@@ -301,9 +302,7 @@ object WalletRoutes : Routes {
         val parts = request.getHeader("Authorization")?.removePrefix("hmacauth ")?.split(':')
         val app = parts?.takeIf { it.size == 4 }?.let { p -> store.table("wallet_apps").firstOrNull { it["appID"] == p[0] } }
             ?: return fail(401, "Unauthorized")
-        val json = body.joinToString(",", "{", "}") { (k, v) ->
-            "\"$k\":" + if (v is String) "\"" + v.replace("\\", "\\\\").replace("\"", "\\\"").replace("/", "\\/") + "\"" else v
-        }
+        val json = JSONObject().apply { body.forEach { (k, v) -> put(k, v) } }.toString()
         val bodyHash = Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(json.toByteArray()))
         val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(Base64.getDecoder().decode(app["oneHourApiKey"] as String), "HmacSHA256")) }
         val good = urls.any { url ->

@@ -25,7 +25,9 @@ class ImportWalletTest : WalletAppTest() {
         tap(R.id.btnImport)
         answerBiometricPrompt()
         waitFor { idle(); toast() == "Wrong recovery phrase" }
+        // The phrase typed with a trailing Enter (a line break in the field) still imports the wallet.
         type(R.id.tvPhrase, wallet["phrase"] as String)
+        pressKeyboardAction(view(R.id.tvPhrase))
         tap(R.id.btnImport)
         answerBiometricPrompt()
         at(R.id.mainWalletFragment)
@@ -46,6 +48,11 @@ class ImportWalletTest : WalletAppTest() {
         at(R.id.enterPrivateKeyBottomSheetFragment)
         tap(R.id.btnConfirm)
         assertEquals(context.getString(R.string.enterPrivateKey), view<EditText>(R.id.etPrivateKey).error)
+        type(R.id.etPrivateKey, "0x1234")
+        pressKeyboardAction(view(R.id.etPrivateKey))
+        tap(R.id.btnConfirm)
+        answerBiometricPrompt()
+        waitFor { idle(); toast() == "Wrong private key" }
         type(R.id.etPrivateKey, wallet["privateKey"] as String)
         tap(R.id.btnConfirm)
         answerBiometricPrompt()

@@ -90,7 +90,8 @@ abstract class WalletAppTest : AppTest() {
         return v
     }
 
-    fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+    /** Types the text into the field, the cursor left after it as typing leaves it. */
+    fun type(id: Int, text: String) = view<EditText>(id).run { setText(text); setSelection(length()) }
 
     fun at(destination: Int) = waitFor { idle(); nav.currentDestination?.id == destination && screen.view != null }
 
