@@ -1,11 +1,15 @@
 package com.draverel.itrainer.todo
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.routes.HomeRoutes
 import com.draverel.itrainer.R
+import com.draverel.itrainer.utils.Helper.changeLanguage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TasksTest : TodoAppTest() {
@@ -83,6 +87,26 @@ class TasksTest : TodoAppTest() {
         pressKeyboardAction(view(R.id.etSearch))
         at(R.id.listTasksFragment)
         shows(context.getString(R.string.noTaksFound))
+        val reminder = Rect().also { view<View>(R.id.tvNewReminder).getGlobalVisibleRect(it) }
+        val empty = Rect().also { assertTrue(view<View>(R.id.emptyContainer).getGlobalVisibleRect(it)) }
+        assertTrue("$empty under $reminder", empty.top >= reminder.bottom)
+        screenshot(main, "todo-no-tasks")
+    }
+
+    /** Job 68 with the app in Arabic, whose to-do page is layout-ar's: the keyboard's key sends the search. */
+    @Test
+    fun searchesFromTheArabicPage() {
+        startApp {
+            changeLanguage("arabic", "ar", context)
+            task("Swim")
+        }
+        openToDoList()
+        assertEquals("بحث", view<EditText>(R.id.etSearch).hint.toString())
+        screenshot(main, "todo-main-ar")
+        search(view(R.id.etSearch), "sw")
+        at(R.id.listTasksFragment)
+        waitFor { idle(); shown(R.id.rvTasks) == listOf("Swim") }
+        assertEquals("sw", Backend.requests("v2/tasks").last().field("q"))
     }
 
     @Test
