@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.view.View
-import android.widget.TextView
 import org.robolectric.shadows.ShadowDialog
 
 class StatisticsTest : TodoAppTest() {
@@ -33,7 +32,8 @@ class StatisticsTest : TodoAppTest() {
         tap(R.id.tvEditMyList)
         view<androidx.recyclerview.widget.RecyclerView>(R.id.rvList).tapRow("Home", R.id.relativeDelete)
         val sheet = ShadowDialog.getLatestDialog()
-        assertEquals(context.getString(R.string.sureToDeleteList), sheet.findViewById<TextView>(R.id.tvName).text)
+        assertEquals(listOf(context.getString(R.string.sureToDeleteList), "Delete", context.getString(R.string.cancel)), texts(sheet.window!!.decorView))
+        screenshot(main, sheet, "delete-list")
         sheet.findViewById<View>(R.id.tvDelete).performClick()
         waitFor { idle(); !sheet.isShowing }
         assertEquals(setOf(null, "Gym"), Backend.store.table("lists").map { it["name"] }.toSet())
