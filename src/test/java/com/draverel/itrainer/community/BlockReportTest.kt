@@ -25,7 +25,9 @@ class BlockReportTest : CommunityAppTest() {
         assertNotNull(view<ImageView>(R.id.ivMoreActions).drawable)
         tap(R.id.ivMoreActions)
         val menu = { (main.supportFragmentManager.findFragmentByTag("OptionsFragment") as DialogFragment?)?.view }
-        view<View>(option, menu).performClick()
+        val choice = view<View>(option, menu)
+        screenshot(main, (main.supportFragmentManager.findFragmentByTag("OptionsFragment") as DialogFragment).requireDialog(), "more-options")
+        choice.performClick()
         idle()
         dialog.findViewById<View>(R.id.tvYes).performClick()
         idle()

@@ -61,7 +61,7 @@ class FindFriendsTest : CommunityAppTest() {
         at(R.id.explainPermissionContactsBottomSheetFragment)
         assertEquals(context.getString(R.string.contactsPermissionExplain), text(R.id.tvName))
         assertEquals(context.getString(R.string.settings), text(R.id.tvDelete))
-        screenshot((screen as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView, "contacts-permission")
+        screenshot(main, (screen as androidx.fragment.app.DialogFragment).requireDialog(), "contacts-permission")
         tap(R.id.tvCancel)
         at(R.id.communityFragment)
         tap(R.id.clContacts)

@@ -85,6 +85,7 @@ class FollowTest : CommunityAppTest() {
         tap(R.id.tvBio)
         val bio = view<View>(R.id.bioLayout)
         assertTrue(seen(bio) && "Coach" in texts(bio))
+        screenshot(main, (screen as androidx.fragment.app.DialogFragment).requireDialog(), "user-profile")
         tap(R.id.tvFollow)
         waitFor { idle(); text(R.id.tvFollow) == "Following" }
         tap(R.id.ivBack)

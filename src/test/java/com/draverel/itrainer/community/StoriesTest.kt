@@ -72,7 +72,7 @@ class StoriesTest : CommunityAppTest() {
         waitFor { idle(); Backend.requests("v1/services/search").any { it.field("q") == "lin" } }
         waitFor { idle(); texts(sheet.requireView()).let { "Lina Adel" in it && "Omar Hassan" !in it } }
         idle(1000)
-        screenshot(sheet.requireDialog().window!!.decorView, "tag-users-search")
+        screenshot(main, sheet.requireDialog(), "tag-users-search")
     }
 
     @Test

@@ -36,6 +36,7 @@ class DietDayTest : DietAppTest() {
         val lunch = meals()[2]
         tap(R.id.ivDotsDietDetails)
         at(R.id.opreationsDietBottomSheetFragment)
+        screenshot(main, (screen as androidx.fragment.app.DialogFragment).requireDialog(), "diet-operations")
         tap(R.id.deleteMeal)
         at(R.id.dietDetailsFragment)
         meal(2, 0, R.id.ivCancel).performClick()

@@ -124,10 +124,12 @@ class DailyTrackingTest : HomeAppTest() {
         waitFor { nav.currentDestination?.id == R.id.summaryFragment }
         val summary = top().requireView()
         waitFor { texts(summary).containsAll(listOf("Calories", "Steps", "Water")) }
+        screenshot(main, (top() as androidx.fragment.app.DialogFragment).requireDialog(), "summary-sheet")
         assertTrue(!texts(summary).contains("Sleep"))
         row<View>(R.id.rvWidgets, 3, R.id.clAddWidget, summary).performClick()
         waitFor { nav.currentDestination?.id == R.id.widgetsFragment }
         row<View>(R.id.rvWidget, 3, R.id.container, top().requireView()).performClick()
+        screenshot(main, (top() as androidx.fragment.app.DialogFragment).requireDialog(), "widgets-sheet")
         assertTrue(SharedPrefManager.getWidgets(context)!!.widgetList.first { it.widgetNameEn == "Sleep" }.selected)
         onTop<View>(R.id.ivBack).performClick()
         waitFor { nav.currentDestination?.id == R.id.summaryFragment && texts(top().requireView()).contains("Sleep") }

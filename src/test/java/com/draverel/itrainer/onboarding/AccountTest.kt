@@ -66,6 +66,7 @@ class AccountTest : OnboardingTest() {
         val codes = listOf(R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6)
         assertEquals(1, codes.map { view<View>(it).top }.distinct().size)
         assertTrue((codes + listOf(R.id.btnVerify, R.id.tvTerms, R.id.tvPrivacy)).all { onScreen(view(it)) })
+        screenshot(activity, (screen as DialogFragment).requireDialog(), "verify-phone")
         "123456".forEachIndexed { i, digit -> type(codes[i], "$digit") }
         at(R.id.inviteUsersFragment)
         assertEquals(phone, Backend.requests("v2/users").single().field("phone"))

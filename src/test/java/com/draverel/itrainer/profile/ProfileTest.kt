@@ -35,6 +35,7 @@ class ProfileTest : ProfileAppTest() {
         assertEquals("1", text(R.id.tvFollowingTimes))
         assertEquals("Sara", text(R.id.tvFirstName))
         assertTrue(listOf(R.id.tvFollowerTimes, R.id.tvFollowingTimes, R.id.tvFirstName).all { onScreen(view(it)) })
+        screenshot(activity, (screen as androidx.fragment.app.DialogFragment).requireDialog(), "profile-sheet")
         assertEquals(context.getString(R.string.loseWeight), text(R.id.tvPurposeOfExercise))
         tap(R.id.tvBio)
         shows("Morning runner")

@@ -55,7 +55,7 @@ class ReminderTest : TodoAppTest() {
             listOf(R.id.switchDate, R.id.switchTime).map { text(it) })
         // The clock stays hidden until the Time switch is turned on.
         assertFalse(view<TimePicker>(R.id.timePicker).isShown)
-        screenshot((screen as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView, "todo-choose-date-time")
+        screenshot(main, (screen as androidx.fragment.app.DialogFragment).requireDialog(), "todo-choose-date-time")
         tap(R.id.switchTime)
         assertTrue(seen(view<TimePicker>(R.id.timePicker)))
         view<TimePicker>(R.id.timePicker).apply { hour = 18; minute = 30 }

@@ -97,6 +97,7 @@ class MainWalletTest : WalletAppTest() {
 
         view<View>(R.id.tvToolbar).performClick()
         at(R.id.opreationsWalletFragment)
+        screenshot(main, (screen as androidx.fragment.app.DialogFragment).requireDialog(), "wallet-operations")
         tap(R.id.tvTokensLog)
         at(R.id.tokensLogFragment)
         shows("45.00 BEDO")

@@ -62,6 +62,7 @@ class NftTest : WalletAppTest() {
     private fun confirmAndPayTheFee(backFirst: Boolean = false) {
         waitFor { idle(); nav.currentDestination?.id == R.id.confirmActionFragment }
         assertTrue(y(seen(R.id.tvWantToConfirm)) < y(seen(R.id.tvNo)) && y(view(R.id.tvNo)) == y(seen(R.id.tvYes)))
+        screenshot(main, (screen as androidx.fragment.app.DialogFragment).requireDialog(), "confirm-action")
         tap(R.id.tvYes)
         at(R.id.nftDetailsFragment)
         controller.pause()
