@@ -41,18 +41,22 @@ public class CardSliderIndicator extends LinearLayout {
         refresh();
     }
 
+    /** Builds the dots once per card count (a page change can come during the pager's layout) and fills the current card's. */
     private void refresh() {
-        removeAllViews();
         int size = (int) (8 * getResources().getDisplayMetrics().density);
-        for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
-            GradientDrawable dot = new GradientDrawable();
-            dot.setShape(GradientDrawable.OVAL);
-            dot.setColor(i == pager.getCurrentItem() ? Color.DKGRAY : Color.LTGRAY);
-            View view = new View(getContext());
-            view.setBackground(dot);
-            LayoutParams params = new LayoutParams(size, size);
-            params.setMargins(size / 2, 0, size / 2, 0);
-            addView(view, params);
+        if (getChildCount() != pager.getAdapter().getItemCount()) {
+            removeAllViews();
+            for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
+                GradientDrawable dot = new GradientDrawable();
+                dot.setShape(GradientDrawable.OVAL);
+                View view = new View(getContext());
+                view.setBackground(dot);
+                LayoutParams params = new LayoutParams(size, size);
+                params.setMargins(size / 2, 0, size / 2, 0);
+                addView(view, params);
+            }
         }
+        for (int i = 0; i < getChildCount(); i++)
+            ((GradientDrawable) getChildAt(i).getBackground()).setColor(i == pager.getCurrentItem() ? Color.DKGRAY : Color.LTGRAY);
     }
 }

@@ -1,8 +1,12 @@
 package com.draverel.itrainer.onboarding
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -121,6 +125,7 @@ class QuestionnaireTest : OnboardingTest() {
         type(R.id.tvPrecentBodyFatNumber, "24")
         type(R.id.tvMuscleMassNumber, "30")
         type(R.id.tvFatMassNumber, "16")
+        screenshot(activity, (screen as DialogFragment).requireDialog(), "inbody-sheet")
         tap(R.id.btnSave)
 
         at(R.id.finalAuthFragment)
@@ -206,6 +211,16 @@ class QuestionnaireTest : OnboardingTest() {
         at(R.id.bodyMeasurmentBottomSheetMeasureFragment)
         tap(R.id.btnNext)
         assertEquals(context.getString(R.string.enterNeckMeasure), toast())
+        // A keyboard types 38 and its action key in the neck field, then 98.5 in the hips: digits only (985, cut to 300), no crash.
+        for ((field, words) in listOf(R.id.tvNeckMesure to "38", R.id.tvHipsMeasure to "98.5")) view<EditText>(field).apply {
+            requestFocus()
+            onCreateInputConnection(EditorInfo())!!.commitText(words, 1)
+            pressKeyboardAction(this)
+        }
+        assertEquals(listOf("38", "300"), listOf(R.id.tvNeckMesure, R.id.tvHipsMeasure).map { view<EditText>(it).text.toString() })
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.enterWaistMeasure), toast())
+        screenshot(activity, (screen as DialogFragment).requireDialog(), "tape-measure-sheet")
         tap(R.id.ivClose)
 
         at(R.id.bodyMeasurmentMethodsFragment)
@@ -213,14 +228,19 @@ class QuestionnaireTest : OnboardingTest() {
         at(R.id.bodyMeasurmentBottomSheetShapesFragment)
         tap(R.id.btnSave)
         assertEquals(context.getString(R.string.chooseYourBodyShape), toast())
+        // A dot for each shape shows from the start, the shown shape's filled.
+        val dots = view<ViewGroup>(R.id.indicator).let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+        val filled = { dots.indexOfFirst { (it.background as GradientDrawable).color!!.defaultColor == Color.DKGRAY } }
+        assertTrue(dots.size == 4 && dots.all { it.width > 0 && onScreen(it) } && filled() == 0)
         val pager = view<ViewGroup>(R.id.cardSliderViewPager).getChildAt(0) as ViewPager2
         pager.setCurrentItem(2, false)
+        assertEquals(2, filled())
         tapRow(pager.getChildAt(0) as RecyclerView, 2, View.NO_ID)
         assertTrue(view<View>(R.id.ivCheck).isShown)
         // The sheet reads close and its heading, the shapes, the check mark, then Save, all in the window.
         val sheet = listOf(R.id.ivClose, R.id.tvText1, R.id.cardSliderViewPager, R.id.ivCheck, R.id.btnSave).map { view<View>(it) }
         assertTrue(sheet.zipWithNext { above, below -> above.bottom <= below.top }.all { it } && sheet.all { onScreen(it) })
-        screenshot((screen as DialogFragment).requireDialog().window!!.decorView, "body-shape-sheet")
+        screenshot(activity, (screen as DialogFragment).requireDialog(), "body-shape-sheet")
         tap(R.id.btnSave)
 
         at(R.id.finalAuthFragment)
