@@ -85,7 +85,8 @@ class HomeTest : HomeAppTest() {
         view<View>(R.id.bannerNotFreeTrail).findViewById<View>(R.id.tvStart).performClick()
         waitFor { view<View>(R.id.bannerStartFreeTrail).isShown }
         assertEquals("PUT", Backend.requests("v2/users/trial").single().method)
-        assertEquals("7", view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text)
+        assertEquals("Days left in your free trial: 7", view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text)
+        screenshot(main, "home-trial")
         assertEquals(View.GONE, view<View>(R.id.bannerNotFreeTrail).visibility)
     }
 

@@ -359,7 +359,7 @@ class UpdateHomeFragment : ParentFragment() {
         binding.bannerSubscribed.root.visibility = if (subscribed) View.VISIBLE else View.GONE
         binding.bannerStartFreeTrail.root.visibility = if (!subscribed && user?.trial == true) View.VISIBLE else View.GONE
         binding.bannerNotFreeTrail.root.visibility = if (!subscribed && user?.trial != true) View.VISIBLE else View.GONE
-        binding.bannerStartFreeTrail.tvDaysLeft.text = user?.remaining_trial_days?.toString()
+        binding.bannerStartFreeTrail.tvDaysLeft.text = user?.remaining_trial_days?.let { getString(R.string.trialDaysLeft, it) }
     }
 
     private fun onUserProfile(response: UserProfileResponse) {
