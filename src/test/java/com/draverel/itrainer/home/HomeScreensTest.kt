@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -80,9 +81,15 @@ class HomeScreensTest : HomeAppTest() {
         val user = signIn()
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        val phone = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup()
+        main = phone.get()
         waitFor { SharedPrefManager.getDailyAchivmentResponse(context) != null && main.findViewById<RecyclerView>(R.id.rvMealsToday).childCount > 0 && top() is RamdanBottomSheetFragment }
         fun sheets() = top().parentFragmentManager.fragments.filterIsInstance<RamdanBottomSheetFragment>()
+        assertEquals(1, sheets().size)
+        // Turned with the prompt open, the rebuilt activity asks again, once.
+        RuntimeEnvironment.setQualifiers("+land")
+        main = phone.configurationChange().visible().get()
+        waitFor { top() is RamdanBottomSheetFragment }
         assertEquals(1, sheets().size)
         val achievements = Backend.requests("v1/screens/daily-achievement").size
         val sheet = onTop<View>(R.id.tvYes).rootView

@@ -143,6 +143,8 @@ class MainActivity : AppCompatActivity(),
     var delay = 2000
     var runnable: Runnable? = null
     var currentDistance = 0
+    /** Whether home has opened the unanswered Ramadan prompt in this activity (its start makes home twice); a rebuilt activity asks again. */
+    var ramadanAsked = false
 
     companion object {
         var updateDiets = false

@@ -35,8 +35,6 @@ import retrofit2.Response
  */
 class SharedViewModel : ViewModel() {
     val TAG = "SharedViewModel"
-    /** Whether home has opened the unanswered Ramadan prompt in this activity (its start makes home twice). */
-    var ramadanAsked = false
 
     val toggleFavouriteApiWrapper = MutableResultWrapper<ToggleFavouriteResponse>()
     val userProfileApiWrapper = MutableResultWrapper<SignInResponse>()

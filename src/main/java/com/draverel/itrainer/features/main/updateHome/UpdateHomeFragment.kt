@@ -100,8 +100,9 @@ class UpdateHomeFragment : ParentFragment() {
         handleStoryNotification()
         stepsPrefs().registerOnSharedPreferenceChangeListener(stepsListener)
         setFragmentResultListener("ramdanDiet") { _, _ -> viewModel.dailyAchivment(getToken(), getLanguage()) }
-        if (!sharedViewModel.ramadanAsked && SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan()) {
-            sharedViewModel.ramadanAsked = true
+        val main = requireActivity() as MainActivity
+        if (!main.ramadanAsked && SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan()) {
+            main.ramadanAsked = true
             navController?.navigate(R.id.ramdanBottomSheetFragment)
         }
     }
