@@ -100,8 +100,9 @@ class UpdateHomeFragment : ParentFragment() {
         handleStoryNotification()
         stepsPrefs().registerOnSharedPreferenceChangeListener(stepsListener)
         setFragmentResultListener("ramdanDiet") { _, _ -> viewModel.dailyAchivment(getToken(), getLanguage()) }
-        if (!sharedViewModel.ramadanAsked && SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan()) {
-            sharedViewModel.ramadanAsked = true
+        val main = requireActivity() as MainActivity
+        if (!main.ramadanAsked && SharedPrefManager.isOpenPopUpRamdan(requireContext()) != true && isRamadan()) {
+            main.ramadanAsked = true
             navController?.navigate(R.id.ramdanBottomSheetFragment)
         }
     }
@@ -359,7 +360,7 @@ class UpdateHomeFragment : ParentFragment() {
         binding.bannerSubscribed.root.visibility = if (subscribed) View.VISIBLE else View.GONE
         binding.bannerStartFreeTrail.root.visibility = if (!subscribed && user?.trial == true) View.VISIBLE else View.GONE
         binding.bannerNotFreeTrail.root.visibility = if (!subscribed && user?.trial != true) View.VISIBLE else View.GONE
-        binding.bannerStartFreeTrail.tvDaysLeft.text = user?.remaining_trial_days?.toString()
+        binding.bannerStartFreeTrail.tvDaysLeft.text = user?.remaining_trial_days?.let { getString(R.string.trialDaysLeft, it) }
     }
 
     private fun onUserProfile(response: UserProfileResponse) {
