@@ -1,7 +1,9 @@
 package com.draverel.itrainer.exercise
 
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
+import backend.Backend
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.exercise.chooseExercise.ChooseExerciseFragment
 import org.junit.Assert.assertEquals
@@ -25,9 +27,20 @@ class AddToDayTest : ExerciseAppTest() {
         tap(R.id.ivRotateBody)
         at(R.id.addNewExerciseBackFragment)
         tap(R.id.tvLats)
+        // Ten exercises of the muscle: the search field stays on screen above the list.
+        val row = Backend.store.find("exercises", 13)!!
+        for (i in 1..9) Backend.store.insert("exercises", HashMap(row).apply { put("name", "Lat pulldown $i") })
         tap(R.id.btnAddExistExercise)
         at(R.id.chooseExerciseFragment)
-        waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 1 }
+        waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 10 }
+        screenshot(main, "choose_exercise")
+        val field = view<EditText>(R.id.etSearch)
+        assertTrue(onScreen(field) && IntArray(2).also(field::getLocationOnScreen)[1] < IntArray(2).also(list(R.id.rvExercises)::getLocationOnScreen)[1])
+        val exercises = list(R.id.rvExercises).adapter!!
+        search(field, "bent")
+        // The key searches at once (the list is emptied for the answer); the pause's search of the same word follows.
+        assertEquals(0, exercises.itemCount)
+        waitFor { idle(); sent("v1/exercises").count { it.field("q") == "bent" } == 2 && exercises.itemCount == 1 }
         assertTrue(list(R.id.rvExercises).getChildAt(0)?.let { onScreen(it) } == true)
         assertEquals("14", sent("v1/exercises").last().field("muscle"))
         assertEquals(listOf("Bent-over row"), list(R.id.rvExercises).names())
