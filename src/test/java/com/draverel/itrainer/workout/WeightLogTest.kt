@@ -104,6 +104,8 @@ class WeightLogTest : WorkoutAppTest() {
         assertEquals(today.toString(), lastLogRead().field("log_date"))
         assertEquals(listOf("Dumbbell bench press", "42", "18", "376"),
             dayRow().run { listOf(tvWorkoutName, tvWeight, tvReps, tvVolume) }.map { it.text.toString() })
+        assertNotNull(view<ImageView>(R.id.ivExpand).drawable)
+        screenshot(main, "weight_log")
 
         pickDay(otherDay)
         waitFor { idle(); dayNames() == listOf("Biceps curl") }
@@ -121,6 +123,11 @@ class WeightLogTest : WorkoutAppTest() {
         pressKeyboardAction(view(R.id.etSearch))
         waitFor { idle(); exerciseNames() == listOf("Biceps curl") }
         assertEquals(otherDay.toString(), view<RecyclerView>(R.id.rvWeightLogs).row(0).findViewById<TextView>(R.id.tvDate).text)
+        search(view(R.id.etSearch), "xylo")
+        waitFor { idle(); view<View>(R.id.clEmpty).isShown }
+        idle()
+        screenshot(main, "weight_log_by_exercise_none_found")
+        assertEquals(emptyList<String>(), texts(view<RecyclerView>(R.id.rvWeightLogs)))
     }
 
     @Test

@@ -319,6 +319,7 @@ class WeightLogByExerciseFragment : ParentFragment() {
             // keeps the items already loaded.
             if (response.body.items.isEmpty() && response.body.paginate.current_page == 1) {
                 binding.clEmpty.visibility = View.VISIBLE
+                mainWeightLogAdapter.setItems(response.body.items)
             } else {
                 binding.clEmpty.visibility = View.GONE
                 // The first page replaces the adapter's items, and any later page is appended.
