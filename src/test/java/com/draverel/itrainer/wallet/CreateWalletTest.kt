@@ -25,11 +25,19 @@ class CreateWalletTest : WalletAppTest() {
         startApp()
         tapTab(R.id.walletNavagtion)
         at(R.id.checkHaveWalletFragment)
+        // Each page reads back, heading, its words, then its buttons; the check box says what it accepts.
+        assertEquals(listOf(context.getString(R.string.personalTokenWallet), context.getString(R.string.itSecure), "Create wallet",
+            context.getString(R.string.haveWallet)), texts(screen.requireView()))
+        screenshot(main, "wallet_check_have_wallet")
         tap(R.id.btnCreateWallet)
         at(R.id.backupWalletFragment)
+        assertEquals(listOf("Back up wallet now", context.getString(R.string.nextStepShowsPhrase), context.getString(R.string.acceptIfLoseYourSecret),
+            "Continue"), texts(screen.requireView()))
+        screenshot(main, "wallet_backup")
         tap(R.id.btnContinue)
         assertEquals(context.getString(R.string.acceptIfLoseYourSecret), toast())
-        view<CheckBox>(R.id.checkbox).isChecked = true
+        tap(R.id.checkbox)
+        assertTrue(view<CheckBox>(R.id.checkbox).isChecked)
         tap(R.id.btnContinue)
 
         at(R.id.chooseWordsRecoveryPhraseFragment)
@@ -41,6 +49,11 @@ class CreateWalletTest : WalletAppTest() {
         tap(R.id.btnContinue)
 
         at(R.id.confirmRecoveryPhraseFragment)
+        val words = texts(screen.requireView())
+        assertEquals(listOf(context.getString(R.string.walletRecoveryPhrase), context.getString(R.string.chooseWordsSuccessfully)), words.take(2))
+        assertEquals(context.getString(R.string.next), words.last())
+        assertTrue(onScreen(view(R.id.btnNext)))
+        screenshot(main, "wallet_confirm_phrase")
         pick(phrase.reversed(), phrase)
         tap(R.id.btnNext)
         assertEquals(context.getString(R.string.chooseWordsSuccessfully), toast())
