@@ -227,7 +227,9 @@ class MainWalletTest : WalletAppTest() {
         tap(R.id.btnHaveAccount)
         at(R.id.chooseYourWalletFragment)
         tap(R.id.tvEnterPrivateKey)
+        // The key typed as a keyboard does, ending with its key: no line break is stored, shown or copied.
         type(R.id.etPrivateKey, wallet["privateKey"] as String)
+        pressKeyboardAction(view(R.id.etPrivateKey))
         tap(R.id.btnConfirm)
         answerBiometricPrompt()
         at(R.id.mainWalletFragment)
