@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
@@ -17,18 +19,19 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 
 class CustomExerciseTest : ExerciseAppTest() {
-    /** Job 48: a new exercise of the user's own, with a type and a picture; an empty name is refused first. */
+    /** Job 48: a new exercise of the user's own, with a type and a picture; an empty name is refused first; the number fields take no letter or comma. */
     @Test
     fun createACustomExerciseWithAnImage() {
         openForm()
         tap(R.id.btnSave)
         assertEquals(context.getString(R.string.enterExerciseName), view<EditText>(R.id.editTextExerciseName).error.toString())
         type(R.id.editTextExerciseName, "Cable fly")
-        type(R.id.editTextSets, "4")
-        type(R.id.editTextReptations, "12")
+        keyboard(R.id.editTextSets, "4x")
+        keyboard(R.id.editTextReptations, "1,2a")
         waitFor { idle(); sent("v1/services/exercise-types").isNotEmpty() }
         tap(R.id.tvExerciseType)
         at(R.id.exerciseTypeBottomSheetFragment)
+        screenshot(main, (screen as DialogFragment).requireDialog(), "exercise_type_sheet")
         pager(root).shownRow(0).performClick()
         at(R.id.addExerciseFragment)
         assertEquals("Strength", view<TextView>(R.id.tvExerciseType).text.toString())
@@ -80,6 +83,12 @@ class CustomExerciseTest : ExerciseAppTest() {
         tap(R.id.tvChest)
         tap(R.id.btnAddNewExercise)
         at(R.id.addExerciseFragment)
+    }
+
+    /** Types into a field as a keyboard does, through the field's input connection. */
+    private fun keyboard(id: Int, text: String) {
+        view<EditText>(id).apply { requestFocus(); onCreateInputConnection(EditorInfo())!!.commitText(text, 1) }
+        idle()
     }
 
     /** The gallery hands back a picture of four bytes. */
