@@ -129,6 +129,7 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         SharedPrefManager.setITrainerAssistant(true, context)
         startApp(paid = true)
         openReadySheet()
+        screenshot(main, (screen as ReadyBoottomSheetFragment).requireDialog(), "ready_sheet")
         assertEquals("Are you ready to start your workout?", spoken((screen as ReadyBoottomSheetFragment).textToSpeech!!))
         tap(R.id.btnStartWorkout)
         at(R.id.levelAchivedWorkoutFragment)
