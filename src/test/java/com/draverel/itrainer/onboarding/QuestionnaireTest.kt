@@ -196,14 +196,20 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals(R.id.chooseWeightAndHeightFragment, nav.currentDestination!!.id)
     }
 
-    /** InBody figures and tape measures must be filled in; the body-shape picture must be picked, and its estimate is sent. */
+    /** InBody figures and tape measures must be filled in, the tape measures are sent as shown; the body-shape picture must be picked, and its estimate is sent. */
     @Test
     fun eachBodyMeasurementMethodChecksItsFigures() {
         openStep(R.id.bodyMeasurmentMethodsFragment)
         tap(R.id.relativeBodyMeasurment)
         at(R.id.bodyMeasurmentBottomSheetFragment)
+        // A keyboard's comma and letters don't reach the figures: 24,5 gives 245 and a leaves the muscle mass empty, so Save asks for it.
+        for ((field, words) in listOf(R.id.tvPrecentBodyFatNumber to "24,5", R.id.tvMuscleMassNumber to "a")) view<EditText>(field).apply {
+            requestFocus()
+            onCreateInputConnection(EditorInfo())!!.commitText(words, 1)
+        }
+        assertEquals(listOf("245", ""), listOf(R.id.tvPrecentBodyFatNumber, R.id.tvMuscleMassNumber).map { view<EditText>(it).text.toString() })
         tap(R.id.btnSave)
-        assertEquals(context.getString(R.string.enterPercentBodyFat), toast())
+        assertEquals(context.getString(R.string.enterMassMsucle), toast())
         tap(R.id.ivClose)
 
         at(R.id.bodyMeasurmentMethodsFragment)
@@ -221,7 +227,17 @@ class QuestionnaireTest : OnboardingTest() {
         tap(R.id.btnNext)
         assertEquals(context.getString(R.string.enterWaistMeasure), toast())
         screenshot(activity, (screen as DialogFragment).requireDialog(), "tape-measure-sheet")
-        tap(R.id.ivClose)
+        // The slider reaches 300 cm: dragged to its end for the waist, it shows 300; the hips are sent as shown (300, not 985).
+        tap(R.id.linearWaist)
+        val slider = view<View>(R.id.seekBar)
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to slider.width / 2f, MotionEvent.ACTION_UP to slider.width.toFloat()))
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, slider.height / 2f, 0))
+        assertEquals("300", view<EditText>(R.id.tvWaistMesure).text.toString())
+        tap(R.id.btnNext)
+        at(R.id.finalAuthFragment)
+        until { Backend.requests("v1/auth/update-profile").isNotEmpty() }
+        assertEquals(listOf("38.0", "300.0", "300.0"), listOf("neck", "hips", "waist").map { Backend.requests("v1/auth/update-profile").single().field("body_measurement[$it]") })
+        activity.onBackPressedDispatcher.onBackPressed()
 
         at(R.id.bodyMeasurmentMethodsFragment)
         tap(R.id.relativeChooseBodyPicture)
@@ -244,8 +260,8 @@ class QuestionnaireTest : OnboardingTest() {
         tap(R.id.btnSave)
 
         at(R.id.finalAuthFragment)
-        until { Backend.requests("v1/auth/update-profile").isNotEmpty() }
-        val sent = Backend.requests("v1/auth/update-profile").single()
+        until { Backend.requests("v1/auth/update-profile").size == 2 }
+        val sent = Backend.requests("v1/auth/update-profile").last()
         assertEquals("shapes", sent.field("measurement_method"))
         assertEquals("25.0", sent.field("body_measurement[body_fat]"))
     }

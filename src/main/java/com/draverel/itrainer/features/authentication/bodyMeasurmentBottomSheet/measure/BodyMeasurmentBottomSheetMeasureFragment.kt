@@ -390,7 +390,8 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
 
                     if (s.isNotEmpty()) {
                         // Caps input at 300. setText("300") runs this watcher again with "300",
-                        // which passes the check.
+                        // which passes the check; `s` still holds the typed text, so the value is
+                        // read from the field, which shows the capped one.
                         if (s.toString().toInt() > 300) {
                             binding.tvNeckMesure.setText("300")
                             binding.tvMeasurement.setText("300")
@@ -398,7 +399,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                             binding.tvMeasurement.setText(s.toString())
                         }
 
-                        neck = s.toString().toInt()
+                        neck = binding.tvNeckMesure.text.toString().toInt()
                         // Progress set from code reports fromUser false, so this does not feed
                         // back into the text.
                         binding.seekBar.progress = neck
@@ -442,7 +443,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                         } else {
                             binding.tvMeasurement.setText(s.toString())
                         }
-                        waist = s.toString().toInt()
+                        waist = binding.tvWaistMesure.text.toString().toInt()
                         binding.seekBar.progress = waist
                         type = "waist"
                     }
@@ -482,7 +483,7 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                         } else {
                             binding.tvMeasurement.setText(s.toString())
                         }
-                        hips = s.toString().toInt()
+                        hips = binding.tvHipsMeasure.text.toString().toInt()
                         binding.seekBar.progress = hips
                         type = "hips"
 
@@ -512,15 +513,16 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                     binding.tvNeckMesure.clearFocus()
                     binding.tvWaistMesure.clearFocus()
                     // The readout value goes to whichever measure `type` names. Values above 300
-                    // are cut to 300 in both the readout and the field.
+                    // are cut to 300 in both the readout and the field, and the value is read back
+                    // from the readout, since `s` still holds the typed text.
                     if (type == "hips") {
                         if (s.isNotEmpty()) {
                             if (s.toString().toInt() > 300) {
                                 binding.tvMeasurement.setText("300")
                                 binding.tvHipsMeasure.setText("300")
                             }
-                            hips = s.toString().toInt()
-                            binding.tvHipsMeasure.setText(s.toString())
+                            hips = binding.tvMeasurement.text.toString().toInt()
+                            binding.tvHipsMeasure.setText(hips.toString())
                             binding.seekBar.progress = hips
                         }
                     }
@@ -531,8 +533,8 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                                 binding.tvMeasurement.setText("300")
                                 binding.tvNeckMesure.setText("300")
                             }
-                            neck = s.toString().toInt()
-                            binding.tvNeckMesure.setText(s.toString())
+                            neck = binding.tvMeasurement.text.toString().toInt()
+                            binding.tvNeckMesure.setText(neck.toString())
                             binding.seekBar.progress = neck
                         }
                     }
@@ -545,8 +547,8 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                                 binding.tvMeasurement.setText("300")
                                 binding.tvWaistMesure.setText("300")
                             }
-                            waist = s.toString().toInt()
-                            binding.tvWaistMesure.setText(s.toString())
+                            waist = binding.tvMeasurement.text.toString().toInt()
+                            binding.tvWaistMesure.setText(waist.toString())
                             binding.seekBar.progress = waist
                         }
                     }
