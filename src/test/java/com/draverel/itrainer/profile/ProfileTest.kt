@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.ScrollView
 import com.google.android.material.textfield.TextInputLayout
 import backend.Backend
@@ -49,7 +51,7 @@ class ProfileTest : ProfileAppTest() {
         until { nav.currentDestination?.id != R.id.addMedicalHistoryFragment }
     }
 
-    /** Job 56: a new name, bio, photo and InBody image are sent; the backend keeps them and the profile shows them. */
+    /** Job 56: a new name, bio, photo and InBody image are sent, height and weight as numbers; the backend keeps them and the profile shows them. */
     @Test
     fun editNameBioPhotoAndInBody() {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -67,6 +69,11 @@ class ProfileTest : ProfileAppTest() {
         assertFalse(screen.requireView().findViewById<View>(R.id.btnEdit).isShown)
         type(R.id.tvFirstName, "Sara Ali")
         type(R.id.etAbout, "Swims on Sundays")
+        // A keyboard's letters and commas don't reach the height and weight, so Save sends them as numbers.
+        for (field in listOf(R.id.tvHeight, R.id.tvWeight)) view<EditText>(field).apply {
+            requestFocus()
+            onCreateInputConnection(EditorInfo())!!.commitText("a,", 1)
+        }
         val photo = File(context.cacheDir, "me.png").apply { writeBytes(png) }
         tap(R.id.linearAddPhoto)
         until { screen.childFragmentManager.findFragmentByTag("user")?.view != null }
@@ -85,6 +92,7 @@ class ProfileTest : ProfileAppTest() {
         val sent = Backend.requests("v1/auth/update-profile").single()
         assertEquals("Sara Ali", sent.field("name"))
         assertEquals("Swims on Sundays", sent.field("bio"))
+        assertEquals(listOf("165.0", "68.0"), listOf(sent.field("height"), sent.field("weight")))
         assertArrayEquals(png, sent.files.single { it.first == "photo" }.third)
         assertArrayEquals(png + 4, sent.files.single { it.first == "inbody" }.third)
         assertEquals("Sara Ali", me["name"])
