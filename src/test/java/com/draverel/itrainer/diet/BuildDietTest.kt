@@ -20,8 +20,10 @@ class BuildDietTest : DietAppTest() {
         tap(R.id.btnNext)
         assertEquals(context.getString(R.string.enterDietName), view<EditText>(R.id.etSelectMealType).error)
         type(R.id.etSelectMealType, "Summer cut")
+        pressKeyboardAction(view(R.id.etSelectMealType))
         tap(R.id.btnNext)
-        waitFor { idle(); diets().any { it["title"] == "Summer cut" } }
+        waitFor { idle(); diets().any { "Summer cut" in it["title"].toString() } }
+        assertEquals("Summer cut", sent("v1/diets").single { it.method == "POST" }.field("title"))
         at(R.id.dietFragment)
         shows("Summer cut")
         openDiet("Summer cut")
