@@ -17,6 +17,7 @@ class MealNamesTest : DietAppTest() {
         tap(R.id.tvChange)
         assertEquals(context.getString(R.string.enterMealName), view<EditText>(R.id.etName).error)
         type(R.id.etName, "Early meal")
+        pressKeyboardAction(view(R.id.etName))
         tap(R.id.tvChange)
         at(R.id.dietDetailsFragment)
         shows("Early meal")
