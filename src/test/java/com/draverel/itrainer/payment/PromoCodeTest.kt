@@ -19,6 +19,7 @@ class PromoCodeTest : PaymentAppTest() {
         at(R.id.promoCodeFragment)
         opened()
         type(R.id.editTextPromoCode, code)
+        pressKeyboardAction(view(R.id.editTextPromoCode))
         tap(R.id.btnContinue)
     }
 
@@ -43,6 +44,7 @@ class PromoCodeTest : PaymentAppTest() {
             screenshot(main, sheet, "promo-code-sheet")
         }
         assertTrue(checkout().contains("Quarterly</h1><p>Total: 19.99 USD"))
+        assertEquals("SAVE5", Backend.requests("v2/subscriptions/promo-code").single().field("code"))
         val sent = Backend.requests("v2/subscriptions").single()
         assertEquals(listOf("2", "2"), listOf(sent.field("package_id"), sent.field("promo_code")))
         assertEquals("pending", subscriptions().single()["status"])
