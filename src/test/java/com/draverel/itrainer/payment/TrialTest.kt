@@ -38,6 +38,12 @@ class TrialTest : PaymentAppTest() {
         at(R.id.paymentDetailsFragment)
         assertEquals(true, user["trial"])
         assertEquals(7, user["remaining_trial_days"])
+        val profiles = Backend.requests("v1/users/${user["id"]}").size
+        tapTab(R.id.updateHomeFragment)
+        at(R.id.updateHomeFragment)
+        val days = view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft)
+        waitFor { idle(); Backend.requests("v1/users/${user["id"]}").size > profiles && days.isShown }
+        assertEquals("Days left in your free trial: 7", days.text.toString())
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.draverel.itrainer.models.SignInResponse.Tool
 
 /**
  * Java serialization writes every field, so each nested type here must also be Serializable or
- * writing throws NotSerializableException. Only started_at may be null. The var fields take part
+ * writing throws NotSerializableException. Only started_at and remaining_trial_days may be null. The var fields take part
  * in equals and hashCode, so changing one changes the hash.
  */
 data class Profile(
@@ -48,4 +48,5 @@ data class Profile(
     var subscriptions:List<PaymentPackagesResponse.Body>,
     var trial:Boolean,
     var started_at: String?,
+    var remaining_trial_days: Int?,
 ):Serializable

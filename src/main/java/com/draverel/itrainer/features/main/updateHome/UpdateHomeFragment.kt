@@ -372,6 +372,7 @@ class UpdateHomeFragment : ParentFragment() {
             user.subscriptions = profile.subscriptions
             user.trial = profile.trial
             user.started_at = profile.started_at
+            user.remaining_trial_days = profile.remaining_trial_days
             user.social.followers_count = profile.social.followers_count
             user.social.followings_count = profile.social.followings_count
             SharedPrefManager.setUserData(user, requireContext())
