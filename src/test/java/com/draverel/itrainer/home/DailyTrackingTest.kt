@@ -104,6 +104,7 @@ class DailyTrackingTest : HomeAppTest() {
         tap(R.id.relativeStillHungry)
         waitFor { nav.currentDestination?.id == R.id.stillHungryFragment }
         val select = row<View>(R.id.rvMeals, 0, R.id.ivSelect, top().requireView())
+        screenshot(main, (top() as androidx.fragment.app.DialogFragment).requireDialog(), "still-hungry-sheet")
         assertNotNull((select as ImageView).drawable)
         select.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.mealAddedSuccessfully) }
