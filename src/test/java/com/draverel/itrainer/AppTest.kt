@@ -118,6 +118,12 @@ abstract class AppTest {
         return onScreen(view)
     }
 
+    /** Types into a field as a keyboard does, through the field's input connection, so the field's key listener filters what it takes. */
+    fun typeWithKeyboard(field: EditText, text: String) {
+        field.requestFocus()
+        field.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+    }
+
     /** Presses the keyboard's action key in a field, as a keyboard does: the field's own action, or a new line in a field of several lines. */
     fun pressKeyboardAction(field: EditText) {
         field.requestFocus()

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -26,8 +25,8 @@ class CustomExerciseTest : ExerciseAppTest() {
         tap(R.id.btnSave)
         assertEquals(context.getString(R.string.enterExerciseName), view<EditText>(R.id.editTextExerciseName).error.toString())
         type(R.id.editTextExerciseName, "Cable fly")
-        keyboard(R.id.editTextSets, "4x")
-        keyboard(R.id.editTextReptations, "1,2a")
+        typeWithKeyboard(view(R.id.editTextSets), "4x")
+        typeWithKeyboard(view(R.id.editTextReptations), "1,2a")
         waitFor { idle(); sent("v1/services/exercise-types").isNotEmpty() }
         tap(R.id.tvExerciseType)
         at(R.id.exerciseTypeBottomSheetFragment)
@@ -83,12 +82,6 @@ class CustomExerciseTest : ExerciseAppTest() {
         tap(R.id.tvChest)
         tap(R.id.btnAddNewExercise)
         at(R.id.addExerciseFragment)
-    }
-
-    /** Types into a field as a keyboard does, through the field's input connection. */
-    private fun keyboard(id: Int, text: String) {
-        view<EditText>(id).apply { requestFocus(); onCreateInputConnection(EditorInfo())!!.commitText(text, 1) }
-        idle()
     }
 
     /** The gallery hands back a picture of four bytes. */

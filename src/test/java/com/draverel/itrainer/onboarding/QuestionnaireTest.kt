@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -203,10 +202,7 @@ class QuestionnaireTest : OnboardingTest() {
         tap(R.id.relativeBodyMeasurment)
         at(R.id.bodyMeasurmentBottomSheetFragment)
         // A keyboard's comma and letters don't reach the figures: 24,5 gives 245 and a leaves the muscle mass empty, so Save asks for it.
-        for ((field, words) in listOf(R.id.tvPrecentBodyFatNumber to "24,5", R.id.tvMuscleMassNumber to "a")) view<EditText>(field).apply {
-            requestFocus()
-            onCreateInputConnection(EditorInfo())!!.commitText(words, 1)
-        }
+        for ((field, words) in listOf(R.id.tvPrecentBodyFatNumber to "24,5", R.id.tvMuscleMassNumber to "a")) typeWithKeyboard(view(field), words)
         assertEquals(listOf("245", ""), listOf(R.id.tvPrecentBodyFatNumber, R.id.tvMuscleMassNumber).map { view<EditText>(it).text.toString() })
         tap(R.id.btnSave)
         assertEquals(context.getString(R.string.enterMassMsucle), toast())
@@ -218,10 +214,9 @@ class QuestionnaireTest : OnboardingTest() {
         tap(R.id.btnNext)
         assertEquals(context.getString(R.string.enterNeckMeasure), toast())
         // A keyboard types 38 and its action key in the neck field, then 98.5 in the hips: digits only (985, cut to 300), no crash.
-        for ((field, words) in listOf(R.id.tvNeckMesure to "38", R.id.tvHipsMeasure to "98.5")) view<EditText>(field).apply {
-            requestFocus()
-            onCreateInputConnection(EditorInfo())!!.commitText(words, 1)
-            pressKeyboardAction(this)
+        for ((field, words) in listOf(R.id.tvNeckMesure to "38", R.id.tvHipsMeasure to "98.5")) view<EditText>(field).let {
+            typeWithKeyboard(it, words)
+            pressKeyboardAction(it)
         }
         assertEquals(listOf("38", "300"), listOf(R.id.tvNeckMesure, R.id.tvHipsMeasure).map { view<EditText>(it).text.toString() })
         tap(R.id.btnNext)

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ScrollView
 import com.google.android.material.textfield.TextInputLayout
@@ -70,10 +69,7 @@ class ProfileTest : ProfileAppTest() {
         type(R.id.tvFirstName, "Sara Ali")
         type(R.id.etAbout, "Swims on Sundays")
         // A keyboard's letters and commas don't reach the height and weight, so Save sends them as numbers.
-        for (field in listOf(R.id.tvHeight, R.id.tvWeight)) view<EditText>(field).apply {
-            requestFocus()
-            onCreateInputConnection(EditorInfo())!!.commitText("a,", 1)
-        }
+        for (field in listOf(R.id.tvHeight, R.id.tvWeight)) typeWithKeyboard(view(field), "a,")
         val photo = File(context.cacheDir, "me.png").apply { writeBytes(png) }
         tap(R.id.linearAddPhoto)
         until { screen.childFragmentManager.findFragmentByTag("user")?.view != null }
