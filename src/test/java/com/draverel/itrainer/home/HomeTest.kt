@@ -1,11 +1,13 @@
 package com.draverel.itrainer.home
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.routes.ExerciseRoutes
 import backend.routes.HomeRoutes
+import backend.routes.TodoRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
@@ -69,6 +71,24 @@ class HomeTest : HomeAppTest() {
         waitFor { nav.currentDestination?.id == R.id.updateHomeFragment && shown(choice) }
         assertEquals(1, Backend.requests("v1/actions/change-meal/${first["id"]}").size)
         assertEquals(choice, (first["ingredient"] as Map<*, *>)["name_ar"])
+    }
+
+    /** Job 11 from home: "+ Add task" gives a row whose keyboard key creates the task with its name on one line; an empty name makes none. */
+    @Test
+    fun addingATaskOnHomeWithTheKeyboardKeyCreatesIt() {
+        val user = openHome()
+        tap(R.id.tvAddTask)
+        val tasks = view<RecyclerView>(R.id.rvTasks)
+        val field = row<EditText>(R.id.rvTasks, tasks.adapter!!.itemCount - 1, R.id.tvDailyWorkoutConstant)
+        pressKeyboardAction(field)
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.enterTaskName) }
+        assertTrue(Backend.requests("v2/tasks").isEmpty())
+        val days = Backend.requests("v1/screens/daily-achievement").size
+        typeWithKeyboard(field, "Stretch legs")
+        pressKeyboardAction(field)
+        waitFor { Backend.requests("v1/screens/daily-achievement").size > days }
+        assertEquals(listOf("Stretch legs"), TodoRoutes.tasks(user).map { it["name"] })
+        waitFor { tasks.adapter!!.itemCount == 1 && row<TextView>(R.id.rvTasks, 0, R.id.tvDailyWorkoutConstant).text.toString() == "Stretch legs" }
     }
 
     @Test
