@@ -24,7 +24,8 @@ class CustomExerciseTest : ExerciseAppTest() {
         openForm()
         tap(R.id.btnSave)
         assertEquals(context.getString(R.string.enterExerciseName), view<EditText>(R.id.editTextExerciseName).error.toString())
-        type(R.id.editTextExerciseName, "Cable fly")
+        typeWithKeyboard(view(R.id.editTextExerciseName), "Cable fly")
+        pressKeyboardAction(view(R.id.editTextExerciseName))
         typeWithKeyboard(view(R.id.editTextSets), "4x")
         typeWithKeyboard(view(R.id.editTextReptations), "1,2a")
         waitFor { idle(); sent("v1/services/exercise-types").isNotEmpty() }
@@ -34,6 +35,7 @@ class CustomExerciseTest : ExerciseAppTest() {
         pager(root).shownRow(0).performClick()
         at(R.id.addExerciseFragment)
         assertEquals("Strength", view<TextView>(R.id.tvExerciseType).text.toString())
+        screenshot(main, "add_exercise_type_picked")
         pickPhoto()
         tap(R.id.btnSave)
         at(R.id.addNewExerciseFragment)
