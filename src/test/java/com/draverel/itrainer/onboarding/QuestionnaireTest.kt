@@ -195,7 +195,7 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals(R.id.chooseWeightAndHeightFragment, nav.currentDestination!!.id)
     }
 
-    /** InBody figures and tape measures must be filled in, the tape measures are sent as shown; the body-shape picture must be picked, and its estimate is sent. */
+    /** InBody figures and tape measures must be filled in, and are sent as shown; the body-shape picture must be picked, and its estimate is sent. */
     @Test
     fun eachBodyMeasurementMethodChecksItsFigures() {
         openStep(R.id.bodyMeasurmentMethodsFragment)
@@ -206,7 +206,14 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals(listOf("245", ""), listOf(R.id.tvPrecentBodyFatNumber, R.id.tvMuscleMassNumber).map { view<EditText>(it).text.toString() })
         tap(R.id.btnSave)
         assertEquals(context.getString(R.string.enterMassMsucle), toast())
-        tap(R.id.ivClose)
+        // After the toast the muscle mass field still takes typing, and the next Save sends the figures.
+        view<EditText>(R.id.tvMuscleMassNumber).let { typeWithKeyboard(it, "30"); assertTrue(it.isEnabled) }
+        typeWithKeyboard(view(R.id.tvFatMassNumber), "16")
+        tap(R.id.btnSave)
+        at(R.id.finalAuthFragment)
+        until { Backend.requests("v1/auth/update-profile").isNotEmpty() }
+        assertEquals(listOf("245.0", "30.0", "16.0"), listOf("body_fat", "muscle_mass", "fat_mass").map { Backend.requests("v1/auth/update-profile").single().field("body_measurement[$it]") })
+        activity.onBackPressedDispatcher.onBackPressed()
 
         at(R.id.bodyMeasurmentMethodsFragment)
         tap(R.id.relativeInbody)
@@ -230,8 +237,8 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals("300", view<EditText>(R.id.tvWaistMesure).text.toString())
         tap(R.id.btnNext)
         at(R.id.finalAuthFragment)
-        until { Backend.requests("v1/auth/update-profile").isNotEmpty() }
-        assertEquals(listOf("38.0", "300.0", "300.0"), listOf("neck", "hips", "waist").map { Backend.requests("v1/auth/update-profile").single().field("body_measurement[$it]") })
+        until { Backend.requests("v1/auth/update-profile").size == 2 }
+        assertEquals(listOf("38.0", "300.0", "300.0"), listOf("neck", "hips", "waist").map { Backend.requests("v1/auth/update-profile").last().field("body_measurement[$it]") })
         activity.onBackPressedDispatcher.onBackPressed()
 
         at(R.id.bodyMeasurmentMethodsFragment)
@@ -255,7 +262,7 @@ class QuestionnaireTest : OnboardingTest() {
         tap(R.id.btnSave)
 
         at(R.id.finalAuthFragment)
-        until { Backend.requests("v1/auth/update-profile").size == 2 }
+        until { Backend.requests("v1/auth/update-profile").size == 3 }
         val sent = Backend.requests("v1/auth/update-profile").last()
         assertEquals("shapes", sent.field("measurement_method"))
         assertEquals("25.0", sent.field("body_measurement[body_fat]"))

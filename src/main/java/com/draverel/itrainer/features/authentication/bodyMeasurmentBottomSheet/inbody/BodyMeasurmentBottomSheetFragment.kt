@@ -126,14 +126,13 @@ class BodyMeasurmentBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         binding.btnSave.setOnClickListener {
-            // Disabled on every save press, before validation runs.
-            binding.tvMuscleMassNumber.isEnabled=false
-            binding.tvFatMassNumber.isEnabled=false
-            binding.tvPrecentBodyFatNumber.isEnabled=false
-
             if (!binding.tvPrecentBodyFatNumber.text.toString().isNullOrEmpty() && binding.tvPrecentBodyFatNumber.text.toString().toDouble()!=0.0) {
                 if (!binding.tvMuscleMassNumber.text.toString().isNullOrEmpty() && binding.tvMuscleMassNumber.text.toString().toDouble()!=0.0) {
                     if (!binding.tvFatMassNumber.text.toString().isNullOrEmpty() && binding.tvFatMassNumber.text.toString().toDouble()!=0.0) {
+                        // Disabled only once the checks pass: after a check's toast the fields still take typing.
+                        binding.tvMuscleMassNumber.isEnabled=false
+                        binding.tvFatMassNumber.isEnabled=false
+                        binding.tvPrecentBodyFatNumber.isEnabled=false
 
                         // Bracketed keys nest each value under body_measurement when sent as form
                         // fields.
