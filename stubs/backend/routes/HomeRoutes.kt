@@ -35,6 +35,9 @@ object HomeRoutes : Routes {
 
     fun todayMeals(user: Row) = (currentDiet(user)["meals"] as List<Row>).filter { num(it["day_of_week"]).toInt() == dayOfWeek() }
 
+    /** A diet made 7 days ago or more has had its week: the day's answer asks to rebuild it for the new week. */
+    private fun weekOver(diet: Row) = ((diet["created_at"] as Map<*, *>)["date"] as String) <= java.time.LocalDate.now().minusDays(7).toString()
+
     /** Today's water and steps of the user. */
     fun activity(user: Row): Row = store.table("activities").firstOrNull { it["user_id"] == user["id"] && it["date"] == today() }
         ?: mutableMapOf<String, Any?>("user_id" to user["id"], "date" to today(), "water" to 0.0, "steps" to 0)
@@ -169,7 +172,7 @@ object HomeRoutes : Routes {
                     "progress" to mapOf("meals" to meals.all { it["done"] == true }, "workout" to false,
                         "can_eat_more" to (meals.none { it["meal"] == "Additional" })),
                     "default_theme" to "light",
-                    "actions" to mapOf("rebuild" to mapOf("diet" to false, "workout" to false), "force_update" to false),
+                    "actions" to mapOf("rebuild" to mapOf("diet" to weekOver(currentDiet(user!!)), "workout" to false), "force_update" to false),
                     "ai_exercises" to store.seed("ai_exercises")
                 ))
             }

@@ -2,17 +2,22 @@ package com.draverel.itrainer.home
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.routes.DietRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 class MainActivityTest : HomeAppTest() {
     @Test
@@ -68,5 +73,31 @@ class MainActivityTest : HomeAppTest() {
         start(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/users/${omar["id"]}")))
         waitFor { nav.currentDestination?.id == R.id.userProfileFragment }
         assertTrue(Backend.requests("v1/users/${omar["id"]}").isNotEmpty())
+    }
+
+    /** Back on home asks whether to leave the app: No stays in it, Yes leaves it. */
+    @Test
+    fun backOnHomeAsksBeforeLeavingTheApp() {
+        openHome()
+        main.onBackPressed()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        screenshot(main, ShadowDialog.getLatestDialog(), "exit-dialog")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvNo).performClick()
+        assertFalse(main.isFinishing || ShadowDialog.getLatestDialog().isShowing)
+        main.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvYes).performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    /** Job 33's start: once the diet is a week old, the app's next start asks to rebuild it, and Rebuild opens the diet questions. */
+    @Test
+    fun aWeekOldDietAsksOnTheNextStartToRebuildIt() {
+        openHome(paid = true, fields = mapOf("name" to "Sara", "settings" to Backend.store.seed("settings"))) { DietRoutes.currentDiet(it)["created_at"] = mapOf("date" to LocalDate.now().minusDays(7).toString(), "since" to "1 week ago") }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { main.findViewById<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
+        val dialog = ShadowDialog.getShownDialogs().single { it.isShowing && it.findViewById<View>(R.id.btnRebuild) != null }
+        screenshot(main, dialog, "rebuild-diet-dialog")
+        dialog.findViewById<View>(R.id.btnRebuild).performClick()
+        waitFor { nav.currentDestination?.id == R.id.chooseYourGoalFragment3 }
     }
 }

@@ -1263,6 +1263,7 @@ class MainActivity : AppCompatActivity(),
                         dialog?.setContentView(dialogView)
                         val btnRebuild = dialogView.findViewById<TextView>(R.id.btnRebuild)
                         val ivClose = dialogView.findViewById<ImageView>(R.id.ivClose)
+                        dialogView.findViewById<TextView>(R.id.tvWeekOver).text = getString(R.string.dietWeekOverRebuild)
                         btnRebuild.setOnClickListener {
                             val isFeatureEnabled =
                                 SharedPrefManager.getMyProfileResponse(this)?.features?.rebuild_diet!!
