@@ -22,10 +22,10 @@ class ImportWalletTest : WalletAppTest() {
         tapTab(R.id.walletNavagtion)
         tap(R.id.btnHaveAccount)
         at(R.id.chooseYourWalletFragment)
-        // Back, the heading, the two ways, the terms as one sentence, then Continue.
+        // Back, the heading, the two ways, the terms as one sentence.
         assertEquals(listOf("Choose your wallet", context.getString(R.string.enterRecoveryPhrase), context.getString(R.string.enterPrivateKey),
             context.getString(R.string.byContinuingYouAgree), context.getString(R.string.termsAndConditions), context.getString(R.string.and),
-            context.getString(R.string.privacyPolicy), "Continue"), texts(screen.requireView()))
+            context.getString(R.string.privacyPolicy)), texts(screen.requireView()))
         screenshot(main, "wallet_choose")
         tap(R.id.tvEnterRecoverPhone)
         at(R.id.importYourWalletFragment)
