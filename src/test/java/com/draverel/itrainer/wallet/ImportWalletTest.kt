@@ -1,6 +1,5 @@
 package com.draverel.itrainer.wallet
 
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import backend.Backend
@@ -13,8 +12,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class ImportWalletTest : WalletAppTest() {
-    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
-
     @Test
     fun importsAWalletByItsPhrase() {
         val wallet = walletMadeElsewhere()

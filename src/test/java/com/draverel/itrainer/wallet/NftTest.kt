@@ -24,8 +24,6 @@ class NftTest : WalletAppTest() {
         shows(name)
     }
 
-    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
-
     @Test
     fun anUnpaidUserIsSentToThePaymentScreenToBuyOrRent() {
         startApp()

@@ -90,6 +90,9 @@ abstract class WalletAppTest : AppTest() {
         return v
     }
 
+    /** The view's top in the window, to tell which of two views reads first. */
+    fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
     /** Types the text into the field, the cursor left after it as typing leaves it. */
     fun type(id: Int, text: String) = view<EditText>(id).run { setText(text); setSelection(length()) }
 
