@@ -9,6 +9,7 @@ import backend.routes.ExerciseRoutes
 import backend.routes.HomeRoutes
 import backend.routes.TodoRoutes
 import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.updateHome.UpdateTasksAdapter
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,22 +74,28 @@ class HomeTest : HomeAppTest() {
         assertEquals(choice, (first["ingredient"] as Map<*, *>)["name_ar"])
     }
 
-    /** Job 11 from home: "+ Add task" gives a row whose keyboard key creates the task with its name on one line; an empty name makes none. */
+    /** Job 11 from home: "+ Add task" gives a row whose keyboard key creates the task with its name on one line, once; an empty
+     *  name makes none, though the rows above it have names. */
     @Test
     fun addingATaskOnHomeWithTheKeyboardKeyCreatesIt() {
-        val user = openHome()
-        tap(R.id.tvAddTask)
+        val user = openHome { u -> for (name in listOf("Plan meals", "Book gym")) Backend.store.insert("tasks", mutableMapOf("user_id" to u["id"],
+            "name" to name, "note" to "", "date" to mapOf("date" to null), "done" to false, "priority" to 0, "images" to listOf<Any>(), "list" to null)) }
         val tasks = view<RecyclerView>(R.id.rvTasks)
-        val field = row<EditText>(R.id.rvTasks, tasks.adapter!!.itemCount - 1, R.id.tvDailyWorkoutConstant)
-        pressKeyboardAction(field)
-        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.enterTaskName) }
-        assertTrue(Backend.requests("v2/tasks").isEmpty())
+        waitFor { tasks.adapter!!.itemCount == 2 }
+        tap(R.id.tvAddTask)
+        val field = row<EditText>(R.id.rvTasks, 2, R.id.tvDailyWorkoutConstant)
         val days = Backend.requests("v1/screens/daily-achievement").size
         typeWithKeyboard(field, "Stretch legs")
         pressKeyboardAction(field)
         waitFor { Backend.requests("v1/screens/daily-achievement").size > days }
-        assertEquals(listOf("Stretch legs"), TodoRoutes.tasks(user).map { it["name"] })
-        waitFor { tasks.adapter!!.itemCount == 1 && row<TextView>(R.id.rvTasks, 0, R.id.tvDailyWorkoutConstant).text.toString() == "Stretch legs" }
+        assertEquals(listOf("Plan meals", "Book gym", "Stretch legs"), TodoRoutes.tasks(user).map { it["name"] })
+        waitFor { (tasks.adapter as UpdateTasksAdapter).items.map { it.name } == listOf("Plan meals", "Book gym", "Stretch legs") &&
+            row<TextView>(R.id.rvTasks, 2, R.id.tvDailyWorkoutConstant).text.toString() == "Stretch legs" }
+        tap(R.id.tvAddTask)
+        pressKeyboardAction(row(R.id.rvTasks, 3, R.id.tvDailyWorkoutConstant))
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.enterTaskName) }
+        assertEquals(1, Backend.requests("v2/tasks").size)
+        assertTrue(context.getString(R.string.open) !in texts(tasks))
     }
 
     @Test

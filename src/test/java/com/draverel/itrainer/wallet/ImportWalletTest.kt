@@ -65,6 +65,11 @@ class ImportWalletTest : WalletAppTest() {
         assertTrue(y(seen(R.id.ivClose)) < y(seen(R.id.etPrivateKey)) && y(view(R.id.etPrivateKey)) < y(seen(R.id.btnConfirm)))
         assertEquals(context.getString(R.string.privateKey), view<EditText>(R.id.etPrivateKey).hint)
         screenshot(main, (screen as DialogFragment).requireDialog(), "wallet_private_key")
+        // The X closes the sheet with biometrics set up, as they are here.
+        tap(R.id.ivClose)
+        at(R.id.chooseYourWalletFragment)
+        tap(R.id.tvEnterPrivateKey)
+        at(R.id.enterPrivateKeyBottomSheetFragment)
         tap(R.id.btnConfirm)
         assertEquals(context.getString(R.string.enterPrivateKey), view<EditText>(R.id.etPrivateKey).error)
         type(R.id.etPrivateKey, "0x1234")

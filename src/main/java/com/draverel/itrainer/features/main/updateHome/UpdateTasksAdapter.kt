@@ -19,8 +19,8 @@ import com.draverel.itrainer.utils.Helper.getCurrentDateStringTasks
 import com.draverel.itrainer.utils.Helper.hideKeyboard
 
 /**
- * Shows the task rows and mutates the caller's list in place. The typed title lives in one
- * adapter-wide field, not per row.
+ * Shows the task rows and mutates the caller's list in place. DONE reads the typed title from
+ * that row's own field.
  */
 class UpdateTasksAdapter(
     val homeFragment: UpdateHomeFragment,
@@ -28,8 +28,8 @@ class UpdateTasksAdapter(
     private val mItemClickListener: (View, Int) -> Unit
 ) : RecyclerView.Adapter<UpdateTasksAdapter.UpdateTasksViewHolder>() {
     /**
-     * Shared by every row, so it holds the text of whichever row's watcher fired last. It is read
-     * when DONE is pressed.
+     * Shared by every row, so it holds the text of whichever row's watcher fired last. DONE does
+     * not read it, as it may hold another row's title.
      */
     var taskTittle: String = ""
     /**
@@ -123,9 +123,9 @@ class UpdateTasksAdapter(
                     hideKeyboard(activity!!)
                     // An empty title never creates a task. It plays the error sound and shows a
                     // toast instead. Either way true consumes DONE.
-                    if (taskTittle!!.isNotEmpty()) {
+                    if (holder.itemBinding.tvDailyWorkoutConstant.text.isNotEmpty()) {
 
-                        homeFragment.createTask(taskTittle!!,mItemsList[position!!].note)
+                        homeFragment.createTask(holder.itemBinding.tvDailyWorkoutConstant.text.toString(),mItemsList[position!!].note)
 
                     } else {
                         homeFragment.mPlayerError.start()

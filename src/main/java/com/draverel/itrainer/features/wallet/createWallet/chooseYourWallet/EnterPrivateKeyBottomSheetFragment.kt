@@ -93,6 +93,7 @@ class EnterPrivateKeyBottomSheetFragment : BottomSheetDialogFragment() {
             .get(CreateWalletViewModel::class.java)
         observeRestoreWalletApi()
         observeUpdateProfileAfterCreateWalletApi()
+        binding.ivClose.setOnClickListener { dismiss() }
         //check user biometric
         if (requireContext().createBiometric()) {
             executeBiometricLogin()
@@ -101,9 +102,6 @@ class EnterPrivateKeyBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     fun restoreWithoutAuth() {
-        binding.ivClose.setOnClickListener {
-            dismiss()
-        }
         binding.btnConfirm.setOnClickListener {
             restoreWallet()
         }
