@@ -126,7 +126,10 @@ class StoriesTest : CommunityAppTest() {
         at(R.id.newSingleStoryFragment)
         view<android.view.View>(R.id.ivDelete, ::page).performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvYes).performClick()
+        val ask = ShadowDialog.getLatestDialog()
+        screenshot(main, ask, "delete-story-dialog")
+        assertEquals(listOf(context.getString(R.string.deleteStoryQuestion), "No", "Yes"), texts(ask.window!!.decorView))
+        ask.findViewById<android.view.View>(R.id.tvYes).performClick()
         // Her last story gone, the app starts over from its main screen.
         waitFor { idle(); generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name } }
         assertTrue(stories().none { it["id"] == mine })

@@ -7,6 +7,7 @@ import backend.Backend
 import backend.Row
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.diet.changeMeal.MealsAdapter
+import com.draverel.itrainer.features.main.diet.dietDetails.SetUpDietDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +50,7 @@ class DietDayTest : DietAppTest() {
     }
 
     @Test
-    fun repeatADayOnTheNextDay() {
+    fun repeatADayOnTheNextDayThenChangeIt() {
         startApp(paid = true)
         openDietTab()
         // The week strip starts today; Saturday's slot makes the whole week repeatable.
@@ -68,6 +69,19 @@ class DietDayTest : DietAppTest() {
         val request = sent("v4/diet/diets/${user["diet_id"]}/days/0/repeat").single()
         assertEquals(listOf("0", "1"), request.list("days"))
         assertEquals(meals(0).map { food(it) }, meals(1).map { food(it) })
+
+        // Change day: the shown day's meals are chosen anew.
+        val before = meals(0).map { food(it) }
+        tap(R.id.relativeCheckRebuild)
+        tap(R.id.tvChangeDay)
+        val sheet = screen.childFragmentManager.fragments.filterIsInstance<SetUpDietDetailsFragment>().single()
+        screenshot(main, sheet.requireDialog(), "change-day-dialog")
+        assertEquals(listOf(context.getString(R.string.changeDayWarning), context.getString(R.string.changeDay)), texts(sheet.requireView()))
+        sheet.requireView().findViewById<View>(R.id.btnRebuild).performClick()
+        waitFor { idle(); sent("v2/diets/${user["diet_id"]}/days").isNotEmpty() }
+        assertEquals("0", sent("v2/diets/${user["diet_id"]}/days").single().field("day_of_week"))
+        shows(food(meals(0)[0]))
+        assertTrue(before != meals(0).map { food(it) })
     }
 
     @Test

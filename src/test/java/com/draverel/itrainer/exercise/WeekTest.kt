@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class WeekTest : ExerciseAppTest() {
-    /** Job 40: this week's workout by day; delete an exercise with undo, finish the days, end the week. */
+    /** Job 40: this week's workout by day; delete an exercise with undo, finish the days (No keeps a day open), end the week. */
     @Test
     fun pickADayDeleteWithUndoFinishDaysAndEndTheWeek() {
         startApp()
@@ -32,6 +32,15 @@ class WeekTest : ExerciseAppTest() {
         waitFor { sent("v1/exercises/schedules").any { it.field("_method") == "delete" } }
         assertTrue(days()[0].toString().contains("Bodyweight squat") && !days()[0].toString().contains("Push-up"))
 
+        // End day asks first; No leaves the day open.
+        tap(R.id.relativeSat)
+        tap(R.id.btnEndDay)
+        val ask = ShadowDialog.getLatestDialog()
+        screenshot(main, ask, "end-day-dialog")
+        assertEquals(context.getString(R.string.endDayQuestion), texts(ask).first().text.toString())
+        ask.findViewById<View>(R.id.tvNo).performClick()
+        idle()
+        assertTrue(!ask.isShowing && view<View>(R.id.btnEndDay).isShown)
         for (day in listOf(R.id.relativeSat, R.id.relativeMon, R.id.relativeWed)) {
             tap(day)
             tap(R.id.btnEndDay)

@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class GuidedWorkoutTest : WorkoutAppTest() {
     private fun seconds(clock: CharSequence) = clock.split(":").map { it.trim().toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] }
@@ -46,6 +47,7 @@ class GuidedWorkoutTest : WorkoutAppTest() {
             Backend.received.filter { it.path.startsWith("v1/actions/toggle-exercise/") }.map { it.path.substringAfterLast('/') })
 
         val total = seconds(b.tvWorkoutTime.text)
+        val all = workout.workouts.size
         assertEquals(listOf("Finish"), texts(b.linearFinish))
         tapOnWorkout(R.id.linearFinish)
         at(R.id.finishWorkoutBottomSheetFragment)
@@ -53,6 +55,22 @@ class GuidedWorkoutTest : WorkoutAppTest() {
         assertEquals(rested.toString() to (total - rested).toString(), sentTimes())
         tap(R.id.tvYes)
         at(R.id.feedbackBottomSheetFragment)
+
+        // Started again, the half-done day offers to continue it (the undone exercises) or start it over (all of them).
+        val loads = Backend.requests("v1/exercises/schedules").size
+        tap(R.id.ivClose)
+        at(R.id.exerciseFragment24)
+        waitFor { idle(); Backend.requests("v1/exercises/schedules").size > loads }
+        tap(R.id.relativeSat)
+        val lists = listOf(R.id.tvContinue, R.id.tvStartFromBeginig).map { choice ->
+            tap(R.id.btnStartWorkout)
+            val ask = ShadowDialog.getLatestDialog()
+            if (choice == R.id.tvContinue) screenshot(main, ask, "continue-workout-dialog")
+            ask.findViewById<View>(choice).performClick()
+            at(R.id.readyBoottomSheetFragment2)
+            (screen.requireArguments().getSerializable("workoutList") as List<*>).size.also { main.onBackPressed(); at(R.id.exerciseFragment24) }
+        }
+        assertEquals(listOf(all - 2, all), lists)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.draverel.itrainer.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -15,6 +16,8 @@ class SetUpDietDetailsFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.ivClose).setOnClickListener { dismiss() }
+        view.findViewById<TextView>(R.id.tvWeekOver).text = getString(R.string.changeDayWarning)
+        view.findViewById<TextView>(R.id.btnRebuild).text = getString(R.string.changeDay)
         view.findViewById<View>(R.id.btnRebuild).setOnClickListener {
             (parentFragment as DietDetailsFragment).getChangeDayOfDiet()
             dismiss()
