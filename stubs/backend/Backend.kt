@@ -92,7 +92,7 @@ object Backend {
         }.maxByOrNull { r -> r.parts.count { !it.startsWith("{") } }
             ?: return fail(404, "Not Found").response()
         route.parts.forEachIndexed { i, p -> if (p.startsWith("{")) call.params[p.trim('{', '}')] = segments[i] }
-        call.user = call.bearer?.let { store.userByToken(it) }
+        call.user = call.bearer?.let { store.userByToken(it) }?.also { HomeRoutes.countTrial(it) }
         if (route.auth && call.user == null) return fail(401, "Unauthenticated.").response()
         return try {
             route.handler(call).response()

@@ -160,6 +160,7 @@ object DietRoutes : Routes {
                 val diet = currentDiet(me)
                 store.table("diet_meals").removeIf { it["diet_id"] == diet["id"] }
                 diet["round"] = number(diet["round"]).toInt() + 1
+                diet["created_at"] = mapOf("date" to HomeRoutes.today(), "since" to "today")
                 (0..6).forEach { planDay(me, diet, it) }
                 totals(diet)
                 ok(me)

@@ -3,6 +3,8 @@ package backend.routes
 
 import backend.*
 import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -35,8 +37,18 @@ object HomeRoutes : Routes {
 
     fun todayMeals(user: Row) = (currentDiet(user)["meals"] as List<Row>).filter { num(it["day_of_week"]).toInt() == dayOfWeek() }
 
-    /** A diet made 7 days ago or more has had its week: the day's answer asks to rebuild it for the new week. */
+    /** A diet made or rebuilt 7 days ago or more has had its week: the day's answer asks to rebuild it for the new week. */
     private fun weekOver(diet: Row) = ((diet["created_at"] as Map<*, *>)["date"] as String) <= java.time.LocalDate.now().minusDays(7).toString()
+
+    /** A running trial's days left, counted from started_at: its days open every paid feature; once they run out they close, unless the user has subscribed. */
+    fun countTrial(user: Row) {
+        if (user["trial"] != true) return
+        val left = maxOf(0L, num((store.seed("core_settings") as Map<*, *>)["trial_duration"]).toLong() -
+            ChronoUnit.DAYS.between(LocalDate.parse(user["started_at"] as String), LocalDate.now())).toInt()
+        user["remaining_trial_days"] = left
+        user["trial"] = left > 0
+        PaymentRoutes.features(user, left > 0 || (user["subscriptions"] as List<*>).isNotEmpty())
+    }
 
     /** Today's water and steps of the user. */
     fun activity(user: Row): Row = store.table("activities").firstOrNull { it["user_id"] == user["id"] && it["date"] == today() }
@@ -216,7 +228,7 @@ object HomeRoutes : Routes {
                 if (user!!["trial"] == true || user!!["started_at"] != null) return@put fail(422, "You have already used your free trial")
                 user!!["trial"] = true
                 user!!["started_at"] = today()
-                user!!["remaining_trial_days"] = num((store.seed("core_settings") as Map<*, *>)["trial_duration"]).toInt()
+                countTrial(user!!)
                 ok(null, "Your free trial has started")
             }
 

@@ -114,6 +114,12 @@ object PaymentRoutes : Routes {
         ))
     }
 
+    /** Every paid feature on, unlimited (a subscription or a running trial), or off again as for a new user. */
+    fun features(user: Row, on: Boolean) {
+        (user["features"] as MutableMap<String, Any?>).replaceAll { _, _ -> on }
+        (user["features_usage"] as MutableMap<String, Any?>).replaceAll { _, _ -> if (on) -1 else 0 }
+    }
+
     /** A paid subscription: kept with the user's payment reference, and every paid feature turns on. */
     private fun Call.paid(pkg: Row, amount: Double): Row {
         val ref = require("payment_ref")
@@ -121,8 +127,7 @@ object PaymentRoutes : Routes {
         val row = subscription(user!!, pkg, amount, "active")
         row["payment_ref"] = ref
         row["token"] = require("token")
-        (user!!["features"] as MutableMap<String, Any?>).replaceAll { _, _ -> true }
-        (user!!["features_usage"] as MutableMap<String, Any?>).replaceAll { _, _ -> -1 }
+        features(user!!, true)
         user!!["subscriptions"] = store.table("subscriptions").filter { it["user_id"] == user!!["id"] && it["status"] == "active" }.map { it["package"] }
         return row
     }

@@ -9,11 +9,14 @@ import backend.routes.ExerciseRoutes
 import backend.routes.HomeRoutes
 import backend.routes.TodoRoutes
 import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 class HomeTest : HomeAppTest() {
 
@@ -99,15 +102,25 @@ class HomeTest : HomeAppTest() {
         assertTrue(Backend.received.none { it.path.contains("toggle-meal") })
     }
 
+    /** Job 13: the trial's days count down from its start at each start of the app; once they have run out, a meal tick leads to the plans page again. */
     @Test
     fun startingTheFreeTrialSwitchesTheBanner() {
-        openHome()
+        val user = openHome()
         view<View>(R.id.bannerNotFreeTrail).findViewById<View>(R.id.tvStart).performClick()
         waitFor { view<View>(R.id.bannerStartFreeTrail).isShown }
         assertEquals("PUT", Backend.requests("v2/users/trial").single().method)
         assertEquals("Days left in your free trial: 7", view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text)
         screenshot(main, "home-trial")
         assertEquals(View.GONE, view<View>(R.id.bannerNotFreeTrail).visibility)
+        user["started_at"] = LocalDate.now().minusDays(3).toString()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text == "Days left in your free trial: 4" }
+        user["started_at"] = LocalDate.now().minusDays(7).toString()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { view<View>(R.id.bannerNotFreeTrail).isShown && view<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
+        row<View>(R.id.rvMealsToday, 0, R.id.ivCheck).performClick()
+        waitFor { nav.currentDestination?.id == R.id.paymentDetailsFragment }
+        assertTrue(Backend.received.none { it.path.contains("toggle-meal") })
     }
 
     @Test

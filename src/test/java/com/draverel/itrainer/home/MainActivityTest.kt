@@ -2,13 +2,16 @@ package com.draverel.itrainer.home
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.routes.DietRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.utils.SharedPrefManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.time.LocalDate
 
 class MainActivityTest : HomeAppTest() {
@@ -89,15 +93,34 @@ class MainActivityTest : HomeAppTest() {
         assertTrue(main.isFinishing)
     }
 
-    /** Job 33's start: once the diet is a week old, the app's next start asks to rebuild it, and Rebuild opens the diet questions. */
+    /** Job 33's start: once the diet is a week old, the app's next start asks to rebuild it, and Rebuild opens the diet questions.
+     *  The rebuilt diet starts a new week: the starts after it ask nothing. */
     @Test
     fun aWeekOldDietAsksOnTheNextStartToRebuildIt() {
-        openHome(paid = true, fields = mapOf("name" to "Sara", "settings" to Backend.store.seed("settings"))) { DietRoutes.currentDiet(it)["created_at"] = mapOf("date" to LocalDate.now().minusDays(7).toString(), "since" to "1 week ago") }
+        openHome(paid = true, fields = mapOf("name" to "Sara", "weight" to 68.0, "height" to 165.0, "settings" to Backend.store.seed("settings"))) { DietRoutes.currentDiet(it)["created_at"] = mapOf("date" to LocalDate.now().minusDays(7).toString(), "since" to "1 week ago") }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { main.findViewById<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
         val dialog = ShadowDialog.getShownDialogs().single { it.isShowing && it.findViewById<View>(R.id.btnRebuild) != null }
         screenshot(main, dialog, "rebuild-diet-dialog")
         dialog.findViewById<View>(R.id.btnRebuild).performClick()
-        waitFor { nav.currentDestination?.id == R.id.chooseYourGoalFragment3 }
+        waitFor { nav.currentDestination?.id == R.id.chooseYourGoalFragment3 && SharedPrefManager.getDiseaseResponse(context) != null }
+        val idle = { ms: Long -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)) }
+        for ((tap, next) in listOf(R.id.relativeGainClick to R.id.choosFitnessLevelDaysFragment3, R.id.btnNext to R.id.chooseWeightAndHeightFragment3,
+                R.id.btnNext to R.id.foodNotLikeFragment3, R.id.btnNext to R.id.diseasesFragment3, R.id.btnNext to R.id.bodyMeasurmentMethodsFragment3,
+                R.id.relativeBodyMeasurment to R.id.bodyMeasurmentBottomSheetFragment3)) {
+            onTop<View>(tap).performClick()
+            waitFor { idle(50); nav.currentDestination?.id == next }
+        }
+        for ((field, value) in listOf(R.id.tvPrecentBodyFatNumber to "22", R.id.tvMuscleMassNumber to "31", R.id.tvFatMassNumber to "15")) onTop<EditText>(field).setText(value)
+        onTop<View>(R.id.btnSave).performClick()
+        waitFor { Backend.requests("v1/diets/rebuild").isNotEmpty() }
+        idle(3100)
+        onTop<View>(R.id.btnNext).performClick()
+        waitFor { shadowOf(main).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+        repeat(2) {
+            main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            waitFor { SharedPrefManager.getDailyAchivmentResponse(context)!!.diet.created_at.date == LocalDate.now().toString() }
+        }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.btnRebuild) != null })
     }
 }

@@ -44,6 +44,8 @@ class TrialTest : PaymentAppTest() {
         val days = view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft)
         waitFor { idle(); Backend.requests("v1/users/${user["id"]}").size > profiles && days.isShown }
         assertEquals("Days left in your free trial: 7", days.text.toString())
+        list(R.id.rvMealsToday).row(0, R.id.ivCheck).performClick()
+        waitFor { idle(); Backend.received.any { it.path.startsWith("v1/diets/actions/toggle-meal/") } }
     }
 
     @Test

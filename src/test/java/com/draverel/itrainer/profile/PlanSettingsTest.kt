@@ -2,6 +2,7 @@ package com.draverel.itrainer.profile
 
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.routes.DietRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.SharedPrefManager
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
 
 /** Job 61: plan settings, from the account hub of the side menu. */
 class PlanSettingsTest : ProfileAppTest() {
@@ -68,10 +70,10 @@ class PlanSettingsTest : ProfileAppTest() {
         assertEquals(listOf(2), (me["injures"] as List<*>).map { ((it as Map<*, *>)["id"] as Number).toInt() })
     }
 
-    /** The diet is rebuilt from a new goal and body data. */
+    /** The diet is rebuilt from a new goal and body data; a week-old diet, rebuilt, starts a new week, so the next start is not asked to rebuild it. */
     @Test
     fun rebuildTheDiet() {
-        openPlanSettings(paid = true)
+        openPlanSettings(paid = true) { DietRoutes.currentDiet(me)["created_at"] = mapOf("date" to LocalDate.now().minusDays(7).toString(), "since" to "1 week ago") }
         tap(R.id.relativeRebuildDiet)
         at(R.id.chooseYourGoalFragment3)
         until { SharedPrefManager.getDiseaseResponse(context) != null }
@@ -99,6 +101,11 @@ class PlanSettingsTest : ProfileAppTest() {
         assertEquals("70.0", sent.field("weight"))
         assertEquals("gain", me["goal"])
         until { SharedPrefManager.getUserData(context)!!.goal == "gain" }
+        idle(3100)
+        tap(R.id.btnNext)
+        follow(MainActivity::class.java)
+        until { SharedPrefManager.getDailyAchivmentResponse(context)!!.diet.created_at.date == LocalDate.now().toString() }
+        assertFalse(SharedPrefManager.getDailyAchivmentResponse(context)!!.actions.rebuild.diet)
     }
 
     /** The whole plan opens the questions from the start; it needs both rebuilds (a workout left alone does not do). */
