@@ -109,7 +109,7 @@ class HomeTest : HomeAppTest() {
         assertTrue(Backend.received.none { it.path.contains("toggle-meal") })
     }
 
-    /** Job 13: the trial's days count down from its start at each start of the app; once they have run out, a meal tick leads to the plans page again. */
+    /** Job 13: a trial started from home's banner opens a meal tick there; its days count down from its start at each start of the app; once they have run out, a meal tick leads to the plans page again. */
     @Test
     fun startingTheFreeTrialSwitchesTheBanner() {
         val user = openHome()
@@ -119,6 +119,9 @@ class HomeTest : HomeAppTest() {
         assertEquals("Days left in your free trial: 7", view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text)
         screenshot(main, "home-trial")
         assertEquals(View.GONE, view<View>(R.id.bannerNotFreeTrail).visibility)
+        row<View>(R.id.rvMealsToday, 0, R.id.ivCheck).performClick()
+        waitFor { Backend.received.any { it.path.contains("toggle-meal") } }
+        val ticks = Backend.received.count { it.path.contains("toggle-meal") }
         user["started_at"] = LocalDate.now().minusDays(3).toString()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text == "Days left in your free trial: 4" }
@@ -127,7 +130,7 @@ class HomeTest : HomeAppTest() {
         waitFor { view<View>(R.id.bannerNotFreeTrail).isShown && view<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
         row<View>(R.id.rvMealsToday, 0, R.id.ivCheck).performClick()
         waitFor { nav.currentDestination?.id == R.id.paymentDetailsFragment }
-        assertTrue(Backend.received.none { it.path.contains("toggle-meal") })
+        assertEquals(ticks, Backend.received.count { it.path.contains("toggle-meal") })
     }
 
     @Test

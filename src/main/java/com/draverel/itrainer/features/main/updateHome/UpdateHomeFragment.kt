@@ -235,7 +235,7 @@ class UpdateHomeFragment : ParentFragment() {
         }
         observe(viewModel.getUserSettingsApiWrapper) { SharedPrefManager.setUserSettings(it.body, requireContext()) }
         observe(viewModel.profileApiWrapper) { onUserProfile(it) }
-        observe(viewModel.startTrailApiWrapper) { sharedViewModel.getMyProfile(getLanguage(), getToken()) }
+        observe(viewModel.startTrailApiWrapper) { viewModel.getUserProfile(getLanguage(), getToken(), myId()) }
         sharedViewModel.myProfileApiWrapper.observe(viewLifecycleOwner) {
             if (it?.status == Status.Success) {
                 SharedPrefManager.setUserData(it.data!!.body, requireContext())
