@@ -38,7 +38,7 @@ object HomeRoutes : Routes {
     fun todayMeals(user: Row) = (currentDiet(user)["meals"] as List<Row>).filter { num(it["day_of_week"]).toInt() == dayOfWeek() }
 
     /** A diet made or rebuilt 7 days ago or more has had its week: the day's answer asks to rebuild it for the new week. */
-    private fun weekOver(diet: Row) = ((diet["created_at"] as Map<*, *>)["date"] as String) <= java.time.LocalDate.now().minusDays(7).toString()
+    private fun weekOver(diet: Row) = ((diet["created_at"] as Map<*, *>)["date"] as String) <= LocalDate.now().minusDays(7).toString()
 
     /** A running trial's days left, counted from started_at: its days open every paid feature; once they run out they close, unless the user has subscribed. */
     fun countTrial(user: Row) {

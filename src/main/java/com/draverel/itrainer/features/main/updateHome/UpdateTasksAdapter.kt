@@ -123,9 +123,9 @@ class UpdateTasksAdapter(
                     hideKeyboard(activity!!)
                     // An empty title never creates a task. It plays the error sound and shows a
                     // toast instead. Either way true consumes DONE.
-                    if (holder.itemBinding.tvDailyWorkoutConstant.text.isNotEmpty()) {
+                    if (v.text.isNotEmpty()) {
 
-                        homeFragment.createTask(holder.itemBinding.tvDailyWorkoutConstant.text.toString(),mItemsList[position!!].note)
+                        homeFragment.createTask(v.text.toString(),mItemsList[position!!].note)
 
                     } else {
                         homeFragment.mPlayerError.start()
