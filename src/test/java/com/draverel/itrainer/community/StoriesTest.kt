@@ -9,6 +9,7 @@ import backend.Backend
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.features.main.stories.makeStory.tagUser.UsersFragment
+import com.draverel.itrainer.features.main.stories.singleStory.ViewPagerFragment
 import com.draverel.itrainer.features.main.stories.singleStory.newSingleStoryFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -105,7 +106,7 @@ class StoriesTest : CommunityAppTest() {
     fun watchesAStoryReactsToItAndDeletesHerOwn() {
         startApp()
         val omarStory = stories().single()
-        val mine = myStory()
+        val mine = List(3) { myStory() }
         openStories()
         view<RecyclerView>(R.id.rvStories).tapRow("Omar Hassan")
         at(R.id.newSingleStoryFragment)
@@ -122,17 +123,28 @@ class StoriesTest : CommunityAppTest() {
 
         view<android.view.View>(R.id.ivClose, ::page).performClick()
         at(R.id.searchFragment)
-        view<RecyclerView>(R.id.rvStories).tapRow("Sara")
-        at(R.id.newSingleStoryFragment)
-        view<android.view.View>(R.id.ivDelete, ::page).performClick()
-        idle()
-        val ask = ShadowDialog.getLatestDialog()
-        screenshot(main, ask, "delete-story-dialog")
-        assertEquals(listOf(context.getString(R.string.deleteStoryQuestion), "No", "Yes"), texts(ask.window!!.decorView))
-        ask.findViewById<android.view.View>(R.id.tvYes).performClick()
+        // She deletes her stories one by one; after each of the first two the viewer shows her next one, and one X, then one back, leaves it for the stories grid.
+        for ((i, leave) in listOf({ view<android.view.View>(R.id.ivClose, ::page).performClick() }, { main.onBackPressed() }, null).withIndex()) {
+            view<RecyclerView>(R.id.rvStories).tapRow("Sara")
+            at(R.id.newSingleStoryFragment)
+            view<android.view.View>(R.id.ivDelete, ::page).performClick()
+            idle()
+            val ask = ShadowDialog.getLatestDialog()
+            if (i == 0) screenshot(main, ask, "delete-story-dialog")
+            assertEquals(listOf(context.getString(R.string.deleteStoryQuestion), "No", "Yes"), texts(ask.window!!.decorView))
+            ask.findViewById<android.view.View>(R.id.tvYes).performClick()
+            waitFor { idle(); stories().none { it["id"] == mine[i] } }
+            if (leave == null) break
+            waitFor { idle(); (screen as? newSingleStoryFragment)?.let { newSingleStoryFragment.pagerAdapter?.getRegisteredFragment(it.binding.viewPager.currentItem) as? ViewPagerFragment }?.run { story?.stories?.getOrNull(currentIndex)?.id } == mine[i + 1] }
+            waitFor { idle(); view<android.widget.ImageView>(R.id.imagview, ::page).let { it.drawable != null && onScreen(it) } }
+            leave()
+            idle()
+            assertEquals(R.id.searchFragment, nav.currentDestination?.id)
+            waitFor { idle(); view<RecyclerView>(R.id.rvStories).let { onScreen(it) && "Sara" in texts(it) } }
+            if (i == 0) screenshot(main, "stories-after-delete")
+        }
         // Her last story gone, the app starts over from its main screen.
         waitFor { idle(); generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name } }
-        assertTrue(stories().none { it["id"] == mine })
     }
 
     @Test
