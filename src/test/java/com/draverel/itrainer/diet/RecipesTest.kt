@@ -108,12 +108,12 @@ class RecipesTest : DietAppTest() {
         openRecipes()
         tap(R.id.tvAddMeal)
         at(R.id.addMealFragment2)
-        mapOf(R.id.editTextMealName to "Bean stew", R.id.editTextMealDescrption to "Simmer", R.id.editTextCalories to "a lot",
+        mapOf(R.id.editTextMealName to "   ", R.id.editTextMealDescrption to "Simmer", R.id.editTextCalories to "420",
             R.id.editTextProtions to "21", R.id.editTextFats to "9", R.id.editTextCarbs to "60", R.id.editTextPrepationTime to "40",
             R.id.editTextQuantity to "350").forEach { (id, value) -> type(id, value) }
         pickPhoto()
         tap(R.id.btnSave)
-        waitFor { idle(); toast() == "The calories must be a number." }
+        waitFor { idle(); toast() == "The name field is required." }
         at(R.id.addMealFragment2)
         assertEquals(0, Backend.store.table("suggested_meals").size)
     }
