@@ -92,6 +92,7 @@ object HomeRoutes : Routes {
     private fun banner(user: Row) = when {
         (user["subscriptions"] as List<*>).isNotEmpty() -> mapOf("title" to "You are a member", "description" to "Every feature is yours")
         user["trial"] == true -> mapOf("title" to "Your free trial is on", "description" to "${user["remaining_trial_days"]} days left")
+        user["started_at"] != null -> mapOf("title" to "Your free trial has ended", "description" to "Choose a plan to keep every feature")
         else -> mapOf("title" to "Start your free trial", "description" to "Try every feature free for ${num(store.seed("core_settings")
             .let { (it as Map<*, *>)["trial_duration"] }).toInt()} days")
     }

@@ -114,7 +114,9 @@ class HomeTest : HomeAppTest() {
     fun startingTheFreeTrialSwitchesTheBanner() {
         val user = openHome()
         view<View>(R.id.bannerNotFreeTrail).findViewById<View>(R.id.tvStart).performClick()
-        waitFor { view<View>(R.id.bannerStartFreeTrail).isShown }
+        val breakfast = HomeRoutes.todayMeals(user).filter { it["meal"] == "Breakfast" }.sumOf { ((it["macros"] as Map<*, *>)["calories"] as Number).toDouble() }
+        waitFor { view<View>(R.id.bannerStartFreeTrail).isShown && view<TextView>(R.id.tvHomeTitle).text == "Your free trial is on" &&
+            row<TextView>(R.id.rvMealsToday, 0, R.id.tvMealKcal).text == breakfast.toString() }
         assertEquals("PUT", Backend.requests("v2/users/trial").single().method)
         assertEquals("Days left in your free trial: 7", view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text)
         screenshot(main, "home-trial")
@@ -127,18 +129,18 @@ class HomeTest : HomeAppTest() {
         waitFor { view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text == "Days left in your free trial: 4" }
         user["started_at"] = LocalDate.now().minusDays(7).toString()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { view<View>(R.id.bannerNotFreeTrail).isShown && view<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
+        waitFor { view<View>(R.id.bannerNotFreeTrail).isShown && view<RecyclerView>(R.id.rvMealsToday).childCount > 0 &&
+            view<TextView>(R.id.tvHomeTitle).text == "Your free trial has ended" }
+        screenshot(main, "home-trial-ended")
+        assertTrue(texts(main).none { it == "Start your free trial" || it == context.getString(R.string.startFreeTrial) })
         row<View>(R.id.rvMealsToday, 0, R.id.ivCheck).performClick()
         waitFor { nav.currentDestination?.id == R.id.paymentDetailsFragment }
         assertEquals(ticks, Backend.received.count { it.path.contains("toggle-meal") })
-    }
-
-    @Test
-    fun aUsedTrialCannotStartAgain() {
-        openHome(fields = mapOf("name" to "Sara", "started_at" to "2024-01-01"))
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { view<View>(R.id.bannerNotFreeTrail)?.isShown == true }
         view<View>(R.id.bannerNotFreeTrail).findViewById<View>(R.id.tvStart).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "You have already used your free trial" }
-        assertTrue(view<View>(R.id.bannerNotFreeTrail).isShown)
+        waitFor { nav.currentDestination?.id == R.id.paymentDetailsFragment }
+        assertEquals(1, Backend.requests("v2/users/trial").size)
     }
 
     @Test

@@ -184,7 +184,11 @@ class UpdateHomeFragment : ParentFragment() {
         }
         binding.tvAddTask.setOnClickListener { tasksAdapter.addNewItem() }
         binding.tvViewTasks.setOnClickListener { navController?.navigate(Uri.parse("android-app://com.draverel.itrainer/to_do_list")) }
-        binding.bannerNotFreeTrail.tvStart.setOnClickListener { viewModel.startTrail(getLanguage(), getToken()) }
+        // A trial is offered only while started_at is null (as on the plans page); a used one's control opens the plans.
+        binding.bannerNotFreeTrail.tvStart.setOnClickListener {
+            if (SharedPrefManager.getUserData(requireContext())?.started_at == null) viewModel.startTrail(getLanguage(), getToken())
+            else navaigatePayment()
+        }
         binding.bannerSubscribed.tvStart.setOnClickListener { navController?.navigate(R.id.paymentDetailsFragment) }
         binding.bannerStartFreeTrail.tvStart.setOnClickListener { navController?.navigate(R.id.paymentDetailsFragment) }
         binding.clWater.containerWater.setOnClickListener { afterDay { openWater() } }
@@ -235,7 +239,10 @@ class UpdateHomeFragment : ParentFragment() {
         }
         observe(viewModel.getUserSettingsApiWrapper) { SharedPrefManager.setUserSettings(it.body, requireContext()) }
         observe(viewModel.profileApiWrapper) { onUserProfile(it) }
-        observe(viewModel.startTrailApiWrapper) { viewModel.getUserProfile(getLanguage(), getToken(), myId()) }
+        observe(viewModel.startTrailApiWrapper) {
+            viewModel.getUserProfile(getLanguage(), getToken(), myId())
+            viewModel.home(getLanguage(), getToken())
+        }
         sharedViewModel.myProfileApiWrapper.observe(viewLifecycleOwner) {
             if (it?.status == Status.Success) {
                 SharedPrefManager.setUserData(it.data!!.body, requireContext())
@@ -360,6 +367,7 @@ class UpdateHomeFragment : ParentFragment() {
         binding.bannerSubscribed.root.visibility = if (subscribed) View.VISIBLE else View.GONE
         binding.bannerStartFreeTrail.root.visibility = if (!subscribed && user?.trial == true) View.VISIBLE else View.GONE
         binding.bannerNotFreeTrail.root.visibility = if (!subscribed && user?.trial != true) View.VISIBLE else View.GONE
+        binding.bannerNotFreeTrail.tvStart.text = getString(if (user?.started_at == null) R.string.startFreeTrial else R.string.subscribeNow)
         binding.bannerStartFreeTrail.tvDaysLeft.text = user?.remaining_trial_days?.let { getString(R.string.trialDaysLeft, it) }
     }
 
@@ -381,6 +389,7 @@ class UpdateHomeFragment : ParentFragment() {
             setLocks()
             mealsAdapter.subscribedDiet = user.features.diets
             mealsAdapter.changeDietRecipe = user.features.change_diet_recipe
+            mealsAdapter.kcalTotalMeal = 0.0 // gathered while locked binds never showed it
             mealsAdapter.notifyDataSetChanged()
         }
         val notification = storyNotification ?: return
