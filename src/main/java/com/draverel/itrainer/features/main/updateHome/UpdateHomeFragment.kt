@@ -389,7 +389,7 @@ class UpdateHomeFragment : ParentFragment() {
             setLocks()
             mealsAdapter.subscribedDiet = user.features.diets
             mealsAdapter.changeDietRecipe = user.features.change_diet_recipe
-            mealsAdapter.kcalTotalMeal = 0.0 // gathered while locked binds never showed it
+            mealsAdapter.kcalTotalMeal = 0.0 // drops the sum that the locked binds gathered
             mealsAdapter.notifyDataSetChanged()
         }
         val notification = storyNotification ?: return
