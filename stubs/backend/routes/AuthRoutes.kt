@@ -112,6 +112,14 @@ object AuthRoutes : Routes {
                     if (part == "photo") user["picture"] = url + "files/" + name
                     else user["inbody"] = (user["inbody"] as? List<*>).orEmpty() + (url + "files/" + name)
                 }
+                // All the questions answered again by a person with a plan (plan settings' "Rebuild your own program"):
+                // the diet and the workout are rebuilt from the new answers, as their own rebuilds do, and one of each is spent.
+                if (!edit && user["diet_id"] != null) {
+                    ProfileRoutes.use(user, "rebuild_diet")
+                    ProfileRoutes.use(user, "rebuild_workout")
+                    DietRoutes.rebuild(user)
+                    ExerciseRoutes.rebuild(user)
+                }
                 ok(user)
             }
 

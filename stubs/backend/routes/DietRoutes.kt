@@ -154,15 +154,7 @@ object DietRoutes : Routes {
                 me["height"] = require("height").toDouble()
                 me["activity_level"] = mapOf("label" to "", "level" to require("activity_level").toInt())
                 me["measurement_method"] = field("measurement_method").orEmpty()
-                me["calories"] = target(me["gender"].toString(), number(me["weight"]), number(me["height"]), number(me["age"]).takeIf { it > 0 } ?: 30.0,
-                    number((me["activity_level"] as Map<*, *>)["level"]), me["goal"].toString())
-                macros(number(me["calories"])).forEach { (k, v) -> me[k] = v }
-                val diet = currentDiet(me)
-                store.table("diet_meals").removeIf { it["diet_id"] == diet["id"] }
-                diet["round"] = number(diet["round"]).toInt() + 1
-                diet["created_at"] = mapOf("date" to HomeRoutes.today(), "since" to "today")
-                (0..6).forEach { planDay(me, diet, it) }
-                totals(diet)
+                rebuild(me)
                 ok(me)
             }
 
@@ -348,6 +340,19 @@ object DietRoutes : Routes {
         user["diet_id"] = diet["id"]
         ProfileRoutes.settings(user)["diet"] = dietRow(diet)
         return diet
+    }
+
+    /** Builds the user's plan diet anew from their figures: a new daily target and new meals for a new week (round + 1, made today). */
+    fun rebuild(me: Row) {
+        me["calories"] = target(me["gender"].toString(), number(me["weight"]), number(me["height"]), number(me["age"]).takeIf { it > 0 } ?: 30.0,
+            number((me["activity_level"] as Map<*, *>)["level"]), me["goal"].toString())
+        macros(number(me["calories"])).forEach { (k, v) -> me[k] = v }
+        val diet = currentDiet(me)
+        store.table("diet_meals").removeIf { it["diet_id"] == diet["id"] }
+        diet["round"] = number(diet["round"]).toInt() + 1
+        diet["created_at"] = mapOf("date" to HomeRoutes.today(), "since" to "today")
+        (0..6).forEach { planDay(me, diet, it) }
+        totals(diet)
     }
 
     private fun diets(user: Row): List<Map<String, Any?>> {

@@ -17,8 +17,8 @@ class PlanSettingsTest : ProfileAppTest() {
     @Suppress("UNCHECKED_CAST")
     private val usage get() = me["features_usage"] as MutableMap<String, Any?>
 
-    private fun openPlanSettings(paid: Boolean, before: () -> Unit = {}) {
-        startMain(paid = paid, before = before)
+    private fun openPlanSettings(paid: Boolean, fields: Map<String, Any?> = emptyMap(), before: () -> Unit = {}) {
+        startMain(fields, paid, before)
         openSideMenuItem(1)
         at(R.id.accountFragment)
         tap(R.id.relativePlanSettings)
@@ -120,11 +120,68 @@ class PlanSettingsTest : ProfileAppTest() {
         at(R.id.chooseFitnessLevelFragment)
     }
 
+    /** The whole plan answered again rebuilds the diet (new meals, a new week) and the workout and spends one of each rebuild; the next start is not asked to rebuild. */
     @Test
     fun rebuildTheWholePlanWhenPaid() {
-        openPlanSettings(paid = true)
+        openPlanSettings(paid = true, mapOf("birth_date" to "1990-05-01")) {
+            usage["rebuild_workout"] = 2; usage["rebuild_diet"] = 2
+            DietRoutes.currentDiet(me)["created_at"] = mapOf("date" to LocalDate.now().minusDays(7).toString(), "since" to "1 week ago")
+        }
+        val foods = { (DietRoutes.dietWithMeals(me)["meals"] as List<*>).map { ((it as Map<*, *>)["ingredient"] as Map<*, *>)["id"] } }
+        val before = foods()
+        val round = (DietRoutes.currentDiet(me)["round"] as Number).toInt()
         tap(R.id.relativeRebuildYourOwnProgram)
         at(R.id.chooseGenderFragment2)
+        until { SharedPrefManager.getFoodIllergyResponse(context) != null }
+        tap(R.id.relativeFemale)
+        at(R.id.chooseYourGoalFragment2)
+        until { SharedPrefManager.getDiseaseResponse(context) != null }
+        tap(R.id.relativeGainClick)
+        at(R.id.choosFitnessLevelDaysFragment2)
+        until { SharedPrefManager.getToolsResponse(context) != null }
+        tap(R.id.btnNext)
+        at(R.id.chooseFitnessLevelFragment2)
+        tap(R.id.btnNext)
+        at(R.id.daysPreferForExercisingFragment2)
+        val days = view<RecyclerView>(R.id.rvDays)
+        tapRow(days, 0)
+        val picker = screen.parentFragmentManager.let { f -> until { f.findFragmentByTag("ExerciseTimePicker")?.view != null }; f.findFragmentByTag("ExerciseTimePicker")!! }
+        picker.requireView().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        tapRow(days, 2)
+        tapRow(days, 4)
+        tap(R.id.btnNext)
+        at(R.id.chooseToolsFragment2)
+        tap(R.id.ivWithTools)
+        tapRow(view(R.id.rvTools), 0)
+        tap(R.id.btnNext)
+        at(R.id.personalInfoFragment2)
+        tap(R.id.btnNext)
+        at(R.id.chooseWeightAndHeightFragment2)
+        type(R.id.tvWeight, "70")
+        tap(R.id.btnNext)
+        at(R.id.foodNotLikeFragment2)
+        tap(R.id.btnNext)
+        at(R.id.diseasesFragment2)
+        tap(R.id.btnNext)
+        at(R.id.injuriesFragment2)
+        tap(R.id.btnNext)
+        at(R.id.bodyMeasurmentMethodsFragment2)
+        tap(R.id.relativeBodyMeasurment)
+        at(R.id.bodyMeasurmentBottomSheetFragment2)
+        type(R.id.tvPrecentBodyFatNumber, "22")
+        type(R.id.tvMuscleMassNumber, "31")
+        type(R.id.tvFatMassNumber, "15")
+        tap(R.id.btnSave)
+        at(R.id.finalAuthFragment2)
+        until { SharedPrefManager.getUserData(context)!!.goal == "gain" }
+        assertEquals(round + 1, (DietRoutes.currentDiet(me)["round"] as Number).toInt())
+        assertTrue(foods() != before)
+        assertEquals(2L, Backend.store.table("schedules").single { it["user_id"] == me["id"] }["workout_id"])
+        assertEquals(listOf(1, 1), listOf(usage["rebuild_workout"], usage["rebuild_diet"]))
+        tap(R.id.btnNext)
+        follow(MainActivity::class.java)
+        until { SharedPrefManager.getDailyAchivmentResponse(context)!!.diet.created_at.date == LocalDate.now().toString() }
+        assertFalse(SharedPrefManager.getDailyAchivmentResponse(context)!!.actions.rebuild.diet)
     }
 
     /** Meal times open from plan settings and are kept by the backend. */
