@@ -16,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -29,7 +28,7 @@ class DailyTrackingTest : HomeAppTest() {
         openHome(paid = true, fields = mapOf("name" to "Sara", "water_quantity" to 1500))
         waitFor { SharedPrefManager.getUserData(context)!!.features.water }
         // Home opens again; the stand-in answers nothing while the test holds it (its handler is synchronized), so both taps precede the day's answer.
-        synchronized(Backend) { main = Robolectric.buildActivity(MainActivity::class.java).setup().get(); repeat(2) { tap(R.id.tvAddCup) } }
+        synchronized(Backend) { main = launchMain(); repeat(2) { tap(R.id.tvAddCup) } }
         val rvCups = view<RecyclerView>(R.id.rvCups)
         val filled = { (0 until rvCups.childCount).count { shadowOf(rvCups.getChildAt(it).findViewById<ImageView>(R.id.ivCupWater).drawable).createdFromResId == R.drawable.cup_water_filled } }
         waitFor { view<TextView>(R.id.tvDrunk).text == "500" && filled() == 2 }

@@ -1,5 +1,6 @@
 package com.draverel.itrainer.home
 
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -12,14 +13,24 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.utils.SharedPrefManager
 import com.squareup.picasso.PicassoProvider
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Home's tests start MainActivity for a signed-in user and wait until home shows the user's day. */
 abstract class HomeAppTest : AppTest() {
     lateinit var main: MainActivity
     val nav: NavController get() = Navigation.findNavController(main, R.id.mainFragmentContainer)
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Starts MainActivity (with [intent]) as the system does. */
+    fun launchMain(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
+
+    /** Activities left running would get the answers that arrive after the test, in the next one. */
+    @After
+    fun closeActivities() = started.forEach { runCatching { it.pause().stop().destroy() } }
 
     /** Picasso's provider starts as the system starts a declared provider, and sounds play. */
     @Before
@@ -32,7 +43,7 @@ abstract class HomeAppTest : AppTest() {
         val user = signIn(fields)
         if (paid) Backend.markPaid((user["id"] as Number).toInt())
         before(user)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
         waitFor { SharedPrefManager.getMyProfileResponse(context) != null && SharedPrefManager.getDailyAchivmentResponse(context) != null }
         waitFor { main.findViewById<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
         return user

@@ -15,7 +15,6 @@ import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
@@ -125,10 +124,10 @@ class HomeTest : HomeAppTest() {
         waitFor { Backend.received.any { it.path.contains("toggle-meal") } }
         val ticks = Backend.received.count { it.path.contains("toggle-meal") }
         user["started_at"] = LocalDate.now().minusDays(3).toString()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
         waitFor { view<View>(R.id.bannerStartFreeTrail).findViewById<TextView>(R.id.tvDaysLeft).text == "Days left in your free trial: 4" }
         user["started_at"] = LocalDate.now().minusDays(7).toString()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
         waitFor { view<View>(R.id.bannerNotFreeTrail).isShown && view<RecyclerView>(R.id.rvMealsToday).childCount > 0 &&
             view<TextView>(R.id.tvHomeTitle).text == "Your free trial has ended" }
         screenshot(main, "home-trial-ended")

@@ -30,7 +30,7 @@ class MainActivityTest : HomeAppTest() {
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor { shadowOf(auth).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(auth).nextStartedActivity
-        main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main = launchMain(intent)
         assertEquals(R.id.updateHomeFragment, nav.currentDestination?.id)
         waitFor { texts(main).contains("Sara") }
         assertTrue(view<BottomNavigationView>(R.id.bottomNav).menu.findItem(R.id.walletNavagtion).isVisible)
@@ -68,7 +68,7 @@ class MainActivityTest : HomeAppTest() {
     @Test
     fun pushTypesAndProfileLinksOpenTheirScreens() {
         openHome()
-        fun start(intent: Intent) { main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get() }
+        fun start(intent: Intent) { main = launchMain(intent) }
         start(Intent(context, MainActivity::class.java).putExtra("type", "water"))
         waitFor { nav.currentDestination?.id == R.id.paymentDetailsFragment }
         start(Intent(context, MainActivity::class.java).putExtra("type", "follow_request"))
@@ -98,7 +98,7 @@ class MainActivityTest : HomeAppTest() {
     @Test
     fun aWeekOldDietAsksOnTheNextStartToRebuildIt() {
         openHome(paid = true, fields = mapOf("name" to "Sara", "weight" to 68.0, "height" to 165.0, "settings" to Backend.store.seed("settings"))) { DietRoutes.currentDiet(it)["created_at"] = mapOf("date" to LocalDate.now().minusDays(7).toString(), "since" to "1 week ago") }
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
         waitFor { main.findViewById<RecyclerView>(R.id.rvMealsToday).childCount > 0 }
         val dialog = ShadowDialog.getShownDialogs().single { it.isShowing && it.findViewById<View>(R.id.btnRebuild) != null }
         screenshot(main, dialog, "rebuild-diet-dialog")
@@ -118,7 +118,7 @@ class MainActivityTest : HomeAppTest() {
         onTop<View>(R.id.btnNext).performClick()
         waitFor { shadowOf(main).nextStartedActivity?.component?.className == MainActivity::class.java.name }
         repeat(2) {
-            main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main = launchMain()
             waitFor { SharedPrefManager.getDailyAchivmentResponse(context)!!.diet.created_at.date == LocalDate.now().toString() }
         }
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.btnRebuild) != null })
