@@ -183,7 +183,7 @@ object ExerciseRoutes : Routes {
                 ok(week(user!!))
             }
 
-            get("v1/workouts/recommendations") { ok(store.table("workouts").map { programJson(it) }) }
+            get("v1/workouts/recommendations") { ok(store.table("workouts").sortedBy { it["place"] != user!!["exercise_place"] }.map { programJson(it) }) }
 
             get("v1/workouts/{id}") {
                 val workout = store.find("workouts", params["id"]) ?: return@get fail(404, "Workout not found.")

@@ -13,13 +13,14 @@ class ProgramsTest : ExerciseAppTest() {
     /** Job 41: after sign-up the exercise tab offers the programs; one is looked at and set as the week. */
     @Test
     fun chooseARecommendedProgram() {
-        startApp()
+        startApp(fields = mapOf("name" to "Sara", "exercise_place" to "gym"))
         SharedPrefManager.setFirstTimeWorkoutRecommendations(true, context)
         tapTab(R.id.exerciseNavagation)
         at(R.id.workoutRecommendationsFragment)
         waitFor { idle(); list(R.id.rvWorkoutList).adapter!!.itemCount == 2 }
-        assertEquals("Dumbbell strength", (list(R.id.rvWorkoutList).row(1, R.id.tvWorkoutName) as TextView).text.toString())
-        list(R.id.rvWorkoutList).tapRow(1, R.id.cardContainer)
+        assertEquals("Dumbbell strength", (list(R.id.rvWorkoutList).row(0, R.id.tvWorkoutName) as TextView).text.toString())
+        assertTrue(onScreen(list(R.id.rvWorkoutList).row(0, R.id.tvRecommended)))
+        list(R.id.rvWorkoutList).tapRow(0, R.id.cardContainer)
         at(R.id.workoutInfoFragment)
         assertEquals("Dumbbell strength", view<TextView>(R.id.tvTitle).text.toString())
         tap(R.id.btnShowExercises)
