@@ -87,18 +87,9 @@ object AuthRoutes : Routes {
                 user["activity_level"] = mapOf("label" to "", "level" to (field("activity_level")?.toDoubleOrNull()?.toInt() ?: 0))
                 user["fitness_level"] = mapOf("label" to "", "level" to (field("fitness_level")?.toDoubleOrNull() ?: 0.0))
                 if (!edit) user["tools"] = named("exercise_tools", list("tools").ifEmpty { listOf("28") })
-                user["diseases"] = named("diseases", list("diseases"))
-                user["food_allergies"] = named("allergies_groups", list("food_allergies"))
                 user["injures"] = named("injures", list("injures"))
-                val method = require("measurement_method")
-                user["measurement_method"] = method
-                if (!edit) user["body_measurements"] = mutableMapOf<String, Any?>("measurement_method" to method).apply {
-                    listOf("neck", "waist", "hips", "body_fat", "muscle_mass", "fat_mass", "bmi")
-                        .forEach { put(it, (field("body_measurement[$it]")?.toBigDecimal() ?: java.math.BigDecimal.ZERO).stripTrailingZeros().toPlainString()) }
-                }
+                health(user, figures = !edit)
                 val settings = map(user, "settings")
-                settings["diseases"] = user["diseases"]
-                settings["food_allergies"] = user["food_allergies"]
                 settings["injures"] = user["injures"]
                 settings["exercise_preferences"] = request.requestUrl!!.queryParameterNames
                     .mapNotNull { Regex("exercise_preferences\\[(\\d+)]").matchEntire(it)?.groupValues?.get(1) }
@@ -141,6 +132,20 @@ object AuthRoutes : Routes {
                 ok(null, "Account deleted")
             }
         }
+    }
+
+    /** Stores the diseases, food allergies (in settings too) and measurement method sent, with the body_measurement[...] figures unless [figures] is false. */
+    fun Call.health(user: Row, figures: Boolean = true) {
+        user["diseases"] = named("diseases", list("diseases"))
+        user["food_allergies"] = named("allergies_groups", list("food_allergies"))
+        val method = require("measurement_method")
+        user["measurement_method"] = method
+        if (figures) user["body_measurements"] = mutableMapOf<String, Any?>("measurement_method" to method).apply {
+            listOf("neck", "waist", "hips", "body_fat", "muscle_mass", "fat_mass", "bmi")
+                .forEach { put(it, (field("body_measurement[$it]")?.toBigDecimal() ?: java.math.BigDecimal.ZERO).stripTrailingZeros().toPlainString()) }
+        }
+        map(user, "settings")["diseases"] = user["diseases"]
+        map(user, "settings")["food_allergies"] = user["food_allergies"]
     }
 
     @Suppress("UNCHECKED_CAST")

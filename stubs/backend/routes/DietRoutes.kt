@@ -153,7 +153,7 @@ object DietRoutes : Routes {
                 me["weight"] = require("weight").toDouble()
                 me["height"] = require("height").toDouble()
                 me["activity_level"] = mapOf("label" to "", "level" to require("activity_level").toInt())
-                me["measurement_method"] = field("measurement_method").orEmpty()
+                with(AuthRoutes) { health(me) }
                 rebuild(me)
                 ok(me)
             }

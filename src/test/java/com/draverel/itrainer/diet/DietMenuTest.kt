@@ -85,6 +85,8 @@ class DietMenuTest : DietAppTest() {
         assertEquals("build", user["goal"])
         assertNotEquals(before, Backend.store.table("diet_meals").filter { it["diet_id"] == user["diet_id"] }.map { (it["ingredient"] as Map<*, *>)["id"] })
         idle(3100)
+        // The app keeps the answer, and the next questionnaire's InBody sheet fills its fields from it.
+        assertEquals(listOf("inbody", "20", "32", "15"), SharedPrefManager.getUserData(context)!!.body_measurements.run { listOf(measurement_method, body_fat, muscle_mass, fat_mass) })
         tap(R.id.btnNext)
         assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
