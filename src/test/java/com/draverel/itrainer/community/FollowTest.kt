@@ -150,7 +150,7 @@ class FollowTest : CommunityAppTest() {
         tap(R.id.ivNotification)
         at(R.id.notificationsFragment)
         view<RecyclerView>(R.id.rvNotifications).tapRow("Omar Hassan", R.id.tvFollow)
-        waitFor { Backend.requests("v1/users/${id(omar)}/accept-follow-request").isNotEmpty() }
-        assertEquals(false, follows(id(omar), id(me)).single()["pending"])
+        // The request is logged before the route answers, so the wait is on the stored follow itself.
+        waitFor { follows(id(omar), id(me)).single()["pending"] == false }
     }
 }
