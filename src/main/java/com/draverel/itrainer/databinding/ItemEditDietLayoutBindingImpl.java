@@ -21,7 +21,7 @@ public class ItemEditDietLayoutBindingImpl extends ItemEditDietLayoutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cardDiet, 1);
         // This slot, 2, is passed to the constructor as ivMeal.
-        sViewsWithIds.put(2131363371, 2);
+        sViewsWithIds.put(R.id.ivMeal, 2);
         sViewsWithIds.put(R.id.tvMealName, 3);
         sViewsWithIds.put(R.id.ivAdd, 4);
     }
