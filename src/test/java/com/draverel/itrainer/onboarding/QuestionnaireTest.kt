@@ -143,6 +143,7 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals(listOf("3"), sent.list("injures"))
         assertEquals("inbody", sent.field("measurement_method"))
         assertEquals("24.0", sent.field("body_measurement[body_fat]"))
+        assertEquals("en", sent.field("food[language]"))
         val user = Backend.store.table("users").single { it["email"] == "mona@example.com" }
         assertEquals("loss", user["goal"])
         assertTrue(SharedPrefManager.getLoginStatus(context))
@@ -167,6 +168,15 @@ class QuestionnaireTest : OnboardingTest() {
         at(R.id.introFragment)
         nav.navigate(destination)
         at(destination)
+    }
+
+    /** A meals language the person picked earlier is kept by the measurement step, not reset to the app language. */
+    @Test
+    fun measurementStepKeepsThePickedMealsLanguage() {
+        SharedPrefManager.setMealsLanguage("ar", context)
+        openStep(R.id.bodyMeasurmentMethodsFragment)
+        assertEquals("العربية", view<TextView>(R.id.tvCurrentLanguage).text.toString())
+        assertEquals("ar", SharedPrefManager.getMealsLanguage(context))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.draverel.itrainer.features.authentication.bodyMeasurementMethods
 
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -73,8 +74,9 @@ class BodyMeasurmentMethodsFragment : ParentFragment() {
         binding.header.tvPageNumber.text = "12 " + getString(R.string.of) + " 12"
         }
 
-        // checking the current meals language
-        if(getLanguage()=="en")
+        // checking the current meals language, falling back to the app language when none is stored
+        val storedMealsLanguage = requireContext().getSharedPreferences(SharedPrefManager.SHARED_PREF_NAME, Context.MODE_PRIVATE).getString(SharedPrefManager.MEALS_LANGUAGE, null)
+        if(storedMealsLanguage=="en" || (storedMealsLanguage.isNullOrEmpty() && getLanguage()=="en"))
         {
             binding.tvCurrentLanguage.text ="En"
             SharedPrefManager.setMealsLanguage("en",requireContext()) // by default
