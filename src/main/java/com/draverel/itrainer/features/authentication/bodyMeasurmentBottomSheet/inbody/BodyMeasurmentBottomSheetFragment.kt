@@ -126,9 +126,9 @@ class BodyMeasurmentBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         binding.btnSave.setOnClickListener {
-            if (!binding.tvPrecentBodyFatNumber.text.toString().isNullOrEmpty() && binding.tvPrecentBodyFatNumber.text.toString().toDouble()!=0.0) {
-                if (!binding.tvMuscleMassNumber.text.toString().isNullOrEmpty() && binding.tvMuscleMassNumber.text.toString().toDouble()!=0.0) {
-                    if (!binding.tvFatMassNumber.text.toString().isNullOrEmpty() && binding.tvFatMassNumber.text.toString().toDouble()!=0.0) {
+            if (!binding.tvPrecentBodyFatNumber.text.toString().isNullOrEmpty() && (binding.tvPrecentBodyFatNumber.text.toString().toDoubleOrNull() ?: 0.0)!=0.0) {
+                if (!binding.tvMuscleMassNumber.text.toString().isNullOrEmpty() && (binding.tvMuscleMassNumber.text.toString().toDoubleOrNull() ?: 0.0)!=0.0) {
+                    if (!binding.tvFatMassNumber.text.toString().isNullOrEmpty() && (binding.tvFatMassNumber.text.toString().toDoubleOrNull() ?: 0.0)!=0.0) {
                         // Disabled only once the checks pass: after a check's toast the fields still take typing.
                         binding.tvMuscleMassNumber.isEnabled=false
                         binding.tvFatMassNumber.isEnabled=false
