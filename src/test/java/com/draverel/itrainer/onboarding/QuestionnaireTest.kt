@@ -230,6 +230,10 @@ class QuestionnaireTest : OnboardingTest() {
         at(R.id.bodyMeasurmentBottomSheetMeasureFragment)
         tap(R.id.btnNext)
         assertEquals(context.getString(R.string.enterNeckMeasure), toast())
+        // A neck measure typed and then wiped counts as not entered.
+        view<EditText>(R.id.tvNeckMesure).let { typeWithKeyboard(it, "38"); it.setText("") }
+        tap(R.id.btnNext)
+        assertEquals(context.getString(R.string.enterNeckMeasure), toast())
         // A keyboard types 38 and its action key in the neck field, then 98.5 in the hips: digits only (985, cut to 300), no crash.
         for ((field, words) in listOf(R.id.tvNeckMesure to "38", R.id.tvHipsMeasure to "98.5")) view<EditText>(field).let {
             typeWithKeyboard(it, words)

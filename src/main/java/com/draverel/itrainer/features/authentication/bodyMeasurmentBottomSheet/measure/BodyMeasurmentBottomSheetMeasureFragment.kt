@@ -290,18 +290,18 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
             override fun onStartTrackingTouch(seek: SeekBar) {
             }
 
-            // At the end of a drag the active measure is set once more from the readout, and its
-            // field from the final progress.
+            // At the end of a drag the active measure is set once more from the final progress, and
+            // its field too.
             override fun onStopTrackingTouch(seek: SeekBar) {
 
                 if (type == "neck") {
-                    neck = binding.tvMeasurement.text.toString().toInt()
+                    neck = seek.progress
                     binding.tvNeckMesure.setText(seek.progress.toString())
                 } else if (type == "hips") {
-                    hips = binding.tvMeasurement.text.toString().toInt()
+                    hips = seek.progress
                     binding.tvHipsMeasure.setText(seek.progress.toString())
                 } else if (type == "waist") {
-                    waist = binding.tvMeasurement.text.toString().toInt()
+                    waist = seek.progress
                     binding.tvWaistMesure.setText(seek.progress.toString())
                 }
             }
@@ -404,6 +404,8 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                         // back into the text.
                         binding.seekBar.progress = neck
                         type = "neck"
+                    } else {
+                        neck = 0
                     }
 
                 }
@@ -446,6 +448,8 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                         waist = binding.tvWaistMesure.text.toString().toInt()
                         binding.seekBar.progress = waist
                         type = "waist"
+                    } else {
+                        waist = 0
                     }
 
                 }
@@ -487,6 +491,8 @@ class BodyMeasurmentBottomSheetMeasureFragment : BottomSheetDialogFragment() {
                         binding.seekBar.progress = hips
                         type = "hips"
 
+                    } else {
+                        hips = 0
                     }
                 }
             }
