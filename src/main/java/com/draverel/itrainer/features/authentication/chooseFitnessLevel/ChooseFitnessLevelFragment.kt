@@ -72,10 +72,10 @@ class ChooseFitnessLevelFragment : ParentFragment() {
         binding.header.progressBar.setProgress(45)
         binding.header.tvPageNumber.text = "4 ${getString(R.string.of)} 12"
         binding.textView.animateText(getString(R.string.ChooseFitnessLevel))
-        // The bar starts at 55 but the stored percentage starts at 45. The progress listener is
+        // The bar and the stored percentage both start at 55. The progress listener is
         // attached only after this setProgress call, so the call cannot change
         // fitnessLevelPrecentage.
-        fitnessLevelPrecentage = 45
+        fitnessLevelPrecentage = 55
         binding.verticalSeekBar.setProgress(55)
         progressListner()
         // Edit-workout mode shows its own step count (1 of 4) and loads saved profile values
@@ -168,7 +168,7 @@ class ChooseFitnessLevelFragment : ParentFragment() {
     }
 
     /**
-     * Remains 45 unless the progress listener fires.
+     * Set to match the bar in setupUI; otherwise changes only when the progress listener fires.
      */
     var fitnessLevelPrecentage: Int = 45
 
