@@ -186,7 +186,7 @@ class ChooseFitnessLevelFragment : ParentFragment() {
 
                 MotionEvent.ACTION_UP -> {
                     v.parent.requestDisallowInterceptTouchEvent(false)
-                    binding.scrollView.requestDisallowInterceptTouchEvent(true)
+                    binding.scrollView.requestDisallowInterceptTouchEvent(false)
                 }
             }
             // Handle seek bar

@@ -131,7 +131,7 @@ class ChoosFitnessLevelDaysFragment : ParentFragment() {
                     MotionEvent.ACTION_UP -> {
                         // Let the parent intercept touch events once again.
                         v.parent.requestDisallowInterceptTouchEvent(false)
-                        binding.scrollView.requestDisallowInterceptTouchEvent(true)
+                        binding.scrollView.requestDisallowInterceptTouchEvent(false)
                     }
                 }
                 // Handle VerticalSeekBar touch events.
