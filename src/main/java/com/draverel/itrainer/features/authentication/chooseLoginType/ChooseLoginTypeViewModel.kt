@@ -11,8 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
- * Each request posts loading and then one success or error to its own wrapper. The exception is a
- * successful HTTP response with a null body, which posts nothing after loading.
+ * Each request posts loading and then one success or error to its own wrapper.
  */
 class ChooseLoginTypeViewModel : ViewModel() {
 
@@ -34,6 +33,9 @@ class ChooseLoginTypeViewModel : ViewModel() {
                 // message, with no code.
                 if(response.isSuccessful){
                     Log.d(TAG,"Login type list response arrived")
+                    if(response.body() == null){
+                        loginApiWrapper.postError(GenericError(message = response.message(),responseCode = response.code(), isToast = true))
+                    }
                     response.body()?.let { responseData ->
                         if(responseData.code == 200 ){
                             Log.d(TAG,"Login response success")
@@ -68,8 +70,10 @@ class ChooseLoginTypeViewModel : ViewModel() {
                 // body code 200.
                 if(response.isSuccessful){
                     Log.d(TAG,"update profile response arrived")
-                    // With a null body neither success nor error is posted, so the wrapper stays
-                    // at loading.
+                    // With a null body an error carrying the HTTP message and code is posted.
+                    if(response.body() == null){
+                        updateProfileApiWrapper.postError(GenericError(message = response.message(),responseCode = response.code(), isToast = true))
+                    }
                     response.body()?.let { responseData ->
                         if(responseData.code == 200 ){
                             Log.d(TAG,"update profile response success")

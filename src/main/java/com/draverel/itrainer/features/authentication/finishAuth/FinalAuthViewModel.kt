@@ -85,8 +85,10 @@ class FinalAuthViewModel : ViewModel()
                 if (data.isSuccessful) {
                     Log.d(TAG, "update profile response arrived")
                     val response = data.body()
-                    // A successful reply with a null body posts nothing, so observers keep the
-                    // loading state.
+                    // A successful reply with a null body posts an error with the HTTP message and code.
+                    if (response == null) {
+                        updateProfileApiWrapper.postError(GenericError(data.message(), responseCode = data.code(), isToast = true))
+                    }
                     response?.let {
                         if (it.code == 200) {
                             Log.d(TAG, "update profile response success")
@@ -144,6 +146,9 @@ class FinalAuthViewModel : ViewModel()
                 if (data.isSuccessful) {
                     Log.d(TAG, "update workout response arrived")
                     val response = data.body()
+                    if (response == null) {
+                        updateWorkoutApiWrapper.postError(GenericError(data.message(), responseCode = data.code(), isToast = true))
+                    }
                     response?.let {
                         if (it.code == 200) {
                             Log.d(TAG, "update workout response success")
@@ -204,7 +209,9 @@ class FinalAuthViewModel : ViewModel()
                 if (data.isSuccessful) {
                     Log.d(TAG, "update diet response arrived")
                     val response = data.body()
-                    // A null body here also leaves the loading state in place.
+                    if (response == null) {
+                        updateDietApiWrapper.postError(GenericError(data.message(), responseCode = data.code(), isToast = true))
+                    }
                     response?.let {
                         if (it.code == 200) {
                             Log.d(TAG, "update diet response success")
