@@ -44,6 +44,7 @@ class GoogleFacebookHandleAuthFragment : ParentFragment() {
     var type = ""
     var firstTime = true
     var haveUser = false
+    private var accessTokenTracker: AccessTokenTracker? = null
     lateinit var userSharedViewModel: SharedViewModel<UserModelRegister>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,6 +80,12 @@ class GoogleFacebookHandleAuthFragment : ParentFragment() {
         handleType()
     }
 
+    override fun onDestroyView() {
+        accessTokenTracker?.stopTracking()
+        accessTokenTracker = null
+        super.onDestroyView()
+    }
+
     fun handleType() {
         if (type == "google") {
             signOut()
@@ -89,7 +96,7 @@ class GoogleFacebookHandleAuthFragment : ParentFragment() {
 
     fun signInWithFaceBookInit() {
         LoginManager.getInstance().logOut()
-        val accessTokenTracker: AccessTokenTracker = object : AccessTokenTracker() {
+        accessTokenTracker = object : AccessTokenTracker() {
             override fun onCurrentAccessTokenChanged(
                 oldAccessToken: AccessToken?,
                 currentAccessToken: AccessToken?
@@ -133,6 +140,10 @@ class GoogleFacebookHandleAuthFragment : ParentFragment() {
 
     private fun getFaceBookUser(accessToken: AccessToken) {
         val request = GraphRequest.newMeRequest(accessToken) { jsonObject, _ ->
+            if (jsonObject == null) {
+                getNavController()?.navigateUp()
+                return@newMeRequest
+            }
             haveUser = true
             //get Data here
             var firstName: String? = null

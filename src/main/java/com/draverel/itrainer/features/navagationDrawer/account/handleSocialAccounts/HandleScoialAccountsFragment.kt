@@ -46,6 +46,7 @@ class HandleScoialAccountsFragment : ParentFragment() {
     lateinit var mGoogleSignInClient: GoogleSignInClient
     lateinit var userSharedViewModel: SharedViewModel<UserModelRegister>
     var instgramToken = ""
+    private var accessTokenTracker: AccessTokenTracker? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         // The Facebook SDK is initialized before anything else so the LoginManager and
         // CallbackManager calls made later by this fragment find it ready.
@@ -93,6 +94,12 @@ class HandleScoialAccountsFragment : ParentFragment() {
 
     }
 
+    override fun onDestroyView() {
+        accessTokenTracker?.stopTracking()
+        accessTokenTracker = null
+        super.onDestroyView()
+    }
+
     /**
      * Any type other than "google" takes the Facebook path.
      */
@@ -117,7 +124,7 @@ class HandleScoialAccountsFragment : ParentFragment() {
         LoginManager.getInstance()
             .logIn(requireActivity(), listOf("email", "public_profile"))
         // The profile is fetched when a new token arrives here; onSuccess below only logs.
-        object : AccessTokenTracker() {
+        accessTokenTracker = object : AccessTokenTracker() {
             override fun onCurrentAccessTokenChanged(
                 oldAccessToken: AccessToken?,
                 currentAccessToken: AccessToken?
@@ -127,7 +134,7 @@ class HandleScoialAccountsFragment : ParentFragment() {
                     getFaceBookUser(currentAccessToken)
                 }
             }
-        }.startTracking()
+        }.apply { startTracking() }
 
 
         faceBookCallbackManager = CallbackManager.Factory.create()
@@ -161,6 +168,10 @@ class HandleScoialAccountsFragment : ParentFragment() {
 
     private fun getFaceBookUser(accessToken: AccessToken) {
         var request = GraphRequest.newMeRequest(accessToken) { `object`, response ->
+            if (`object` == null) {
+                getNavController()?.navigateUp()
+                return@newMeRequest
+            }
             haveUser = true
             // Fields the user did not grant, or that the profile lacks, are absent from the
             // response and become null.
