@@ -335,13 +335,14 @@ class ChooseWeightAndHeightFragment : ParentFragment() {
 
                     if (s.toString().toInt() > 250) {
                         binding.tvHeight.setText("250")
+                        return
                     }
 
-                    height = s.toString().toInt()
+                    height = s.toString().toInt() - 60
                      handelHeight()
                      // This converts centimetres back to seek-bar progress, which is offset by 60.
                      binding.verticalSeekBar.setProgress(s.toString().toInt()-60)
-                    binding.verticalSeekBar.setMaxValue(250)
+                    binding.verticalSeekBar.setMaxValue(190)
 
                 }
             }
