@@ -398,9 +398,9 @@ class ChooseYourGoalFragment : ParentFragment() {
     }
 
     private fun observeDiseaseApi() {
-        // The observer uses the activity's lifecycle, so it keeps receiving results after this
-        // fragment's view is gone.
-        viewModel.DiseaseApiWrapper.observe(requireActivity()) { resultWrapper ->
+        // The observer uses this fragment's lifecycle, so it is removed when this fragment is
+        // destroyed.
+        viewModel.DiseaseApiWrapper.observe(this) { resultWrapper ->
             resultWrapper ?: return@observe
             when (resultWrapper.status) {
                 Status.Loading -> {}
