@@ -26,6 +26,7 @@ class DaysPreferForExercisingFragment : ParentFragment() {
     private lateinit var viewModel: FoodNotLikeViewModel
      val daysList = ArrayList<Day>()
     private lateinit var daysAdapter: DaysAdapter<Any>
+    private var loginDaysApplied = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initSettings()
@@ -55,8 +56,12 @@ class DaysPreferForExercisingFragment : ParentFragment() {
         setupUI(binding.root)
         setupDaysRv()
         handelClick()
-        // Runs after the adapter is attached, so restored days appear checked.
-        getSelectedDaysFromLogin()
+        // Runs once, after the adapter is attached, so restored days appear checked without
+        // overriding later choices when the view is recreated.
+        if (!loginDaysApplied) {
+            getSelectedDaysFromLogin()
+            loginDaysApplied = true
+        }
     }
 
     override fun setupUI(view: View) {
