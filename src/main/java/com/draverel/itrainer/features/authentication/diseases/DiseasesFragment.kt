@@ -169,18 +169,15 @@ class DiseasesFragment : ParentFragment() {
     }
 
     /**
-     * The API result replaces the list only when a cached response exists with an empty body. A
-     * non-empty cache is already shown by setupDiseasesRv. If no response is cached at all, flag
-     * is false and the result is ignored.
+     * The API result replaces the list shown from the cache by setupDiseasesRv, and the saved
+     * selections are marked again on the new items. A null result is ignored.
      */
     private fun onDiseaseSuccess(response: AllergiesFoodResponse?) {
-        val flag: Boolean =
-            context?.let { it ->
-                SharedPrefManager.getDiseaseResponse(it)?.body?.isEmpty() == true
-            }
-                ?: false
-        if (flag)
+        val flag: Boolean = response != null
+        if (flag) {
             response?.apply { diseasesAdapter.setItems(this.body) }
+            handelSelectedDisease()
+        }
 
     }
 
