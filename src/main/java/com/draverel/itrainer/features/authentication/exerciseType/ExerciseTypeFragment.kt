@@ -115,7 +115,10 @@ class ExerciseTypeFragment : ParentFragment() {
                         binding.vLoading.visibility = View.GONE
                         onExerciseTypeSuccess(it.data)
                     }
-                    Status.Failure -> handleErrorMsg(it.error)
+                    Status.Failure -> {
+                        binding.vLoading.visibility = View.GONE
+                        handleErrorMsg(it.error)
+                    }
                 }
             }
         }
