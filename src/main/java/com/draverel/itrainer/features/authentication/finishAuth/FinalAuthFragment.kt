@@ -36,6 +36,7 @@ class FinalAuthFragment : ParentFragment() {
     lateinit var binding: FragmentFinalAuthBinding
     lateinit var viewModel: FinalAuthViewModel
     var showButton = false
+    private val handler = Handler(Looper.getMainLooper())
     /**
      * Called in onCreate rather than onViewCreated, so the update request is sent once per
      * fragment instance, not again when the view is rebuilt.
@@ -68,6 +69,11 @@ class FinalAuthFragment : ParentFragment() {
 
         loading()
 
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     /**
@@ -109,7 +115,7 @@ class FinalAuthFragment : ParentFragment() {
             context?.let {
                 // Posted to the main looper because the callback changes views. Nothing is posted
                 // when the fragment has no context.
-                Handler(Looper.getMainLooper()).postDelayed({
+                handler.postDelayed({
                     binding.tvCurrentProgress.text = "100%"
                     binding.circularProgress.setCurrentProgress(100.0)
                     binding.textview2.visibility = View.INVISIBLE
@@ -292,7 +298,7 @@ class FinalAuthFragment : ParentFragment() {
      * wrapper, is ignored.
      */
     private fun observeUpdateProfileResponse() {
-        viewModel.updateProfileApiWrapper.observe(this) {
+        viewModel.updateProfileApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Failure -> handleErrorMsg(it.error)
                 Status.Success -> onUpdateProfileSuccess(data = it.data as SignInResponse?)
@@ -375,7 +381,7 @@ class FinalAuthFragment : ParentFragment() {
     }
 
     private fun observeUpdateDietResponse() {
-        viewModel.updateDietApiWrapper.observe(this) {
+        viewModel.updateDietApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Failure -> handleErrorMsg(it.error)
                 Status.Success -> onUpdateDietSuccess(data = it.data as SignInResponse?)
@@ -450,7 +456,7 @@ class FinalAuthFragment : ParentFragment() {
     }
 
     private fun observeUpdateWorkoutResponse() {
-        viewModel.updateWorkoutApiWrapper.observe(this) {
+        viewModel.updateWorkoutApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Failure -> handleErrorMsg(it.error)
                 Status.Success -> onUpdateWorkoutSuccess(data = it.data as SignInResponse?)
