@@ -53,7 +53,7 @@ class FoodNotLikeFragment : ParentFragment() {
         observeAllegiesFoodApi()
         getAllergiesFood()
         initFoodNotLikeRv()
-        foodListLocal = (SharedPrefManager.getDataBeforeLogin(requireContext())?.food_allergies ?: emptyList()) as ArrayList<Int>
+        foodListLocal = ArrayList(SharedPrefManager.getDataBeforeLogin(requireContext())?.food_allergies ?: emptyList())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
