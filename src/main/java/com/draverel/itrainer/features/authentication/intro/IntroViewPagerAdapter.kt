@@ -52,8 +52,9 @@ class IntroViewPagerAdapter(
     }
 
     fun setItems(items: List<IntroItem>) {
+        val newItems = ArrayList(items)
         mItemsList.clear()
-        mItemsList.addAll(items)
+        mItemsList.addAll(newItems)
         // Every page is rebound after a replace, since no item-level change events are sent.
         notifyDataSetChanged()
     }
