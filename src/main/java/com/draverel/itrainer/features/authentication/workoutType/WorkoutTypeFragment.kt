@@ -214,9 +214,10 @@ class WorkoutTypeFragment : ParentFragment() {
 
     fun openNextFragment() {
         // The 300 ms delay runs after the new highlight is set, so the chosen card is drawn before
-        // this block runs. requireContext() throws IllegalStateException if the fragment is
+        // this block runs. The block does nothing if the fragment is
         // detached by then.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             // Name comes from the logged-in user data; every other field comes from the
             // before-login copy.
             val name = SharedPrefManager.getUserData(requireContext())?.name
