@@ -702,9 +702,9 @@ class MainActivity : AppCompatActivity(),
             val fragments: List<Fragment> = currentNav.childFragmentManager.fragments
             val innerFrag: Fragment = fragments[fragments.size - 1]
             innerFrag.onActivityResult(requestCode, resultCode, data)
-            if (resultCode == RESULT_OK) {
-                if (data != null) {
-                    if (data.data != null) {
+            if (resultCode == RESULT_OK || requestCode == REQUEST_OAUTH) {
+                if (data != null || requestCode == REQUEST_OAUTH) {
+                    if (data?.data != null || requestCode == REQUEST_OAUTH) {
                         if (requestCode == REQUEST_OAUTH) {
                             when (resultCode) {
                                 RESULT_OK -> {
@@ -724,7 +724,7 @@ class MainActivity : AppCompatActivity(),
                 }
             }
         } catch (e: Exception) {
-
+            Log.e(TAG, "onActivityResult: " + e.message, e)
         }
     }
 
