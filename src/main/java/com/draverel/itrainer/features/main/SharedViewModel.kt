@@ -366,11 +366,14 @@ class SharedViewModel : ViewModel() {
                 if (response.isSuccessful) {
                     Log.d(TAG, "Get My Profile response arrived")
                     response.body()?.let {
-                        // A body whose code is not 200 posts nothing, leaving myProfileApiWrapper
-                        // in loading.
+                        // A body whose code is not 200 posts its message as an error to
+                        // myProfileApiWrapper.
                         if (it.code == 200) {
                             Log.d(TAG, "Get My Profile response success")
                             myProfileApiWrapper.postSuccess(it)
+                        } else {
+                            Log.d(TAG, "Get My Profile unSuccess")
+                            myProfileApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
@@ -390,7 +393,7 @@ class SharedViewModel : ViewModel() {
     }
 
     /**
-     * Sends the same request as getMyProfile and follows the same rules, including posting nothing
+     * Sends the same request as getMyProfile and follows the same rules, including posting an error
      * on a non-200 code, but reports to myProfile2ApiWrapper.
      */
     fun getMyProfile2(lang: String, token: String) {
@@ -407,6 +410,9 @@ class SharedViewModel : ViewModel() {
                         if (it.code == 200) {
                             Log.d(TAG, "Get My Profile response success")
                             myProfile2ApiWrapper.postSuccess(it)
+                        } else {
+                            Log.d(TAG, "Get My Profile unSuccess")
+                            myProfile2ApiWrapper.postError(GenericError(message = it.message, isToast = true))
                         }
                     }
                 } else {
