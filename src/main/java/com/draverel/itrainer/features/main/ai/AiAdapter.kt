@@ -111,8 +111,9 @@ class AiAdapter<T>
     }
     fun setItems(items: List<Item>) {
         // Copies the elements into the held list; the argument itself is not kept.
+        val copy = ArrayList(items)
         mItemsList.clear()
-        mItemsList.addAll(items)
+        mItemsList.addAll(copy)
         notifyDataSetChanged()
     }
     /**
