@@ -126,7 +126,7 @@ class AiFragment : ParentFragment() {
     }
 
     private fun observeAiExercisesApi() {
-        viewModel.aiExercisesApiWrapper.observe(this) { resultWrapper ->
+        viewModel.aiExercisesApiWrapper.observe(viewLifecycleOwner) { resultWrapper ->
 
             when (resultWrapper?.status) {
 
@@ -143,6 +143,8 @@ class AiFragment : ParentFragment() {
                 }
 
                 Status.Failure -> {
+                    binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
+                    binding.rvExercises.visibility = View.VISIBLE
                     handleErrorMsg(resultWrapper.error)
                 }
                 else -> {}
