@@ -361,7 +361,7 @@ class DietProgramFragment : ParentFragment() {
             binding.progressCarbs.progress.toInt().toString() + " %"
         binding.tvKcal.text = String.format(Locale.ENGLISH,"%.2f",totalMealCalories)
         binding.tvRecived.text = String.format(Locale.ENGLISH,"%.2f",totalMealCalories)
-        binding.tvSpent.text = (caloriesResponse?.statistics?.calories!!-totalMealCalories).toString()
+        binding.tvSpent.text = String.format(Locale.ENGLISH,"%.2f", caloriesResponse?.statistics?.calories!!-totalMealCalories)
         binding.tvSpentTotal.text = " / " + getString(R.string.Kcaal)
         binding.circularProgressCalories.setProgress(totalMealCalories, totalCal.toDouble())
     }
