@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.DownloadManager
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.draverel.itrainer.R
@@ -85,6 +86,12 @@ class CaloriesTest : DietAppTest() {
         tapShown(R.id.btnSave)
         snackbar(context.getString(R.string.enterMeals))
         addFood(0)
+        // The arrows change the food's amount, which never goes below zero.
+        val food = list(R.id.rvMainDiet).row(0).findViewById<RecyclerView>(R.id.rvDietItems).getChildAt(0)
+        val amount = food.findViewById<TextView>(R.id.etGrams).text.toString().substringBefore(" ").toDouble()
+        repeat(amount.toInt() + 5) { food.findViewById<View>(R.id.ivArrowDown).performClick() }
+        assertEquals("0.0", food.findViewById<TextView>(R.id.etGrams).text.toString())
+        repeat(amount.toInt()) { food.findViewById<View>(R.id.ivArrowUp).performClick() }
         addFood(1)
         addFood(2, "Salmon")
         everyWordShows()

@@ -38,7 +38,7 @@ class ItemDietAdapter<T> constructor(
     ) {
         holder.bind(item = mItemsList[position])
         // grams starts from the quantity at bind time; each arrow tap writes the new value back to
-        // the list item, so a later re-bind shows it. No lower bound is applied on the way down.
+        // the list item, so a later re-bind shows it. The down arrow does not go below zero.
         var grams = mItemsList[position].quantity
         holder.itemBinding.ivArrowUp.setOnClickListener {
             grams++
@@ -46,6 +46,7 @@ class ItemDietAdapter<T> constructor(
             holder.itemBinding.etGrams.setText(grams.toString())
         }
         holder.itemBinding.ivArrowDown.setOnClickListener {
+            if (grams < 1) return@setOnClickListener
             grams--
             mItemsList[position].quantity = grams
             holder.itemBinding.etGrams.setText(grams.toString())
