@@ -37,8 +37,7 @@ class CalculateCaloriesViewModel : ViewModel() {
             try {
 
                 // Loading is posted before the request so observers can show progress. Every path
-                // below replaces it except a successful response with a null body, which posts
-                // nothing further.
+                // below replaces it with a success or an error state.
                 calculteCaloriesApiWrapper.postLoading()
                 // Arguments are positional and follow a different order from this method's
                 // parameters (gender and goal come before activityLevel), so they must match the
@@ -67,6 +66,8 @@ class CalculateCaloriesViewModel : ViewModel() {
                             Log.d(TAG, "Calculte Calories unSuccess")
                             calculteCaloriesApiWrapper.postError(GenericError(serverResponse.message ,  isToast = true))
                         }
+                    } else {
+                        calculteCaloriesApiWrapper.postError(GenericError(response.message() ,  responseCode = response.code(), isToast = true))
                     }
                 } else {
                     // HTTP-level failures keep the status code in the error, while body-level
@@ -121,6 +122,8 @@ class CalculateCaloriesViewModel : ViewModel() {
                             Log.d(TAG, "Calculte Calories unSuccess")
                             calculteCaloriesApiWrapper.postError(GenericError(serverResponse.message ,  isToast = true))
                         }
+                    } else {
+                        calculteCaloriesApiWrapper.postError(GenericError(response.message() ,  responseCode = response.code(), isToast = true))
                     }
                 } else {
                     calculteCaloriesApiWrapper.postError(GenericError(response.message() ,  responseCode = response.code(), isToast = true))
