@@ -225,7 +225,7 @@ class FinalDietFragment : ParentFragment() {
     }
 
     private fun observeExportPdfApi() {
-        viewModel.exportPdfApiWrapper.observe(this) {
+        viewModel.exportPdfApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     // Loading shows only the sub loader; Success hides both the main and sub
@@ -265,7 +265,7 @@ class FinalDietFragment : ParentFragment() {
     }
 
     private fun observeExportShoppingPdfApi() {
-        viewModel.exportShoppingPdfApiWrapper.observe(this) {
+        viewModel.exportShoppingPdfApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     showSubLoading()
