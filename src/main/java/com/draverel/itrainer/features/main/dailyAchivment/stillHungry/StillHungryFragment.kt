@@ -59,6 +59,9 @@ class StillHungryFragment : BottomSheetDialogFragment() {
         // after onCreateView has set binding.
         viewModel = ViewModelProviders.of(this).get(StillHungryViewModel::class.java)
         observeStillHungryApi()
+        language =
+            requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)
+                .getString("language", "en") ?: "en"
         getStillHungry()
         observeToogleMealApi()
     }
@@ -298,9 +301,11 @@ class StillHungryFragment : BottomSheetDialogFragment() {
                 ).show()
                 val response = SharedPrefManager.getDailyAchivmentResponse(requireContext())
                 // Persisting can_eat_more = false makes the next opening of this sheet hide the
-                // meals. The !! throws if no daily response is cached.
-                response!!.progress.can_eat_more = false
-                SharedPrefManager.setDailyAchivmentResponse(response, requireContext())
+                // meals. Nothing is persisted if no daily response is cached.
+                if (response != null) {
+                    response.progress.can_eat_more = false
+                    SharedPrefManager.setDailyAchivmentResponse(response, requireContext())
+                }
                 this.dismiss()
             } else {
                 Toast.makeText(requireContext(), data.message, Toast.LENGTH_LONG).show()
