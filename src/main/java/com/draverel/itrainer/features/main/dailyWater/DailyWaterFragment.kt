@@ -36,6 +36,7 @@ class DailyWaterFragment : ParentFragment() {
     //    Variables
     private var maxCups: Int = 0
     private var increasedPadding: Int = 0
+    private var fullPadding: Int = 0
     var water: GeneralObjectStatistics? = null
     var numOfCups: Int = 0
 
@@ -68,6 +69,7 @@ class DailyWaterFragment : ParentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fullPadding = binding.ivWater.paddingTop
         binding.tvDailyWaterDetails.text = getString(R.string.dailyWaterText1)
         val itrainer1 = getString(R.string.dailyWaterText3)
         makeItrainerAssistant(itrainer1)
@@ -234,9 +236,8 @@ class DailyWaterFragment : ParentFragment() {
     }
 
     private fun observeUpdateDailyWaterApi() {
-        // Observed against the activity, so this observer's lifecycle follows the activity rather
-        // than the fragment.
-        viewModel.dailyWaterApiWrapper.observe(requireActivity()) { t ->
+        // Observed against the fragment, so this observer's lifecycle follows the fragment.
+        viewModel.dailyWaterApiWrapper.observe(this) { t ->
             when (t?.status) {
                 Status.Success -> {
                     hideMainLoading()
@@ -269,6 +270,7 @@ class DailyWaterFragment : ParentFragment() {
                 binding.tvLastUpdateDailyWater.text = response.body.last_update
             }
             maxCups = (response.body.max / 250)
+            binding.ivWater.setPadding(0, fullPadding, 0, 0)
             getIncreasedPadding()
             val cups = (response.body.current / 250).toInt()
             binding.tvCups.text = "$maxCups / $cups"
