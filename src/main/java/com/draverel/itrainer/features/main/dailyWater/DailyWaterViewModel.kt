@@ -39,7 +39,10 @@ class DailyWaterViewModel : ViewModel() {
 
                     Log.d(TAG, "update daily water response arrived")
 
-                    // If the body is null, nothing is posted after postLoading.
+                    // If the body is null, an error is posted after postLoading.
+                    if (response.body() == null) {
+                        dailyWaterApiWrapper.postError(GenericError(response.message(), responseCode = response.code(), isToast = true))
+                    }
                     response.body()?.let {
                         // An HTTP success can still carry a failing code in the body; only a body
                         // code of 200 counts as success, and anything else is shown as a dialog
