@@ -42,6 +42,7 @@ class DietFragment : ParentFragment() {
     private lateinit var dietAdapter: DietAdapter<ExerciseModel>
 
     var positionDietDelete = 0
+    private val pendingDeleteIds = mutableListOf<Int>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,7 +92,7 @@ class DietFragment : ParentFragment() {
         sendAnalyticsToMixpanel()
         // Registering the "fromDiet" listener again replaces the earlier one for the same key, so
         // each dietChanged event leaves exactly one listener.
-        ViewModelProvider(requireActivity()).get(SharedViewModel::class.java).dietChanged?.observe(this) {
+        ViewModelProvider(requireActivity()).get(SharedViewModel::class.java).dietChanged?.observe(viewLifecycleOwner) {
             setFragmentListener()
         }
         setData()
@@ -216,8 +217,9 @@ class DietFragment : ParentFragment() {
                     lifecycleScope.launch {
                         viewModel.deleteDiet(token, language, id)
                     }
-                    // Only the last tapped index is kept. It is read when the delete response
-                    // arrives, so a second delete before the first reply overwrites it.
+                    // Each tapped id is queued and matched against the cached list when its
+                    // delete response arrives.
+                    pendingDeleteIds.add(id)
                     positionDietDelete = position
                     dietAdapter.deletetItem(position)
                 }
@@ -379,6 +381,7 @@ class DietFragment : ParentFragment() {
                     onDeleteDietSuccess(wrapper.data)
                 }
                 Status.Failure -> {
+                    if (pendingDeleteIds.isNotEmpty()) pendingDeleteIds.removeAt(0)
                     handleErrorMsg(wrapper?.error)
                 }
                 else -> {
@@ -396,7 +399,10 @@ class DietFragment : ParentFragment() {
                 requireView(),
                 layoutInflater, getString(R.string.dietDeletedSuccessfully)
             )
-            handelDeleteDiet(positionDietDelete)
+            val id = if (pendingDeleteIds.isNotEmpty()) pendingDeleteIds.removeAt(0) else null
+            val index = if (id == null) positionDietDelete
+            else SharedPrefManager.getDietResponse(requireContext())!!.body.indexOfFirst { it.id == id }
+            if (index >= 0) handelDeleteDiet(index)
         }
 
     }
