@@ -192,8 +192,8 @@ class RepeatDayBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun observeRepeatDaysApi() {
-        // Bound to the hosting activity's lifecycle rather than this fragment's view.
-        dietDetailsViewModel.repeatDayApiWrapper!!.observe(activity!!, Observer {
+        // Bound to this fragment's view lifecycle.
+        dietDetailsViewModel.repeatDayApiWrapper!!.observe(viewLifecycleOwner, Observer {
             when (it?.status) {
                 Status.Success -> {
                     binding.progressBar.visibility = View.VISIBLE
