@@ -45,6 +45,13 @@ class BuildDietTest : DietAppTest() {
         at(R.id.selectMealFragment)
         tap(R.id.btnAdd)
         at(R.id.addDietFragment)
+        // The type chosen before picking the meal comes back, and the person can still change it.
+        waitFor { idle(); view<Spinner>(R.id.etSelectMealType).selectedItemPosition == 3 }
+        view<Spinner>(R.id.etSelectMealType).setSelection(2)
+        idle()
+        assertEquals(2, view<Spinner>(R.id.etSelectMealType).selectedItemPosition)
+        view<Spinner>(R.id.etSelectMealType).setSelection(3)
+        idle()
         tap(R.id.btnAdd)
         at(R.id.dietDetailsFragment)
         val diet = diets().single { it["title"] == "Summer cut" }

@@ -70,6 +70,11 @@ class AddDietFragment : BottomSheetDialogFragment() {
 
         return binding.root
     }
+
+    override fun onDestroyView() {
+        mPlayer.release()
+        super.onDestroyView()
+    }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog: BottomSheetDialog =
             super.onCreateDialog(savedInstanceState) as BottomSheetDialog
@@ -161,10 +166,11 @@ class AddDietFragment : BottomSheetDialogFragment() {
                 // Relies on mealTypesKeys being filled in the same order as the adapter's
                 // mealTypes.
                 mealType = mealTypesKeys[position]
-                // While a nonzero position came in the arguments, every selection is set back to
-                // that argument position.
+                // When a nonzero position came in the arguments, the first selection is moved to
+                // that argument position once.
                 if (mealPostionSelection != 0) {
                     binding.etSelectMealType.setSelection(requireArguments().getInt("mealPostionSelection"))
+                    mealPostionSelection = 0
                 }
             }
 
@@ -296,6 +302,7 @@ class AddDietFragment : BottomSheetDialogFragment() {
     private fun onDietTypeSuccess(response: TypesResponse?) {
         response?.let {
             mealTypes.clear()
+            mealTypesKeys.clear()
             // Position 0 is a placeholder whose key is the empty string, so mealTypes and
             // mealTypesKeys share indexes and choosing the placeholder leaves mealType empty,
             // which addMealToDiet rejects.
