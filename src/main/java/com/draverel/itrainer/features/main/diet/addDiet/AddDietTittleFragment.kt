@@ -82,6 +82,11 @@ class AddDietTittleFragment : BottomSheetDialogFragment() {
         handelClick()
     }
 
+    override fun onDestroyView() {
+        mPlayer.release()
+        super.onDestroyView()
+    }
+
     fun handelClick() {
 
         binding.apply {
