@@ -179,9 +179,9 @@ class ChangeMealNameFragment : BottomSheetDialogFragment() {
     }
 
     private fun observeChangeMealNameApi() {
-        // Observed against the activity's lifecycle rather than this fragment's view. The view
+        // Observed against this fragment's view lifecycle. The view
         // model comes from ViewModelProvider(this), so each sheet instance gets its own.
-        viewModel?.changeMealNameApiWrapper!!.observe(requireActivity(), { it ->
+        viewModel?.changeMealNameApiWrapper!!.observe(viewLifecycleOwner, { it ->
             when (it?.status) {
 
                 Status.Loading -> {
