@@ -11,7 +11,12 @@ class DeletableSubscriber(
     private val model: SharedViewModel,
     private val fragment: DietDetailsFragment
 ): Observer<String> {
+    private var observed = model.deletable
+    private var observer: DeletableObserver? = null
+
     override fun onChanged(t: String?) {
-        model.deletable?.observe(fragment, DeletableObserver(fragment))
+        observer?.let { observed?.removeObserver(it) }
+        observed = model.deletable
+        observer = DeletableObserver(fragment).also { observed?.observe(fragment.viewLifecycleOwner, it) }
     }
 }
