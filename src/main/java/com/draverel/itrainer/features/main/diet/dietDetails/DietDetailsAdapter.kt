@@ -129,12 +129,12 @@ class DietDetailsAdapter<T>(
                             }
 
                         }
-                        // Every entry whose ingredient name matches the clicked one gets the
-                        // clicked entry's macros copied into its ingredient fields before details
+                        // The clicked entry gets its own macros copied into its ingredient
+                        // fields before details
                         // open. Null calories become 0.0.
                         if (filterList.isNotEmpty())
                             for (i in filterList.indices)
-                                if (i != filterList.size&&(filterList[i].ingredient.name ==
+                                if (i == position1 && (filterList[i].ingredient.name ==
                                             filterList[position1].ingredient.name)
                                 ) {
 
@@ -160,9 +160,8 @@ class DietDetailsAdapter<T>(
 
 
                     }
-                    // When checking is allowed, this plays the sound and toggles only the first
-                    // entry with a matching ingredient name, then redraws. Otherwise it opens the
-                    // payment screen.
+                    // When checking is allowed, this plays the sound and toggles only the tapped
+                    // entry, then redraws. Otherwise it opens the payment screen.
                     R.id.ivCheck -> {
                         if (canCheckMeal) {
                             dietDetailsFragment.mPlayer.start()
@@ -175,7 +174,7 @@ class DietDetailsAdapter<T>(
                             }
                             for (i in filterList.indices) {
                                 try {
-                                    if (filterList[i].ingredient.name == filterList[position1].ingredient.name) {
+                                    if (i == position1) {
                                         dietDetailsFragment.toggleMeal(filterList[i], null)
                                         dietDetailsFragment.checkMeal(filterList[i])
                                         this.notifyDataSetChanged()
@@ -191,7 +190,7 @@ class DietDetailsAdapter<T>(
                         }
 
                     }
-                    // Only the first entry with a matching ingredient name is deleted, through the
+                    // Only the tapped entry is deleted, through the
                     // fragment and from dataList. The break stops the loop right after dataList
                     // changes.
                     R.id.ivCancel -> {
@@ -203,7 +202,7 @@ class DietDetailsAdapter<T>(
 
                         }
                         for (i in filterList.indices) {
-                            if (filterList[i].ingredient.name == filterList[position1].ingredient.name) {
+                            if (i == position1) {
                                 dietDetailsFragment.deleteMealFromDiet(
                                     filterList[i].ingredient.id,
                                     filterList[i].meal_index
@@ -219,8 +218,7 @@ class DietDetailsAdapter<T>(
 
                     }
 
-                    // Opens the exchange screen for the first entry whose ingredient name matches
-                    // the clicked one.
+                    // Opens the exchange screen for the tapped entry.
                     R.id.ivExchange -> {
                         filterList.clear()
                         for (i in dataList.indices) {
@@ -230,7 +228,7 @@ class DietDetailsAdapter<T>(
                         }
                         for (i in filterList.indices) {
                             try {
-                                if (filterList[i].ingredient.name == filterList[position1].ingredient.name) {
+                                if (i == position1) {
                                     dietDetailsFragment.openChangeMeal(
                                         filterList[i].id,
                                         filterList[i].meal_index,
@@ -347,7 +345,7 @@ class DietDetailsAdapter<T>(
 
         dataList.addAll(items)
 
-        this.notifyItemRangeInserted(curSize, newSize)
+        this.notifyDataSetChanged()
     }
 
 
