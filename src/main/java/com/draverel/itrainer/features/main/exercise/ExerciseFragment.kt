@@ -149,8 +149,8 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         // The local copy lets the null check smart-cast the mutable property.
         val binding = this.binding
         if (binding != null) {
-            // A new MediaPlayer is created on every view creation and replaces the previous
-            // reference.
+            // A new MediaPlayer is created on every view creation; the previous one is released.
+            if (::mPlayer.isInitialized) mPlayer.release()
             mPlayer = MediaPlayer.create(requireContext(), R.raw.check_progress)
             setupWarmUpEexercisesRv()
             setupExercisesRv()

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
@@ -79,7 +80,7 @@ class DietDetailsFragment : ParentFragment() {
 
     var showed: String? = "showed"
 
-    private val model: SharedViewModel by viewModels()
+    private val model: SharedViewModel by activityViewModels()
 
     private val cache get() = context?.let { UserCache(it) }
 
@@ -144,7 +145,7 @@ class DietDetailsFragment : ParentFragment() {
         val model = activity?.let {
             ViewModelProvider(it).get(SharedViewModel::class.java)
         }
-        model?.let { it.selected.observe(this, DeletableSubscriber(it, this)) }
+        model?.let { it.selected.observe(viewLifecycleOwner, DeletableSubscriber(it, this)) }
         val onSelected = Observer<String> {
             binding!!.btnSave.visibility = View.VISIBLE
             // Toggle the meals language between Arabic and English
@@ -326,6 +327,7 @@ class DietDetailsFragment : ParentFragment() {
             binding?.ivBack?.visibility=View.GONE
         }
 
+        if (::mPlayer.isInitialized) mPlayer.release()
         mPlayer = MediaPlayer.create(requireContext(), R.raw.check_progress)
 
         setupDietDetailsRv()
@@ -1013,7 +1015,7 @@ class DietDetailsFragment : ParentFragment() {
             val arg = Bundle().apply {
                 putInt(
                     "dietId",
-                    arguments?.getInt("id") ?: SharedPrefManager.getDailyAchivmentResponse(
+                    arguments?.getInt("id")?.takeIf { it != 0 } ?: SharedPrefManager.getDailyAchivmentResponse(
                         requireContext()
                     )?.diet?.id!!
                 )
@@ -1254,8 +1256,8 @@ class DietDetailsFragment : ParentFragment() {
                             ?.visibility = View.VISIBLE
 
 
-                        shimmerLayout.shimmerViewContainer.visibility = View.VISIBLE
-                        rvDietDetails.visibility = View.GONE
+                        shimmerLayout.shimmerViewContainer.visibility = View.GONE
+                        rvDietDetails.visibility = View.VISIBLE
                     }
 
                     handleErrorMsg(it.error)
@@ -1273,6 +1275,7 @@ class DietDetailsFragment : ParentFragment() {
     fun observeDietApi() {
 
         // Observe diet API wrapper
+        viewModel.dietDetailsApiWrapper.removeObservers(this)
         viewModel.dietDetailsApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
@@ -1313,6 +1316,7 @@ class DietDetailsFragment : ParentFragment() {
             dietList = it.body as ArrayList<DietDetailsBody>
             mealsList.clear()
             mealsIndexList.clear()
+            mealsTimesList.clear()
 
             // Keeps the first occurrence of each meal name, so mealsList and mealsIndexList stay
             // parallel: entry k of both describes the same meal.
@@ -1383,7 +1387,7 @@ class DietDetailsFragment : ParentFragment() {
                 ingredientId,
                 type,
                 // falls back to the stored daily diet when no id was passed
-                arguments?.getInt("id")
+                arguments?.getInt("id")?.takeIf { it != 0 }
                     ?: SharedPrefManager.getDailyAchivmentResponse(requireContext())?.diet?.id!!
             )
         }
@@ -1544,6 +1548,7 @@ class DietDetailsFragment : ParentFragment() {
     }
 
     fun observeAllDietsApi() {
+        dietViewModel.dietApiWrapper.removeObservers(this)
         dietViewModel.dietApiWrapper.observe(this) { result ->
             when (result?.status) {
 
