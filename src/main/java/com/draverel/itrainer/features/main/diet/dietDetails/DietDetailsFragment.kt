@@ -1359,11 +1359,11 @@ class DietDetailsFragment : ParentFragment() {
                 binding?.tooltipDiet?.tvTime?.text =
                     response.body[0].macros.calories.toString() + " " + getString(R.string.Kcaal)
                 binding?.tooltipDiet?.tvCarbs?.text =
-                    response.body[0].macros.carbs.toString() + " " + response.body[0].ingredient.unit
+                    response.body[0].macros.carbs.toString() + " " + getString(R.string.gram)
                 binding?.tooltipDiet?.tvFats?.text =
-                    response.body[0].macros.fats.toString() + " " + response.body[0].ingredient.unit
+                    response.body[0].macros.fats.toString() + " " + getString(R.string.gram)
                 binding?.tooltipDiet?.tvProtion?.text =
-                    response.body[0].macros.proteins.toString() + " " + response.body[0].ingredient.unit
+                    response.body[0].macros.proteins.toString() + " " + getString(R.string.gram)
                 binding?.tooltipDiet?.ivMeal?.let {
                     Glide.with(requireContext()).load(response.body[0].ingredient.image).into(it)
                 }

@@ -49,7 +49,7 @@ class DietDetailsMealAdapter<T>(
             holder.itemBinding.ivCancel.visibility = View.GONE
         }
 
-        if (!showExchange) {
+        if (showExchange) {
             holder.itemBinding.ivExchange.visibility = View.VISIBLE
         } else {
             holder.itemBinding.ivExchange.visibility = View.GONE
@@ -145,11 +145,13 @@ class DietDetailsMealAdapter<T>(
             itemBinding.tvTime.text =
                 diet.macros.calories.toString() + " " + itemView.context.getString(R.string.Kcaal)
 
-            // Macros use the ingredient's own unit instead of a fixed gram string.
-            itemBinding.tvCarbs.text = diet.macros.carbs.toString() + " " + diet.ingredient.unit
-            itemBinding.tvFats.text = diet.macros.fats.toString() + " " + diet.ingredient.unit
+            // Macros are always shown in grams, whatever the ingredient's own unit.
+            itemBinding.tvCarbs.text =
+                diet.macros.carbs.toString() + " " + itemView.context.getString(R.string.gram)
+            itemBinding.tvFats.text =
+                diet.macros.fats.toString() + " " + itemView.context.getString(R.string.gram)
             itemBinding.tvProtion.text =
-                diet.macros.proteins.toString() + " " + diet.ingredient.unit
+                diet.macros.proteins.toString() + " " + itemView.context.getString(R.string.gram)
             Glide.with(itemView.context).load(diet.ingredient.image).into(itemBinding.ivMeal)
         }
     }
