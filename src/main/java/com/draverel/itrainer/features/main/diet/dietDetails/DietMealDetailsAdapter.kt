@@ -82,6 +82,11 @@ class DietMealDetailsAdapter<T>(
             holder.itemBinding.tvFats.visibility = View.VISIBLE
             holder.itemBinding.tvMealCalories.visibility = View.VISIBLE
             holder.itemBinding.tvTime.visibility = View.VISIBLE
+            holder.itemBinding.tvLockProtion.visibility = View.GONE
+            holder.itemBinding.tvLockCarbs.visibility = View.GONE
+            holder.itemBinding.tvLockFats.visibility = View.GONE
+            holder.itemBinding.tvLockTime.visibility = View.GONE
+            holder.itemBinding.tvLockMealCalories.visibility = View.GONE
             // Quantity is written with the gram string. Each macro text is value, gramg2 string
             // and macro name, joined by single spaces.
             holder.itemBinding.tvMealCalories.text =
