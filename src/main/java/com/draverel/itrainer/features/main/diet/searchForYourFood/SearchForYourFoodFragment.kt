@@ -18,12 +18,15 @@ import com.draverel.itrainer.models.HomeResponse.RecommendedMeal
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchForYourFoodFragment : ParentFragment() {
     lateinit var binding: FragmentChangeMealBinding
     private lateinit var viewModel: MealsViewModel
     private lateinit var mealsAdapter: MealsAdapter<RecommendedMeal>
+    private var mealsJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +67,8 @@ class SearchForYourFoodFragment : ParentFragment() {
     }
 
     private fun getMeals(search: String) {
-        lifecycleScope.launch {
+        mealsJob?.cancel()
+        mealsJob = lifecycleScope.launch {
             viewModel.meals(token, language, mPaginate, "home", search)
         }
     }
@@ -85,7 +89,7 @@ class SearchForYourFoodFragment : ParentFragment() {
                     binding.progressBar.visibility = View.GONE
                     it.data?.let { response -> mealsAdapter.addMoreItems(response.body.items) }
                 }
-                Status.Failure -> {
+                Status.Failure -> if (it.error?.throwable !is CancellationException) {
                     binding.progressBar.visibility = View.GONE
                     handleErrorMsg(it.error)
                 }
