@@ -129,7 +129,7 @@ class SelectMealAdapter<T : Any?>(
                 }
             }
         }
-        notifyItemRangeInserted(insertIndex, mItemsList.size)
+        notifyItemRangeInserted(insertIndex, mItemsList.size - insertIndex)
     }
 
     /**
