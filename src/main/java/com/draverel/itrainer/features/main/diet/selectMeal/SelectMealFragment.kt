@@ -129,8 +129,10 @@ class SelectMealFragment : ParentFragment() {
         setFragmentResultListener("quantity") { _, bundle ->
             quantity = bundle.getString("quantityValue")?.toInt()
             selectedMeals.add(SelectMeal(id = id!!, quantity = quantity!!))
-            (selectMealAdapter.items[position!!] as RecommendedMeal).run {
-                this.quantity = this@SelectMealFragment.quantity!!.toDouble()
+            if (position!! < selectMealAdapter.items.size) {
+                (selectMealAdapter.items[position!!] as RecommendedMeal).run {
+                    this.quantity = this@SelectMealFragment.quantity!!.toDouble()
+                }
             }
             selectMealAdapter.notifyDataSetChanged()
         }
@@ -320,7 +322,7 @@ class SelectMealFragment : ParentFragment() {
                         val bundle = Bundle()
                         bundle.putSerializable("meal", selectMealAdapter.items[position])
                         bundle.putSerializable("calories", arguments?.getSerializable("calories"))
-                        bundle.putInt("dietId ", arguments?.getInt("dietId")!!)
+                        bundle.putInt("dietId", arguments?.getInt("dietId")!!)
                         bundle.putInt("position", position)
                         bundle.putInt(
                             "mealPostionSelection",
@@ -406,6 +408,11 @@ class SelectMealFragment : ParentFragment() {
         })
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
+
     fun getMeals(search: String) {
         lifecycleScope.launch {
             // No request is sent when the "type" argument is absent.
@@ -416,7 +423,7 @@ class SelectMealFragment : ParentFragment() {
     }
 
     private fun observeMealsApi() {
-        viewModel.mealsApiWrapper.observe(this) { results ->
+        viewModel.mealsApiWrapper.observe(viewLifecycleOwner) { results ->
             when (results?.status) {
                 Status.Loading -> {
                     // The first page shows the shimmer in place of the list, and later pages show
@@ -444,11 +451,10 @@ class SelectMealFragment : ParentFragment() {
     private fun onMealsSuccess(mealsResponse: MealsResponse?) {
         // A null response or an empty page leaves the list and paging state unchanged.
         if (mealsResponse != null && !isEmptyList(mealsResponse.body.items)) {
-            // Only page 1 records total_pages and advances the page counter, and its items replace
-            // the list.
+            // Only page 1 records total_pages, and its items replace the list. The view model
+            // has already advanced the page counter.
             if (mealsResponse.body.paginate.current_page == 1) {
                 mPaginate.total_pages = mealsResponse.body.paginate.total_pages
-                mPaginate.increasePage()
                 selectMealAdapter.setItems(mealsResponse.body.items, previousList)
             } else {
                 binding.progressBar.visibility = View.GONE
