@@ -123,11 +123,11 @@ class SelectMealDetailsFragment : ParentFragment() {
         binding.tvFatsAll.text = "  / " + String.format(Locale.ENGLISH, "%.2f", totalMealFats) + " g"
 
         // Macros for a single unit of the current quantity
-        oneMealPortiens = meal!!.proteins!! / binding.tvAmount.text.toString().toDouble()
+        oneMealPortiens = meal!!.proteins!! / meal!!.quantity
         // A quantity of 0 makes these per-unit values Infinity, or NaN when the macro is also 0.
-        oneMealCarbs = meal!!.carbs!! / binding.tvAmount.text.toString().toDouble()
-        oneMealFats = meal!!.fats!! / binding.tvAmount.text.toString().toDouble()
-        oneMealCalories = meal!!.calories!! / binding.tvAmount.text.toString().toDouble()
+        oneMealCarbs = meal!!.carbs!! / meal!!.quantity
+        oneMealFats = meal!!.fats!! / meal!!.quantity
+        oneMealCalories = meal!!.calories!! / meal!!.quantity
 
         setMacros()
         // Per-unit values must be computed before the watcher can scale by them.
@@ -137,14 +137,14 @@ class SelectMealDetailsFragment : ParentFragment() {
 
     /**
      * Bar percent = value / total * 100, e.g. fats 20 of a total of 80 gives 25. Only results
-     * strictly between 0 and 100 are drawn as is. A value of 0, a value at or above the total, or
+     * from 0 up to but not including 100 are drawn as is. A value at or above the total, or
      * a NaN ratio falls to the else branch and shows a full bar. A negative value leaves the bar
      * unchanged.
      */
     fun setMacros() {
         if (binding.tvFats.text.toString().toDouble() >= 0)
             if ((binding.tvFats.text.toString().toDouble().toFloat() / totalMealFats) * 100 < 100 && (binding.tvFats.text.toString()
-                    .toDouble().toFloat() / totalMealFats) * 100 > 0
+                    .toDouble().toFloat() / totalMealFats) * 100 >= 0
             )
                 binding.progressFats.setProgress((binding.tvFats.text.toString().toDouble()
                     .toFloat().toDouble() / totalMealFats) * 100, totalMealFats)
@@ -155,7 +155,7 @@ class SelectMealDetailsFragment : ParentFragment() {
 
         if (binding.tvCarbs.text.toString().toDouble() >= 0)
             if ((binding.tvCarbs.text.toString().toDouble().toFloat() / totalMealCarbs) * 100 < 100 && (binding.tvCarbs.text.toString()
-                    .toDouble().toFloat() / totalMealCarbs) * 100 > 0
+                    .toDouble().toFloat() / totalMealCarbs) * 100 >= 0
             )
                 binding.progressCarbs.setProgress((binding.tvCarbs.text.toString().toDouble()
                     .toFloat().toDouble() / totalMealCarbs) * 100, totalMealCarbs)
@@ -165,7 +165,7 @@ class SelectMealDetailsFragment : ParentFragment() {
 
         if (binding.tvProtion.text.toString().toDouble() >= 0)
             if ((binding.tvProtion.text.toString().toDouble().toFloat() / totalMealPortiens) * 100 < 100 && (binding.tvProtion.text.toString()
-                    .toDouble().toFloat() / totalMealPortiens) * 100 > 0
+                    .toDouble().toFloat() / totalMealPortiens) * 100 >= 0
             )
                 binding.progressProtin.setProgress(
                     (binding.tvProtion.text.toString()
