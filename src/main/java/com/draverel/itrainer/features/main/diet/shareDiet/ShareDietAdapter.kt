@@ -96,7 +96,7 @@ class ShareDietAdapter<T : Any?>(
      * New rows go after the existing ones, starting at the old size.
      */
     fun addMoreItems(items: List<Item>) {
-        val size = mItemsList.size + items.size
+        val size = items.size
         val insertIndex = if (mItemsList.size != 0) mItemsList.size else 0
         mItemsList.addAll(items)
         notifyItemRangeInserted(insertIndex, size)
