@@ -57,7 +57,7 @@ class WorkoutRecommendationsAdapter<T> (private val mItemsList : ArrayList<Body>
 
     // Add more items
     fun addMoreItems(items: List<Body>) {
-        val pos = mItemsList.size + items.size
+        val pos = items.size
         val mutualPositionMixing = if (mItemsList.size != 0) {
             mItemsList.size
         } else {
