@@ -163,7 +163,7 @@ class WorkoutRecommendationsFragment : ParentFragment() {
     }
 
     private fun observeWorkoutRecommendationsApi() {
-        viewModel.workoutRecommendationsApiWrapper.observe(this, { result ->
+        viewModel.workoutRecommendationsApiWrapper.observe(viewLifecycleOwner, { result ->
             when (result?.status) {
                 // The content is hidden behind the shimmer until a result arrives.
                 Status.Loading -> {
@@ -179,6 +179,8 @@ class WorkoutRecommendationsFragment : ParentFragment() {
                 }
 
                 Status.Failure -> {
+                    binding.relativeContent.visibility = View.VISIBLE
+                    binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
                     handleErrorMsg(result.error)
                 }
                 else -> {}
