@@ -66,6 +66,10 @@ class CustomExerciseTest : ExerciseAppTest() {
         tap(R.id.btnSave)
         waitFor { idle(); context.getString(R.string.maxNumberOfRepeats) in texts(main) }
         assertEquals(emptyList<Any>(), sent("v1/exercises"))
+        type(R.id.editTextReptations, "30000000000")
+        tap(R.id.btnSave)
+        waitFor { idle(); context.getString(R.string.maxNumberOfRepeats) in texts(main) }
+        assertEquals(emptyList<Any>(), sent("v1/exercises"))
         type(R.id.editTextReptations, "20")
         tap(R.id.btnSave)
         waitFor { idle(); ShadowToast.getTextOfLatestToast() == "The sets must be a number greater than 0." }

@@ -104,6 +104,11 @@ class AddExerciseFragment : ParentFragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mPlayer.release()
+    }
+
     override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.addExercise)
@@ -507,8 +512,8 @@ class AddExerciseFragment : ParentFragment() {
 
 
             return
-        } else if (binding.editTextReptations.text?.toString()?.toInt()
-            !!
+        } else if ((binding.editTextReptations.text?.toString()?.toIntOrNull()
+            ?: Int.MAX_VALUE)
             > 20
         ) {
 
