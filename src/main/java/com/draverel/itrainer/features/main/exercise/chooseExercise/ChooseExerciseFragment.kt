@@ -66,6 +66,11 @@ class ChooseExerciseFragment : ParentFragment() {
         initSettings()
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -234,7 +239,7 @@ class ChooseExerciseFragment : ParentFragment() {
                         }
                         // This is page-based loading. It runs only while current_page has not
                         // passed total_pages.
-                        if (visibleItemCount + pastVisibleItems >= totalItemCount && getmPaginate().current_page <= getmPaginate().total_pages) {
+                        if (arguments?.getString("type") != "exchangeExercise" && visibleItemCount + pastVisibleItems >= totalItemCount && getmPaginate().current_page <= getmPaginate().total_pages) {
 
                             getExercise(muscle, toolsList.map { it.id })
                             Loading = false
