@@ -23,6 +23,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 class ExerciseAddedSuccessfullyFragment : BottomSheetDialogFragment() {
     lateinit var binding: FragmentExerciseAddedSuccessfullyBinding
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun onStart() {
+        super.onStart()
+        loading()
+    }
+
+    override fun onStop() {
+        handler.removeCallbacksAndMessages(null)
+        super.onStop()
+    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +89,8 @@ class ExerciseAddedSuccessfullyFragment : BottomSheetDialogFragment() {
     private fun loading() {
         // Waits 2000 ms on the main looper, then posts the result and dismisses, so the sheet
         // stays visible for about two seconds.
-        Handler(Looper.getMainLooper()).postDelayed(Runnable {
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed(Runnable {
             // Only the exact value "change" sends "change". Any other value, or missing arguments,
             // counts as an add and also sends "user_exercise_id".
             if (arguments?.getString("type") == "change") {
