@@ -140,8 +140,7 @@ class ExerciseDetailsFragment : BottomSheetDialogFragment(), CacheListener,
                     TimeUnit.MILLISECONDS.toMinutes(mins) -
                             TimeUnit.HOURS.toMinutes(
                                 TimeUnit.MILLISECONDS.toHours(
-                                    ((exercise?.repeats
-                                        ?: 0) * 1000).toLong()
+                                    mins
                                 )
                             ),
                     TimeUnit.MILLISECONDS.toSeconds(mins) -
@@ -476,7 +475,9 @@ class ExerciseDetailsFragment : BottomSheetDialogFragment(), CacheListener,
 
     override fun onResume() {
         super.onResume()
-        initializePlayer()
+        if (exoPlayer == null && proxyUrl.isNotEmpty()) {
+            initializePlayer()
+        }
     }
 
 
