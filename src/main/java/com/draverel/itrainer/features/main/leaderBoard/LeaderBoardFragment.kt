@@ -83,6 +83,7 @@ class LeaderBoardFragment : ParentFragment() {
 
         }
         binding.clThirdPlace.setOnClickListener {
+            if (viewModel.responseTop3Users.value == null) return@setOnClickListener
             val bundle = Bundle()
             // Index 2 of the top-three list is third place, matching "place" 3 below. Index 0 is
             // first and index 1 is second in the other handlers.
@@ -93,6 +94,7 @@ class LeaderBoardFragment : ParentFragment() {
             navController?.navigate(R.id.userProfileFragment, bundle)
         }
         binding.clFirstPlace.setOnClickListener {
+            if (viewModel.responseTop3Users.value == null) return@setOnClickListener
             val bundle = Bundle()
             bundle.putInt("id",viewModel.responseTop3Users.value?.get(0)?.user?.id!!)
             bundle.putBoolean("followHim",viewModel.responseTop3Users.value?.get(0)?.user?.social?.follow_him!!)
@@ -102,6 +104,7 @@ class LeaderBoardFragment : ParentFragment() {
             navController?.navigate(R.id.userProfileFragment, bundle)
         }
         binding.clSecondPlace.setOnClickListener {
+            if (viewModel.responseTop3Users.value == null) return@setOnClickListener
             val bundle = Bundle()
             bundle.putInt("id",viewModel.responseTop3Users.value?.get(1)?.user?.id!!)
             bundle.putBoolean("followHim",viewModel.responseTop3Users.value?.get(1)?.user?.social?.follow_him!!)
@@ -146,10 +149,9 @@ class LeaderBoardFragment : ParentFragment() {
     }
 
     private fun observeGetUsersRankApi() {
-        // Tied to the activity's lifecycle rather than the view's, so this observer stays
-        // registered across view re-creation; initSettings checks for it through
-        // hasActiveObservers.
-        viewModel.leaderBoardApiWrapper.observe(requireActivity()) {
+        // Tied to the view's lifecycle, so this observer is removed when the view is destroyed;
+        // initSettings checks for it through hasActiveObservers.
+        viewModel.leaderBoardApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     binding.clContainer.visibility = View.GONE
@@ -180,10 +182,11 @@ class LeaderBoardFragment : ParentFragment() {
                 // Set before publishing the top three, because the setTop3 observer reads
                 // currentRank to fill tvPlace when that value arrives.
                 currentRank = response.body.current
-                // The first three items become the podium, so this needs at least three items;
-                // subList throws otherwise. setTop3 and the podium click handlers read exactly
+                // The first three items become the podium, so it is only published when there are
+                // at least three items. setTop3 and the podium click handlers read exactly
                 // indices 0 to 2 of this list.
-                viewModel._responseTop3Users.value =  it.body.items.subList(0,3) as MutableList<LeaderBoardResponse.Body.Item>
+                if (it.body.items.size >= 3)
+                    viewModel._responseTop3Users.value =  it.body.items.subList(0,3) as MutableList<LeaderBoardResponse.Body.Item>
                 leaderBoardAdapter.setItems(
                     response.body.items)
             }
