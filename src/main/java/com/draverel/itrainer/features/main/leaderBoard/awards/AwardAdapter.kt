@@ -85,7 +85,7 @@ class AwardAdapter<T>(
         // at index 5.
         val strtIndex: Int = if (mItemsList.size != 0) mItemsList.size else 0
         mItemsList.addAll(items)
-        notifyItemRangeInserted(strtIndex, curSize)
+        notifyItemRangeInserted(strtIndex, items.size)
     }
 
     fun setItems(items: List<Achivment>) {
