@@ -83,7 +83,7 @@ class AwardsCategoryAdapter<T>(
         // existing item.
         val strtIndex: Int = if (mItemsList.size != 0) mItemsList.size else 0
         mItemsList.addAll(items)
-        notifyItemRangeInserted(strtIndex, curSize)
+        notifyItemRangeInserted(strtIndex, items.size)
     }
 
     fun setItems(items: List<UserAwardsResponse.Body>) {
