@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.routes.CommunityRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.leaderBoard.summary.LeaderBoardSummaryFragment
 import com.draverel.itrainer.utils.Helper.today
@@ -44,5 +45,20 @@ class LeaderboardTest : MainAppTest() {
 
         tap(R.id.clUserPlace)
         waitUntil { nav.currentDestination?.id == R.id.userProfileFragment && shown("Lina Adel") }
+    }
+
+    /** Alone on the board (fewer than three users), I am first in the summary and the only row of the full list; the empty podium opens nothing. */
+    @Test
+    fun aBoardOfOne() {
+        val me = startMain()
+        CommunityRoutes.seed()
+        Backend.store.table("users").removeIf { it["id"] != me["id"] }
+        tapDrawer(8)
+        waitUntil { nav.currentDestination?.id == R.id.leaderBoardSummaryFragment && view<TextView>(R.id.tvFirstName).text == "Sara" }
+        tap(R.id.tvSeeAllTotalUserRanks)
+        waitUntil { nav.currentDestination?.id == R.id.leaderBoardFragment && shown("0 points") }
+        assertEquals(listOf("1", "Sara", "0 points"), texts(view(R.id.rvRanks)))
+        tap(R.id.clFirstPlace)
+        waitUntil { nav.currentDestination?.id == R.id.leaderBoardFragment }
     }
 }

@@ -130,7 +130,7 @@ class LeaderBoardSummaryFragment : ParentFragment() {
             val b = Bundle()
             // Before a successful response the value is null, so the bundle then carries a null
             // user.
-            b.putSerializable("user", viewModel.responseTop3Users.value?.get(2))
+            b.putSerializable("user", viewModel.responseTop3Users.value?.getOrNull(2))
             b.putInt("place", 3)
             getNavController()?.let {
                 safeNavigate(
@@ -144,7 +144,7 @@ class LeaderBoardSummaryFragment : ParentFragment() {
 
         binding.clFirstPlace.setOnClickListener {
             val b = Bundle()
-            b.putSerializable("user", viewModel.responseTop3Users.value?.get(0))
+            b.putSerializable("user", viewModel.responseTop3Users.value?.getOrNull(0))
             b.putInt("place", 1)
             getNavController()?.let {
                 safeNavigate(
@@ -159,7 +159,7 @@ class LeaderBoardSummaryFragment : ParentFragment() {
 
         binding.clSecondPlace.setOnClickListener {
             val b = Bundle()
-            b.putSerializable("user", viewModel.responseTop3Users.value?.get(1))
+            b.putSerializable("user", viewModel.responseTop3Users.value?.getOrNull(1))
             b.putInt("place", 2)
             getNavController()?.let {
                 safeNavigate(
@@ -349,23 +349,23 @@ class LeaderBoardSummaryFragment : ParentFragment() {
     private fun onGetLeaderboardSummarySuccess(response: LeaderboardSummaryResponse?) {
         response?.let {
             if (it.status) {
-                // subList(0, 3) needs at least three top ranks, and indexes 0, 1 and 2 are read
-                // below. The click listeners for first, second and third place read this same list
-                // at those positions.
+                // Up to three top ranks are kept, and indexes 0, 1 and 2 are read below when
+                // present. The click listeners for first, second and third place read this same
+                // list at those positions.
                 viewModel._responseTop3Users.value =
-                    it.body.topRanks.subList(0, 3) as MutableList<LeaderBoardResponse.Body.Item>
+                    it.body.topRanks.take(3).toMutableList() as MutableList<LeaderBoardResponse.Body.Item>
 
-                Glide.with(requireContext()).load(it.body.topRanks[0].user.picture)
+                Glide.with(requireContext()).load(it.body.topRanks.getOrNull(0)?.user?.picture)
                     .into(binding.ivFirstUser)
-                binding.tvFirstName.text = it.body.topRanks[0].user.name
+                binding.tvFirstName.text = it.body.topRanks.getOrNull(0)?.user?.name
 
-                Glide.with(requireContext()).load(it.body.topRanks[1].user.picture)
+                Glide.with(requireContext()).load(it.body.topRanks.getOrNull(1)?.user?.picture)
                     .into(binding.ivSecondUser)
-                binding.tvSecondName.text = it.body.topRanks[1].user.name
+                binding.tvSecondName.text = it.body.topRanks.getOrNull(1)?.user?.name
 
-                Glide.with(requireContext()).load(it.body.topRanks[2].user.picture)
+                Glide.with(requireContext()).load(it.body.topRanks.getOrNull(2)?.user?.picture)
                     .into(binding.ivThird)
-                binding.tvThirdName.text = it.body.topRanks[2].user.name
+                binding.tvThirdName.text = it.body.topRanks.getOrNull(2)?.user?.name
 
                 // The full lists are kept for the "see all" screens, while the adapters below show
                 // only a preview. Clearing first stops a repeated success from appending
