@@ -1,7 +1,8 @@
-// Stand-in for Glide's RequestManager: starts loads for one context; paused, it delivers nothing more.
+// Stand-in for Glide's RequestManager: starts loads for one context; paused, it delivers nothing more; clear cancels a view's load.
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.widget.ImageView;
 
 public class RequestManager {
 
@@ -18,6 +19,11 @@ public class RequestManager {
 
     public RequestBuilder asGif() {
         return new RequestBuilder(this, true);
+    }
+
+    public void clear(ImageView view) {
+        RequestBuilder.CURRENT.remove(view);
+        view.setImageDrawable(null);
     }
 
     public void pauseRequests() {

@@ -106,6 +106,8 @@ class LeaderBoardAdapter<T>(
             itemBinding.tvUserName.text = userRank.user.name
             if (userRank.user.picture.isNotEmpty())
                 Glide.with(itemView.context).load(userRank.user.picture).into(itemBinding.ivUser)
+            else
+                Glide.with(itemView.context).clear(itemBinding.ivUser)
 
 
         }

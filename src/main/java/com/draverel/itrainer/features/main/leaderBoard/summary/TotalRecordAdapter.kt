@@ -84,9 +84,11 @@ class TotalRecordAdapter<T>(
         }
 
         fun bind(record: TotalRecord) {
-            // A null or empty icon skips the Glide load and leaves ivRecordIcon as it is.
+            // A null or empty icon skips the Glide load and clears ivRecordIcon.
             if(record.icon?.isNotEmpty()==true)
             Glide.with(itemView.context).load(record.icon).into(itemBinding.ivRecordIcon)
+            else
+            Glide.with(itemView.context).clear(itemBinding.ivRecordIcon)
             itemBinding.tvRecordTittle.text=record.displayText
             // Value and unit sit in two views: a value of 12 shows as "12 /", with unit shown
             // beside it in tvRecordCountConstant.
