@@ -298,9 +298,10 @@ class AllRecordDetailsFragment : ParentFragment() {
                     binding.emptyContainer.containerEmpty.isVisible = false
                     onGetAllRecordSuccess(it.data as AllRecordsResponse?)
                 }
-                // Failure only reports the error and leaves the visibility set by the last Loading
-                // or Success state.
+                // Failure reports the error, hides the shimmer and shows the content again.
                 Status.Failure -> {
+                    binding.shimmerContainer.shimmerViewContainer.visibility = View.GONE
+                    binding.clContainer.visibility = View.VISIBLE
                     handleErrorMsg(it.error)
                 }
                 else -> {}
