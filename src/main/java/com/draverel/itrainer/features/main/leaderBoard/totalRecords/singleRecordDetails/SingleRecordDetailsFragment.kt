@@ -304,6 +304,8 @@ class SingleRecordDetailsFragment : ParentFragment() {
                     onGetRecordDetailsSuccess(it.data)
                 }
                 Status.Failure -> {
+                    binding.shimmerContainer.shimmerViewContainer.visibility = View.GONE
+                    binding.clEmpty.visibility = View.VISIBLE
                     handleErrorMsg(it.error)
                 }
                 Status.Loading -> {
