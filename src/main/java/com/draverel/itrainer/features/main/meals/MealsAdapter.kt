@@ -138,6 +138,9 @@ class MealsAdapter<T>(
                 // RESOURCE caches the decoded, transformed image on disk rather than the original
                 // download.
                 Glide.with(itemView.context).load(meal.image).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivMeal)
+            } else {
+                Glide.with(itemView.context).clear(ivMeal)
+                ivMeal.setImageDrawable(null)
             }
                }
 
