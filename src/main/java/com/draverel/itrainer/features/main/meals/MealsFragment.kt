@@ -46,6 +46,8 @@ class MealsFragment : ParentFragment()  {
     var mealsList: ArrayList<ExerciseModel> = arrayListOf()
     private var Loading: Boolean = false
     private var timer = Timer()
+    // The response last put in the list; the view's observer gets it again when the view is recreated.
+    private var shownMeals: MealsResponse? = null
     /**
      * Debounce wait in milliseconds after the last text change.
      */
@@ -91,6 +93,11 @@ class MealsFragment : ParentFragment()  {
         sendAnalyticsToMixpanel()
 
 
+    }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
     }
 
     override fun setupUI(view: View) {
@@ -171,7 +178,7 @@ class MealsFragment : ParentFragment()  {
                 // Pairs the image view with the "mealImageView" shared-element transition name for
                 // the move to the details screen.
                 val extras = FragmentNavigatorExtras(
-                    requireView().findViewById<AppCompatImageView>(R.id.ivMeal) to "mealImageView"
+                    (binding.rvMeals.findContainingItemView(view) ?: view).findViewById<AppCompatImageView>(R.id.ivMeal) to "mealImageView"
                 )
 
                 val bundle = Bundle()
@@ -304,7 +311,7 @@ class MealsFragment : ParentFragment()  {
 
     private fun observeMealsApi() {
 
-        viewModel.mealsApiWrapper.observe(requireActivity()) {
+        viewModel.mealsApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     // The first page uses the full-screen shimmer. Later pages keep the list
@@ -335,7 +342,8 @@ class MealsFragment : ParentFragment()  {
     private fun onMealsSuccess(response: MealsResponse?) {
 
         // A null response or an empty page leaves the current items as they are.
-        if (response != null && !isEmptyList(response.body.items)) {
+        if (response != null && response !== shownMeals && !isEmptyList(response.body.items)) {
+            shownMeals = response
 
             // Page number comes from the response. Page 1 replaces the list and later pages append
             // to it.
