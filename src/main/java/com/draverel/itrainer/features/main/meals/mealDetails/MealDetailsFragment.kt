@@ -163,7 +163,7 @@ class MealDetailsFragment : ParentFragment() {
             }
             // Cached meals match by their ingredient id against this meal's id, and every match
             // gets the new favourite flag before the cache is written back.
-            val size = dailyAchivmentResponse?.diet?.meals?.size!!
+            val size = dailyAchivmentResponse?.diet?.meals?.size ?: return@setOnClickListener
             for (j in 0 until size) {
                 if (dailyAchivmentResponse.diet.meals[j].ingredient.id == meal.id) {
                     dailyAchivmentResponse.diet.meals[j].ingredient.favourable =
@@ -297,8 +297,10 @@ class MealDetailsFragment : ParentFragment() {
         }
         if (meal.link.isNotEmpty()) {
             // The video id is the text after the first "=". For example, "...?v=abc" splits into
-            // ["...?v", "abc"]. The link must contain "=" for split[1] to exist.
+            // ["...?v", "abc"]. The link must contain "=" for split[1] to exist; otherwise nothing
+            // is cued.
             val split = meal.link.split("=")
+            viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayerView)
             binding.youtubePlayerView.addYouTubePlayerListener(object : YouTubePlayerListener {
                 override fun onApiChange(youTubePlayer: YouTubePlayer) {
 
@@ -331,7 +333,7 @@ class MealDetailsFragment : ParentFragment() {
 
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     // cueVideo loads the video without starting playback, from second 0.
-                    youTubePlayer.cueVideo(split[1], 0F)
+                    split.getOrNull(1)?.let { youTubePlayer.cueVideo(it, 0F) }
                 }
 
                 override fun onStateChange(
@@ -444,7 +446,7 @@ class MealDetailsFragment : ParentFragment() {
                 // Makes the diet graph open on the add-diet screen for the navigate call below.
                 navGraph.setStartDestination(R.id.addDietFragment)
             }
-            val list = arrayListOf(meal)
+            val list = arrayListOf(mealtoAdd ?: meal)
             val bundle = Bundle()
             bundle.putString("show", "mealSelected")
             bundle.putInt("id",SharedPrefManager.getDietResponse(requireContext())?.body?.find { it.selected == true }?.id!!)
