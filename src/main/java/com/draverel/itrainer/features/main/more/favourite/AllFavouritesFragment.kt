@@ -179,9 +179,9 @@ class AllFavouritesFragment : ParentFragment() {
     }
 
     private fun observeMealsApi() {
-        // This observer is tied to the activity's lifecycle, not the fragment's, unlike the toggle
-        // observer, which uses this.
-        mealsViewModel.mealsApiWrapper.observe(requireActivity()) {
+        // This observer is tied to the fragment's lifecycle, like the toggle observer, which also
+        // uses this.
+        mealsViewModel.mealsApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Success -> {
                     hideMainLoading()
