@@ -7,6 +7,7 @@ import com.draverel.itrainer.remote.ApiUtil
 import com.draverel.itrainer.utils.GeneralResponse.GenericError
 import com.draverel.itrainer.utils.GeneralResponse.MutableResultWrapper
 import java.util.HashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
@@ -64,6 +65,7 @@ class MealSuggesstionViewModel: ViewModel(){
                     mealSuggestionApiWrapper.postError(GenericError(response.message(), null, null, response.code(), true))
                 }
             } catch (e: Throwable){
+                if (e is CancellationException) throw e
                 Log.d(TAG, "Meal Suggestion failure with msg : ${e.message}")
                 mealSuggestionApiWrapper.postError(GenericError(null, null, e, null, false))
             }
