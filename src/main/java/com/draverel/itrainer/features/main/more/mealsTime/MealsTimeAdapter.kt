@@ -79,7 +79,7 @@ class MealsTimeAdapter<T>(private val mItemsList: ArrayList<Day>,
     fun updateItemTime(position: Int, time:String){
         for (item in 0 until mItemsList.size){
             if(mItemsList[item].time == ""){
-                mItemsList[item]!!.time = time
+                mItemsList[position]!!.time = time
             } else {
                 mItemsList[position]!!.time = time
             }
