@@ -428,6 +428,13 @@ class MealsTimeFragment : BottomSheetDialogFragment() {
     }
 
 
+    override fun onDestroyView() {
+        textToSpeech?.stop()
+        textToSpeech?.shutdown()
+        textToSpeech = null
+        super.onDestroyView()
+    }
+
     fun makeItrainerAssistant(text: String) {
 
         if (SharedPrefManager.isiITrainerAssistant(requireContext()) == true) {
