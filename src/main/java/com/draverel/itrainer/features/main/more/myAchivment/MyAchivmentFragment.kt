@@ -210,7 +210,7 @@ class MyAchivmentFragment : ParentFragment() {
     }
 
     private fun observeUserProfileApi() {
-        viewModel.profileApiWrapper.observe(requireActivity()) {
+        viewModel.profileApiWrapper.observe(viewLifecycleOwner) {
 
             when (it?.status) {
                 Status.Success -> {
