@@ -147,6 +147,7 @@ class PrivacyPoilcyAccountFragment : ParentFragment() {
     }
 
     fun setPrivacyStorySettings() {
+        privacyStorySettings.clear()
         privacyStorySettings.add(getString(R.string.all))
         privacyStorySettings.add(getString(R.string.myFollowers))
         // The item layout is used for both the closed view and the dropdown, and the text goes
@@ -171,6 +172,7 @@ class PrivacyPoilcyAccountFragment : ParentFragment() {
     }
 
     fun setPrivacyStatisticsSettings() {
+        privacyStatisticsSettings.clear()
         privacyStatisticsSettings.add(getString(R.string.all))
         privacyStatisticsSettings.add(getString(R.string.myFollowers))
         privacyStatisticsSettings.add(getString(R.string.onlyMe))
