@@ -98,6 +98,14 @@ class ProfileTest : ProfileAppTest() {
         assertEquals("Sara Ali", text(R.id.tvFirstName))
     }
 
+    /** A profile with no bio and no activity level yet opens. */
+    @Test
+    fun aProfileWithoutBioOrActivityLevelOpens() {
+        startMain(mapOf("bio" to null, "activity_level" to null))
+        openProfile()
+        assertEquals("Sara", text(R.id.tvFirstName))
+    }
+
     /** An empty name is refused with its message and nothing is sent. */
     @Test
     fun anEmptyNameIsRefused() {

@@ -186,7 +186,7 @@ class ProfileFragment : BottomSheetDialogFragment() {
         val activityLevel = context?.let { SharedPrefManager.getUserData(it)?.activity_level?.level }
         // Levels map in pairs to five labels, so 5 or 6 shows middle, while values outside 0 to 10
         // leave the label unchanged.
-        when (activityLevel!!) {
+        when (activityLevel) {
             in 0..2 -> {
                 binding.personalInfoLayout.tvActivityLevel.text = getString(R.string.veryLow)
 
@@ -211,7 +211,7 @@ class ProfileFragment : BottomSheetDialogFragment() {
         binding.personalInfoLayout.tvDailyCalories.text = context?.let { SharedPrefManager.getUserData(it)?.calories.toString() }
         // An empty bio leaves tvBio at the visibility the layout gives it, and only a non-empty
         // bio makes it visible and fills it, and the bio tab's text with it.
-        if (SharedPrefManager.getUserData(requireContext())?.bio?.isEmpty()!!) {
+        if (SharedPrefManager.getUserData(requireContext())?.bio.isNullOrEmpty()) {
 
         } else {
             binding.personalInfoLayout.tvBio.visibility = View.VISIBLE
