@@ -106,6 +106,25 @@ class ProfileTest : ProfileAppTest() {
         assertEquals("Sara", text(R.id.tvFirstName))
     }
 
+    /** An InBody image removed again before saving is not sent. */
+    @Test
+    fun aRemovedInBodyImageIsNotSent() {
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        startMain()
+        openProfile()
+        tap(R.id.tvEdit)
+        at(R.id.editProfileFragment)
+        tap(R.id.tvAddInbodyImage)
+        val inBody = File(context.cacheDir, "inbody.png").apply { writeBytes(png) }
+        val choose = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(choose.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(inBody)))
+        idle()
+        tap(R.id.ivDeleteBio)
+        tap(R.id.tvSave)
+        until { Backend.requests("v1/auth/update-profile").isNotEmpty() }
+        assertEquals(emptyList<Any>(), Backend.requests("v1/auth/update-profile").single().files.filter { it.first == "inbody" })
+    }
+
     /** An empty name is refused with its message and nothing is sent. */
     @Test
     fun anEmptyNameIsRefused() {

@@ -147,6 +147,7 @@ class EditProfileFragment:ParentFragment() {
             .setOnClickListener {
                 binding.ivInBody.visibility=View.GONE
                 binding.frameInBody.visibility=View.GONE
+                inBodyImage=null
 
             }
     }
