@@ -366,9 +366,9 @@ class SettingsFragment : ParentFragment() {
             // With no cached settings, a success leaves nothing cached.
             if (SharedPrefManager.getUserSettings(requireContext()) != null){
             val userSettings = SharedPrefManager.getUserSettings(requireContext())
-            // Flip the stored Android notification flag
+            // Store the Android notification flag that the switch sent
             userSettings?.fcm_tokens?.android =
-                !(userSettings?.fcm_tokens?.android == true)
+                binding.switchNotification.isChecked
             SharedPrefManager.setUserSettings(userSettings,requireContext())}
 
         }
