@@ -8,6 +8,7 @@ import com.draverel.itrainer.remote.ApiUtil
 import com.draverel.itrainer.utils.GeneralResponse.GenericError
 import com.draverel.itrainer.utils.GeneralResponse.MutableResultWrapper
 import java.util.HashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -78,9 +79,10 @@ class SettingsViewModel : ViewModel() {
                     )
                 }
             } catch (ex: Throwable) {
-                // Catching Throwable covers network, parsing and coroutine cancellation exceptions
-                // alike. Each is posted with isToast = false to tell it apart from a server
-                // reply.
+                // Catching Throwable covers network and parsing exceptions alike, while coroutine
+                // cancellation is rethrown. Each other one is posted with isToast = false to tell
+                // it apart from a server reply.
+                if (ex is CancellationException) throw ex
                 Log.d(TAG, "Update Water Notification failure with msg : ${ex.message}")
                 updateWaterApiWrapper.postError(GenericError(throwable = ex, isToast = false))
             }
@@ -127,6 +129,7 @@ class SettingsViewModel : ViewModel() {
                     )
                 }
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 Log.d(TAG, "Update Food Notification failure with msg : ${ex.message}")
                 updateFoodApiWrapper.postError(GenericError(throwable = ex, isToast = false))
             }
@@ -177,6 +180,7 @@ class SettingsViewModel : ViewModel() {
                     )
                 }
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 Log.d(TAG, "Toggle Notification failure with msg : ${ex.message}")
                 toggleNotificationApiWrapper.postError(GenericError(throwable = ex, isToast = false))
             }
@@ -225,6 +229,7 @@ class SettingsViewModel : ViewModel() {
                 }
             } catch (ex: Throwable) {
                 // The same error handling as the other requests applies here.
+                if (ex is CancellationException) throw ex
                 Log.d(TAG, "Delete Account information failure with msg : ${ex.message}")
                 deleteAccountApiWrapper.postError(GenericError(throwable = ex, isToast = false))
             }
