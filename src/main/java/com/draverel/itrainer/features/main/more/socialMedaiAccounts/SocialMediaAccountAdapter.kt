@@ -70,6 +70,10 @@ class SocialMediaAccountAdapter<T>(
                     socailMediaAccount?.icon?.default
                 )
                 .into(itemBinding.ivSocial)
+            else {
+                Glide.with(itemView.context).clear(itemBinding.ivSocial)
+                itemBinding.ivSocial.setImageDrawable(null)
+            }
 
             // The label reads addProfile when value is null or empty, and updateProfile otherwise.
             if (socailMediaAccount.value.isNullOrEmpty()){
