@@ -215,6 +215,8 @@ class SocialMediaAcountsFragment : ParentFragment() {
      */
     private fun onGetSocailMediaAccountSuccess(response: SignInResponse?){
         response?.let { it ->
+            socailMediaList.clear()
+            socailMediaIdsList.clear()
             for(socialList in 0 until it.body.social_links.size ){
                 socailMediaList.add(it.body.social_links[socialList].name)
                 socailMediaIdsList.add(it.body.social_links[socialList].id)
@@ -306,7 +308,7 @@ class SocialMediaAcountsFragment : ParentFragment() {
         dataAdapter.setDropDownViewResource(R.layout.view_spinner_list_item_primary_regular)
         spSocialMediaAccounts.adapter = dataAdapter
         spSocialMediaAccounts.onItemSelectedListener=object: AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                 // position indexes both lists in the same order they were filled, because the
                 // spinner adapter is backed by socailMediaList.
                 socialId= socailMediaIdsList[position]
