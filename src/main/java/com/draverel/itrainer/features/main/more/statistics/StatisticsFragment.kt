@@ -1,5 +1,6 @@
 package com.draverel.itrainer.features.main.more.statistics
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,6 +40,7 @@ class StatisticsFragment : ParentFragment() {
     var indexCalories: Int = 0
     lateinit var binding: UpdateFragmentStatisticsBinding
     private lateinit var viewModel: StatisticsViewModel
+    private val highlightedSlots = HashMap<Boolean, Triple<View, Drawable?, Int>>()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -268,6 +270,7 @@ class StatisticsFragment : ParentFragment() {
                     bigNum = it.body.statistics.daily_running.items[0].value!!
                     index = 0
                     if (it.body.statistics.daily_running.items.size > 1) {
+                        binding.statisticsLayout.relatvieSun.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsSunName.text = it.body.statistics.daily_running.items[1].label
                         binding.statisticsLayout.tvStepsSunDate.text = it.body.statistics.daily_running.items[1].date
                         binding.statisticsLayout.tvStepsSun.text = it.body.statistics.daily_running.items[1].value.toString()
@@ -299,6 +302,7 @@ class StatisticsFragment : ParentFragment() {
 
                     }
                     if (it.body.statistics.daily_running.items.size > 2) {
+                        binding.statisticsLayout.relatvieMon.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsMonName.text = it.body.statistics.daily_running.items[2].label
                         binding.statisticsLayout.tvStepsMonDate.text = it.body.statistics.daily_running.items[2].date
                         binding.statisticsLayout.tvStepsMon.text = it.body.statistics.daily_running.items[2].value.toString()
@@ -325,6 +329,7 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.relatvieFri.visibility = View.GONE
                     }
                     if (it.body.statistics.daily_running.items.size > 3) {
+                        binding.statisticsLayout.relatvieTues.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsTuesName.text = it.body.statistics.daily_running.items[3].label
                         binding.statisticsLayout.tvStepsTuesDate.text = it.body.statistics.daily_running.items[3].date
                         binding.statisticsLayout.tvStepsTues.text = it.body.statistics.daily_running.items[3].value.toString()
@@ -350,6 +355,7 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.relatvieFri.visibility = View.GONE
                     }
                     if (it.body.statistics.daily_running.items.size > 4) {
+                        binding.statisticsLayout.relatvieWed.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsWedName.text = it.body.statistics.daily_running.items[4].label
                         binding.statisticsLayout.tvStepsWedDate.text = it.body.statistics.daily_running.items[4].date
                         binding.statisticsLayout.tvStepsWed.text = it.body.statistics.daily_running.items[4].value.toString()
@@ -374,6 +380,7 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.relatvieFri.visibility = View.GONE
                     }
                     if (it.body.statistics.daily_running.items.size > 5) {
+                        binding.statisticsLayout.relatvieThurs.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsThursName.text = it.body.statistics.daily_running.items[5].label
                         binding.statisticsLayout.tvStepsThursDate.text = it.body.statistics.daily_running.items[5].date
                         binding.statisticsLayout.tvStepsThurs.text = it.body.statistics.daily_running.items[5].value.toString()
@@ -397,6 +404,7 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.relatvieFri.visibility = View.GONE
                     }
                     if (it.body.statistics.daily_running.items.size > 6) {
+                        binding.statisticsLayout.relatvieFri.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsFriName.text = it.body.statistics.daily_running.items[6].label
                         binding.statisticsLayout.tvStepsFriDate.text = it.body.statistics.daily_running.items[6].date
                         binding.statisticsLayout.tvStepsFri.text = it.body.statistics.daily_running.items[6].value.toString()
@@ -463,6 +471,7 @@ class StatisticsFragment : ParentFragment() {
                     bigNumCalories = it.body.statistics.daily_calories.items[0].value!!
                     indexCalories = 0
                     if (it.body.statistics.daily_calories.items.size > 1) {
+                        binding.statisticsLayout.relatvieSunCalories.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsSunNameCalories.text = it.body.statistics.daily_calories.items[1].label
                         binding.statisticsLayout.tvStepsSunDateCalories.text = it.body.statistics.daily_calories.items[1].date
                         binding.statisticsLayout.tvStepsSunCalories.text = it.body.statistics.daily_calories.items[1].value.toString()
@@ -493,6 +502,7 @@ class StatisticsFragment : ParentFragment() {
 
                     }
                     if (it.body.statistics.daily_calories.items.size > 2) {
+                        binding.statisticsLayout.relatvieMonCalories.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsMonNameCalories.text = it.body.statistics.daily_calories.items[2].label
                         binding.statisticsLayout.tvStepsMonDateCalories.text = it.body.statistics.daily_calories.items[2].date
                         binding.statisticsLayout.tvStepsMonCalories.text = it.body.statistics.daily_calories.items[2].value.toString()
@@ -519,6 +529,7 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.relatvieFriCalories.visibility = View.GONE
                     }
                     if (it.body.statistics.daily_calories.items.size > 3) {
+                        binding.statisticsLayout.relatvieTuesCalories.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsTuesNameCalories.text = it.body.statistics.daily_calories.items[3].label
                         binding.statisticsLayout.tvStepsTuesDateCalories.text = it.body.statistics.daily_calories.items[3].date
                         binding.statisticsLayout.tvStepsTuesCalories.text = it.body.statistics.daily_calories.items[3].value.toString()
@@ -544,6 +555,7 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.relatvieFriCalories.visibility = View.GONE
                     }
                     if (it.body.statistics.daily_calories.items.size > 4) {
+                        binding.statisticsLayout.relatvieWedCalories.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsWedNameCalories.text = it.body.statistics.daily_calories.items[4].label
                         binding.statisticsLayout.tvStepsWedDateCalories.text = it.body.statistics.daily_calories.items[4].date
                         binding.statisticsLayout.tvStepsWedCalories.text = it.body.statistics.daily_calories.items[4].value.toString()
@@ -568,6 +580,7 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.relatvieFriCalories.visibility = View.GONE
                     }
                     if (it.body.statistics.daily_calories.items.size > 5) {
+                        binding.statisticsLayout.relatvieThursCalories.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsThursNameCalories.text = it.body.statistics.daily_calories.items[5].label
                         binding.statisticsLayout.tvStepsThursDateCalories.text = it.body.statistics.daily_calories.items[5].date
                         binding.statisticsLayout.tvStepsThursCalories.text = it.body.statistics.daily_calories.items[5].value.toString()
@@ -591,6 +604,7 @@ class StatisticsFragment : ParentFragment() {
                         binding.statisticsLayout.relatvieFriCalories.visibility = View.GONE
                     }
                     if (it.body.statistics.daily_calories.items.size > 6) {
+                        binding.statisticsLayout.relatvieFriCalories.visibility = View.VISIBLE
                         binding.statisticsLayout.tvStepsFriNameCalories.text = it.body.statistics.daily_calories.items[6].label
                         binding.statisticsLayout.tvStepsFriDateCalories.text = it.body.statistics.daily_calories.items[6].date
                         binding.statisticsLayout.tvStepsFriCalories.text = it.body.statistics.daily_calories.items[6].value.toString()
@@ -648,8 +662,10 @@ class StatisticsFragment : ParentFragment() {
      * label, the container becomes 265 px. An index outside 0..6 matches no branch.
      */
     fun setBackgroundToBiggerChart(){
+        restoreHighlightedSlot()
         when (index) {
             0 -> {
+                rememberSlot(binding.statisticsLayout.relatvieSatContent)
                 binding.statisticsLayout.relatvieSatContent.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieSatContent.layoutParams.height = binding.statisticsLayout.verticalSeekBar.layoutParams.height+binding.statisticsLayout.tvStepsSatName.layoutParams.height+60
                 binding.statisticsLayout.relatvieSatContent.requestLayout()
@@ -657,36 +673,42 @@ class StatisticsFragment : ParentFragment() {
 
             }
             1 -> {
+                rememberSlot(binding.statisticsLayout.relatvieSunContent)
                 binding.statisticsLayout.relatvieSunContent.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieSunContent.layoutParams.height = binding.statisticsLayout.verticalSeekBarSun.layoutParams.height+binding.statisticsLayout.tvStepsSunName.layoutParams.height+60
                 binding.statisticsLayout.relatvieSunContent.requestLayout()
 
             }
             2 -> {
+                rememberSlot(binding.statisticsLayout.relatvieMonContent)
                 binding.statisticsLayout.relatvieMonContent.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieMonContent.layoutParams.height = binding.statisticsLayout.verticalSeekBarMon.layoutParams.height+binding.statisticsLayout.tvStepsMonName.layoutParams.height+60
                 binding.statisticsLayout.relatvieMonContent.requestLayout()
 
             }
             3 -> {
+                rememberSlot(binding.statisticsLayout.relatvieTuesContent)
                 binding.statisticsLayout.relatvieTuesContent.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieTuesContent.layoutParams.height = binding.statisticsLayout.verticalSeekBarTues.layoutParams.height+binding.statisticsLayout.tvStepsTuesName.layoutParams.height+60
                 binding.statisticsLayout.relatvieTuesContent.requestLayout()
 
             }
             4 -> {
+                rememberSlot(binding.statisticsLayout.relatvieWedContent)
                 binding.statisticsLayout.relatvieWedContent.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieWedContent.layoutParams.height = binding.statisticsLayout.verticalSeekBarWed.layoutParams.height+binding.statisticsLayout.tvStepsWedName.layoutParams.height+60
                 binding.statisticsLayout.relatvieWedContent.requestLayout()
 
             }
             5 -> {
+                rememberSlot(binding.statisticsLayout.relatvieThursContent)
                 binding.statisticsLayout.relatvieThursContent.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieThursContent.layoutParams.height = binding.statisticsLayout.verticalSeekBarThurs.layoutParams.height+binding.statisticsLayout.tvStepsThursName.layoutParams.height+60
                 binding.statisticsLayout.relatvieThursContent.requestLayout()
 
             }
             6 -> {
+                rememberSlot(binding.statisticsLayout.relatvieFriContent)
                 binding.statisticsLayout.relatvieFriContent.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieFriContent.layoutParams.height = binding.statisticsLayout.verticalSeekBarFri.layoutParams.height+binding.statisticsLayout.tvStepsFriName.layoutParams.height+60
                 binding.statisticsLayout.relatvieFriContent.requestLayout()
@@ -695,47 +717,67 @@ class StatisticsFragment : ParentFragment() {
 
         }
     }
+    private fun rememberSlot(slot: View, calories: Boolean = false) {
+        highlightedSlots[calories] = Triple(slot, slot.background, slot.layoutParams.height)
+    }
+
+    private fun restoreHighlightedSlot(calories: Boolean = false) {
+        highlightedSlots.remove(calories)?.let { (slot, background, height) ->
+            slot.background = background
+            slot.layoutParams.height = height
+            slot.requestLayout()
+        }
+    }
+
     /**
      * Same as setBackgroundToBiggerChart, but for the calorie chart and driven by indexCalories.
      */
     fun setBackgroundToBiggerChartCalories(){
+        restoreHighlightedSlot(true)
         when (indexCalories) {
             0 -> {
+                rememberSlot(binding.statisticsLayout.relatvieSatContentCalories, true)
                 binding.statisticsLayout.relatvieSatContentCalories.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieSatContentCalories.layoutParams.height = binding.statisticsLayout.verticalSeekBarCalories.layoutParams.height+binding.statisticsLayout.tvStepsSatNameCalories.layoutParams.height+60
                 binding.statisticsLayout.relatvieSatContentCalories.requestLayout()
             }
             1 -> {
+                rememberSlot(binding.statisticsLayout.relatvieSunContentCalories, true)
                 binding.statisticsLayout.relatvieSunContentCalories.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieSunContentCalories.layoutParams.height = binding.statisticsLayout.verticalSeekBarSunCalories.layoutParams.height+binding.statisticsLayout.tvStepsSunNameCalories.layoutParams.height+60
                 binding.statisticsLayout.relatvieSunContentCalories.requestLayout()
 
             }
             2 -> {
+                rememberSlot(binding.statisticsLayout.relatvieMonContentCalories, true)
                 binding.statisticsLayout.relatvieMonContentCalories.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieMonContentCalories.layoutParams.height = binding.statisticsLayout.verticalSeekBarMonCalories.layoutParams.height+binding.statisticsLayout.tvStepsMonNameCalories.layoutParams.height+60
                 binding.statisticsLayout.relatvieMonContentCalories.requestLayout()
 
             }
             3 -> {
+                rememberSlot(binding.statisticsLayout.relatvieTuesContentCalories, true)
                 binding.statisticsLayout.relatvieTuesContentCalories.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieTuesContentCalories.layoutParams.height = binding.statisticsLayout.verticalSeekBarTuesCalories.layoutParams.height+binding.statisticsLayout.tvStepsTuesNameCalories.layoutParams.height+60
                 binding.statisticsLayout.relatvieTuesContentCalories.requestLayout()
 
             }
             4 -> {
+                rememberSlot(binding.statisticsLayout.relatvieWedContentCalories, true)
                 binding.statisticsLayout.relatvieWedContentCalories.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieWedContentCalories.layoutParams.height = binding.statisticsLayout.verticalSeekBarWedCalories.layoutParams.height+binding.statisticsLayout.tvStepsWedNameCalories.layoutParams.height+60
                 binding.statisticsLayout.relatvieWedContentCalories.requestLayout()
 
             }
             5 -> {
+                rememberSlot(binding.statisticsLayout.relatvieThursContentCalories, true)
                 binding.statisticsLayout.relatvieThursContentCalories.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieThursContentCalories.layoutParams.height = binding.statisticsLayout.verticalSeekBarThursCalories.layoutParams.height+binding.statisticsLayout.tvStepsThursNameCalories.layoutParams.height+60
                 binding.statisticsLayout.relatvieThursContentCalories.requestLayout()
 
             }
             6 -> {
+                rememberSlot(binding.statisticsLayout.relatvieFriContentCalories, true)
                 binding.statisticsLayout.relatvieFriContentCalories.setBackgroundResource(R.drawable.shape_light_blue_light_corner)
                 binding.statisticsLayout.relatvieFriContentCalories.layoutParams.height = binding.statisticsLayout.verticalSeekBarFriCalories.layoutParams.height+binding.statisticsLayout.tvStepsFriNameCalories.layoutParams.height+60
                 binding.statisticsLayout.relatvieFriContentCalories.requestLayout()
