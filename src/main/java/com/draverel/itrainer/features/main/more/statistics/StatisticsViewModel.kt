@@ -30,7 +30,7 @@ class StatisticsViewModel: ViewModel() {
                 val response = ApiUtil.moreNetwork.getUserProfile(lang, token, id)
                 if (response.isSuccessful) {
                     Log.d(TAG, "User profile response arrived")
-                    // A null body posts nothing, so observers keep the loading state.
+                    // A null body is posted as an error, so observers leave the loading state.
                     response.body()?.let {
                         // A successful HTTP response can still carry a failing code in its body;
                         // anything other than 200 is posted as an error with the body's message.
@@ -41,7 +41,9 @@ class StatisticsViewModel: ViewModel() {
                             Log.d(TAG, "User profile unSuccess")
                             profileApiWrapper.postError(GenericError(it.message, isToast = true))
                         }
-                    }
+                    } ?: profileApiWrapper.postError(
+                        GenericError(response.message(), responseCode = response.code(), isToast = true)
+                    )
                 } else {
                     profileApiWrapper.postError(
                         GenericError(response.message(), responseCode = response.code(), isToast = true)
