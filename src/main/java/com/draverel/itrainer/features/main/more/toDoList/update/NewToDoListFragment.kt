@@ -667,6 +667,7 @@ class NewToDoListFragment : ParentFragment() {
         val ivClose = viewDialog.findViewById<ImageView>(R.id.ivClose)
         tvName.text = getString(R.string.sureToDeleteList)
         tvDelete.setOnClickListener {
+            tvDelete.isEnabled = false
             deleteList(listId)
             // The row is removed from the adapter as soon as Delete is tapped, before the server
             // answers. The dialog only closes in onDeleteListSuccess, so on failure it stays open
