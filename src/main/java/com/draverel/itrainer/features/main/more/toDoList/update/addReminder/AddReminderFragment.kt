@@ -86,6 +86,11 @@ class AddReminderFragment : ParentFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        super.onDestroyView()
+    }
+
 
     override fun initSettings() {
         super.initSettings()
@@ -427,6 +432,7 @@ class AddReminderFragment : ParentFragment() {
             // The same images go to both the adapter and imagesList so later deletes and uploads
             // see the existing ones.
             taskImageAdapter.setItems(task?.images!!)
+            imagesList.clear()
             imagesList.addAll(task?.images!!)
             Log.d("taskImages", task?.images.toString())
 
