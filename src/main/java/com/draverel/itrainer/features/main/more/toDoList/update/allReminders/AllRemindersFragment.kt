@@ -216,6 +216,7 @@ class AllRemindersFragment : ParentFragment(){
                     binding.emptyContainer.imageView9.setImageResource(R.drawable.empty_to_do_list)
                     binding.emptyContainer.tvEmpty.text = getString(R.string.noTaksFound)
                 }else{
+                    binding.rvMainTasksByList.visibility = View.VISIBLE
                     mainTaskReminderAdapter.setItems(it.body.items)
                 }
             }else{
