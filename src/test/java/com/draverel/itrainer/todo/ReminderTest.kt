@@ -3,7 +3,9 @@ package com.draverel.itrainer.todo
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -107,7 +109,7 @@ class ReminderTest : TodoAppTest() {
     fun theChooserOpensOnTheTaskTimeAndAChangedTimeIsSaved() {
         startApp {
             (ProfileRoutes.settings(user)["notifications"] as MutableMap<String, Any?>)["todolist"] = true
-            task("Run", list("Gym"), "2026-01-05 06:15 pm")
+            task("Run", list("Gym"), "2026-01-05 12:15 pm")
         }
         openToDoList()
         view<RecyclerView>(R.id.rvList).tapRow("Gym")
@@ -117,14 +119,17 @@ class ReminderTest : TodoAppTest() {
         at(R.id.chooseDateTimeReminderFragment)
         val picker = view<TimePicker>(R.id.timePicker)
         assertTrue(seen(picker))
-        assertEquals(18 to 15, picker.hour to picker.minute)
+        assertEquals(12 to 15, picker.hour to picker.minute)
         picker.hour = 7
+        // A day tapped once on the calendar is the task's new date.
+        val days = ArrayList<View>().also { view<View>(R.id.calendar).findViewsWithText(it, "20", View.FIND_VIEWS_WITH_TEXT) }
+        days.single { (it as TextView).text == "20" }.performClick()
         tap(R.id.btnAdd)
         at(R.id.addReminderFragment)
-        assertEquals("2026-01-05 07:15 am", text(R.id.tvDate))
+        assertEquals("2026-01-20 07:15 am", text(R.id.tvDate))
         tap(R.id.tvDone)
         at(R.id.listTasksFragment)
-        assertEquals(mapOf("date" to "2026-01-05", "time" to "07:15 am"), stored("Run")["date"])
+        assertEquals(mapOf("date" to "2026-01-20", "time" to "07:15 am"), stored("Run")["date"])
     }
 
     @Test

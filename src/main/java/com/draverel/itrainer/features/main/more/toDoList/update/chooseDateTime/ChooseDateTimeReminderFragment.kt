@@ -114,14 +114,14 @@ class ChooseDateTimeReminderFragment : BottomSheetDialogFragment() {
             // ["3", "45 pm"], giving hour 15 and minute 45.
             var timeList = task?.date?.time?.split(":")?.toTypedArray()!!
             if (timeList[1].split(" ")[1] == "pm") {
-                binding.timePicker.hour = timeList[0].toInt() + 12
+                binding.timePicker.hour = timeList[0].toInt() % 12 + 12
             } else {
-                binding.timePicker.hour = timeList[0].toInt()
+                binding.timePicker.hour = timeList[0].toInt() % 12
 
             }
             binding.timePicker.minute = timeList[1].split(" ")[0].toInt()
 
-            // Keeps the task's raw date string until the user picks a new range on the calendar.
+            // Keeps the task's raw date string until the user picks a new date on the calendar.
             date = task?.date?.date!!
 
         }
@@ -164,10 +164,11 @@ class ChooseDateTimeReminderFragment : BottomSheetDialogFragment() {
 
         binding.calendar.setCalendarListener(object : CalendarListener {
             override fun onFirstDateSelected(startDate: Calendar) {
+                date = convertTimestampToDate(startDate.time.time).toString()
             }
 
             override fun onDateRangeSelected(startDate: Calendar, endDate: Calendar) {
-                // Only the range start is used. A first-date tap alone leaves date unchanged.
+                // Only the range start is used. A first-date tap alone also sets date.
                 date = convertTimestampToDate(startDate.time.time).toString()
 
             }
