@@ -123,6 +123,7 @@ class ListTaskAdapter<T>(
             if (task.note.isNullOrEmpty()){
                 this.itemBinding.tvNotes.visibility = View.GONE
             }else{
+                this.itemBinding.tvNotes.visibility = View.VISIBLE
                 this.itemBinding.tvNotes.text = task.note
             }
             this.itemBinding.tvListName.text = task.date.date+" "+task.date.time
