@@ -219,7 +219,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                         if (visibleItemCount + firstVisibleItem >= totalItemCount)
                         {
                             // Requests continue while current_page is at most total_pages.
-                            if (getmPaginate().current_page <= getmPaginate().total_pages) {
+                            if (getmPaginate().current_page <= getmPaginate().total_pages && arguments?.getString("from") != "filter") {
                                 getTasksList(arguments?.getInt("id")!!)
 
                                 Loading=false
@@ -272,7 +272,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                 var mImageList = (listTaskAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task).images
                 var listOfImages = mImageList.map { it.url }
                 ImageViewer.Builder(context, listOfImages)
-                    .setStartPosition(position)
+                    .setStartPosition(0)
                     .setBackgroundColorRes(R.color.colorPrimaryDark)
                     .show()
             }
