@@ -77,6 +77,7 @@ class NotificationsFragment : ParentFragment() {
         // Scoped to this fragment, so it is not shared with other fragments through the activity.
         sharedViewModel = ViewModelProvider(this).get(SharedViewModel::class.java)
         initNotificaionsRv()
+        observeAcceptFollowApi()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -90,7 +91,6 @@ class NotificationsFragment : ParentFragment() {
 
         binding.toolbar.tvToolbar.text = getString(R.string.notifications)
         setupNotificationsRv()
-        observeAcceptFollowApi()
         getNotifications()
 
         requireView().findViewById<SwipeToRefreshLayout>(R.id.swipetorefreshlayout)
@@ -322,6 +322,7 @@ class NotificationsFragment : ParentFragment() {
     }
 
     private fun observeNotificationsApi() {
+        viewModel.notificationApiWrapper.removeObservers(viewLifecycleOwner)
         viewModel.notificationApiWrapper.observe(viewLifecycleOwner, { wrapper ->
             when (wrapper?.status) {
                 Status.Loading -> {
@@ -496,8 +497,8 @@ class NotificationsFragment : ParentFragment() {
                     stories.add(story)
 
                     // Takes the index of the reacted story in the profile's list, and the last
-                    // match wins. With no match, storyPosition keeps its earlier value, which is 0
-                    // before any match.
+                    // match wins. With no match, storyPosition stays 0.
+                    storyPosition = 0
                     if (storyType == "story_reaction") {
                         val stories = response.body.profile.stories
                         for (i in 0..stories.size - 1) {
