@@ -216,7 +216,7 @@ class PaymentFragment : ParentFragment(), Player.EventListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        exoPlayer.release()
+        releasePlayer()
 
     }
 
@@ -457,7 +457,7 @@ class PaymentFragment : ParentFragment(), Player.EventListener {
 
     }
     private fun observeStartTrailApi() {
-        viewModel.startTrailApiWrapper.observe(this) { wrapper: ResultWrapper<*>? ->
+        viewModel.startTrailApiWrapper.observe(viewLifecycleOwner) { wrapper: ResultWrapper<*>? ->
             wrapper ?: return@observe
             when (wrapper.status) {
                 Status.Loading -> {
