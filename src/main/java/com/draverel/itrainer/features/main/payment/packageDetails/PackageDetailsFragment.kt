@@ -896,6 +896,7 @@ class  PackageDetailsFragment : ParentFragment() {
             makeStory("image", getMultiPart(requireContext(), Uri.fromFile(file), "file", "file"))
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
         }
     }
 
