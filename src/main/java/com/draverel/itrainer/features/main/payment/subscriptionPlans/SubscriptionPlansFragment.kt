@@ -40,6 +40,7 @@ class SubscriptionPlansFragment : ParentFragment() {
         // otherwise read an uninitialized lateinit.
         initPackageFeatureRv()
         getAllSubscriptions()
+        observeCancelAutoRenewApi()
     }
 
     override fun onCreateView(
@@ -59,7 +60,6 @@ class SubscriptionPlansFragment : ParentFragment() {
         // Registered after the request was fired in onCreate. The LiveData delivers its latest
         // value to a new observer, so an earlier result still reaches the UI.
         observeGetAllSubscriptionsApi()
-        observeCancelAutoRenewApi()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ class SubscriptionPlansFragment : ParentFragment() {
     }
 
     private fun observeGetAllSubscriptionsApi() {
-        viewModel.activeSubscriptionsApiWrapper.observe(this) { wrapper ->
+        viewModel.activeSubscriptionsApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             wrapper?.also {
                 when (wrapper.status) {
                     Status.Loading -> {
@@ -131,6 +131,9 @@ class SubscriptionPlansFragment : ParentFragment() {
                     }
 
                     Status.Failure -> {
+                        binding.shimmerViewContainer.shimmerContainer.visibility = View.GONE
+                        binding.cardProgress.visibility = View.GONE
+                        binding.rvSubscriptions.visibility = View.VISIBLE
                         handleErrorMsg(wrapper.error)
                     }
                 }
