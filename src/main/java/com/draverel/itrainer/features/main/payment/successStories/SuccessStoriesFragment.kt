@@ -20,6 +20,7 @@ class SuccessStoriesFragment : ParentFragment() {
     private lateinit var viewModel: PaymentViewModel
     private lateinit var successStoriesAdapter: SuccessStoriesAdapter<Any>
     private var Loading = false
+    private var shownPage = 0
 
 
     // ---------- Init LifeCycle ------------------------------
@@ -135,7 +136,7 @@ class SuccessStoriesFragment : ParentFragment() {
     }
     //------------ Observe Success Stories API ---------------------
     private fun observeGetPackagesApi() {
-        viewModel.successStoriesApiWrapper.observe(this) { result ->
+        viewModel.successStoriesApiWrapper.observe(viewLifecycleOwner) { result ->
             when (result?.status) {
                 Status.Loading -> {
                     // The first page hides the list behind the shimmer. Later pages keep the list
@@ -155,6 +156,9 @@ class SuccessStoriesFragment : ParentFragment() {
                     onGetPackagesSuccess(result.data as SuccessStoriesResponse?)
                 }
                 Status.Failure -> {
+                    binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
+                    binding.cardProgress.visibility = View.GONE
+                    binding.rvSuccessStories.visibility = View.VISIBLE
                     handleErrorMsg(result.error)
                 }
                 else -> {
@@ -184,10 +188,12 @@ class SuccessStoriesFragment : ParentFragment() {
                     binding.emptyContainer.imageView9.setImageResource(R.drawable.no_results)
                     binding.emptyContainer.tvEmpty.text = getString(R.string.noResultsFound)
                 }
-            } else {
-                // Later pages are appended, even when their item list is empty.
+            } else if (currentPage > shownPage) {
+                // Later pages are appended, once, even when their item list is empty.
                 successStoriesAdapter.addMoreItems(it.body.items)
             }
+            // A new view's observer gets the last page again; it is not appended twice.
+            shownPage = currentPage
         }
     }
     //------------ Ends observe Success Stories API ---------------------
