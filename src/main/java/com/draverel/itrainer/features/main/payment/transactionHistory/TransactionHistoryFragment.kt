@@ -20,6 +20,7 @@ class TransactionHistoryFragment : ParentFragment() {
     private lateinit var viewModel: PaymentViewModel
     private lateinit var transacHisAdapter: TransactionsAdapter<Any>
     private var Loading = false
+    private var shownPage = 0
 
 
     // ---------- Init LifeCycle ------------------------------
@@ -136,7 +137,7 @@ class TransactionHistoryFragment : ParentFragment() {
     }
     //------------ Observe Subscriptions API ---------------------
     private fun observeGetAllSubscriptionsApi() {
-        viewModel.allSubscriptionsApiWrapper.observe(this) { result ->
+        viewModel.allSubscriptionsApiWrapper.observe(viewLifecycleOwner) { result ->
             when (result?.status) {
                 Status.Loading -> {
                     // Page 1 swaps the list for the shimmer. Later pages leave the list visible
@@ -156,6 +157,9 @@ class TransactionHistoryFragment : ParentFragment() {
                     onGetAllSubscritpionsSuccess(result.data as AllSubscriptionsResponse?)
                 }
                 Status.Failure -> {
+                    binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
+                    binding.cardProgress.visibility = View.GONE
+                    binding.rvTransactions.visibility = View.VISIBLE
                     handleErrorMsg(result.error)
                 }
                 else -> {
@@ -184,10 +188,12 @@ class TransactionHistoryFragment : ParentFragment() {
                     binding.emptyContainer.imageView9.setImageResource(R.drawable.no_results)
                     binding.emptyContainer.tvEmpty.text = getString(R.string.noTransactionsFound)
                 }
-            } else {
-                // Any later page is appended, including an empty one.
+            } else if (currentPage > shownPage) {
+                // Any later page is appended, once, including an empty one.
                 transacHisAdapter.addMoreItems(it.body.items)
             }
+            // A new view's observer gets the last page again; it is not appended twice.
+            shownPage = currentPage
         }
     }
     //------------ Ends observe Subscriptions API ---------------------
