@@ -52,6 +52,8 @@ class RecentUsersAdapter<T> (
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(itemBinding.ivUser)
+            else
+                Glide.with(itemView.context).clear(itemBinding.ivUser)
 
             // social and both flags must be non-null, or !! throws NullPointerException. Following
             // wins over pending, and only the plain follow state uses the bordered background.
