@@ -48,7 +48,7 @@ import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -340,8 +340,12 @@ class SearchFragment : ParentFragment() {
             R.id.tvFollow -> {
                 toggleFollow(recentUsersAdapter.items[position].id)
                 if (recentUsersAdapter.items[position].private_account) {
-                    recentUsersAdapter.items[position].social?.pending_follow =
-                        !recentUsersAdapter.items[position].social?.pending_follow!!
+                    if (recentUsersAdapter.items[position].social?.follow_him!!) {
+                        recentUsersAdapter.items[position].social?.follow_him = false
+                    } else {
+                        recentUsersAdapter.items[position].social?.pending_follow =
+                            !recentUsersAdapter.items[position].social?.pending_follow!!
+                    }
                 } else {
                     recentUsersAdapter.items[position].social?.follow_him =
                         !recentUsersAdapter.items[position].social?.follow_him!!
@@ -351,10 +355,12 @@ class SearchFragment : ParentFragment() {
                 val items = SharedPrefManager.getRecentUsersResponse(requireContext())?.items as ArrayList<Item>
                 for (i in 0 until items.size) {
                     if (items[i].id == recentUsersAdapter.items[position].id) {
-                        // Only the field changed above is copied back to the stored entry.
+                        // Only the fields changed above are copied back to the stored entry.
                         if (recentUsersAdapter.items[position].private_account) {
                             items[i].social?.pending_follow =
                                 recentUsersAdapter.items[position].social?.pending_follow!!
+                            items[i].social?.follow_him =
+                                recentUsersAdapter.items[position].social?.follow_him!!
                         } else
                             items[i].social?.follow_him =
                                 recentUsersAdapter.items[position].social?.follow_him!!
@@ -537,16 +543,16 @@ class SearchFragment : ParentFragment() {
         // With the 1000 ms text debounce, a typed query reaches the view model about 2 s after the
         // last keystroke.
         job?.cancel()
-        job = GlobalScope.launch {
+        // The text is read here on the main thread; the page is read after the delay, off it.
+        val text = binding.toolbar.etSearch.text.toString()
+        job = lifecycleScope.launch(Dispatchers.Default) {
             delay(1000)
-            // The arguments are read after the delay, so the request uses the page and text
-            // current at that moment.
             viewModel.searchForUser(
                 token,
                 language,
                 getmPaginate(),
                 sortBy,
-                binding.toolbar.etSearch.text.toString()
+                text
             )
         }
     }
@@ -576,6 +582,10 @@ class SearchFragment : ParentFragment() {
                 onSearchForUserSuccess(result.data as FollowersResponse?)
             }
             Status.Failure -> {
+                LoadingCompleted = true
+                binding.shimmerViewContainer.stopShimmer()
+                binding.shimmerViewContainer.visibility = View.GONE
+                binding.cardProgress.visibility = View.GONE
                 // A failure is shown only when the last launched search has finished. While a
                 // newer search is still waiting, failures are ignored. Requires searchForUser to
                 // have run at least once.
@@ -770,6 +780,10 @@ class SearchFragment : ParentFragment() {
                 onStoriesSuccess(result.data as StoriesResponse?)
             }
             Status.Failure -> {
+                if (binding.swipeToRefreshStories.isRefreshing)
+                    binding.swipeToRefreshStories.setRefreshing(false)
+                binding.shimmerStoriesViewContainer.stopShimmer()
+                binding.shimmerStoriesViewContainer.visibility = View.GONE
                 handleErrorMsg(result.error)
             }
             else -> {}
@@ -811,7 +825,7 @@ class SearchFragment : ParentFragment() {
         result?.let {
             Log.d("multiPaaaaart", result.toString())
             makeStory("image", it)
-            observeMakeStoryApi()
+            if (!homeViewModel.makeStoryApiWrapper.hasObservers()) observeMakeStoryApi()
             // Cleared after use so the same part is not uploaded again when the value is
             // redelivered.
             MainActivity.storyMultiPart.value = null
@@ -858,7 +872,7 @@ class SearchFragment : ParentFragment() {
             // Reloads from page 1 so the new story appears in the grid.
             resetPage()
             getStories()
-            observeStoriesApi()
+            if (!homeViewModel.storiesApiWrapper.hasObservers()) observeStoriesApi()
         }
     }
 
