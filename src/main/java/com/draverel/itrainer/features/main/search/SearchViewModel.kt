@@ -613,7 +613,7 @@ class SearchViewModel : ViewModel() {
             try {
                 blockListApiWrapper.postLoading()
                 // The current page is requested as is. With current_page 1, page 1 is requested,
-                // and after success the counter is set to 2 before increasePage() runs.
+                // and after success the counter is set to 2; later pages use increasePage().
                 val response =
                     ApiUtil.getMoreNetwork().getBlockList(token, language, paginate.current_page)
                 if (response.isSuccessful) {
@@ -623,7 +623,8 @@ class SearchViewModel : ViewModel() {
                             Log.d(TAG, "Get Block List response success")
                             if (paginate.current_page == 1)
                                 paginate.current_page = 2
-                            paginate.increasePage()
+                            else
+                                paginate.increasePage()
                             // If the body or its paginate is null, !! throws, and the catch below
                             // posts it as a thrown failure. By then paginate has already been
                             // advanced.
