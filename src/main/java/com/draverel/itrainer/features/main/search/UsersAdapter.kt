@@ -46,6 +46,8 @@ class UsersAdapter<T>(
              if (user.distance?.isNotEmpty() == true) {
                  itemBinding.tvDistance.text =
                      user.distance + " " + itemView.context.getString(R.string.km)
+             } else {
+                 itemBinding.tvDistance.text = ""
              }
 
              // The progress view is shown only while a picture loads; both listener callbacks hide
@@ -79,8 +81,13 @@ class UsersAdapter<T>(
                              return false
                          }
                      }).into(itemBinding.ivUser)
+             } else {
+                 Glide.with(itemView.context).clear(itemBinding.ivUser)
+                 itemBinding.ivUser.setImageDrawable(null)
+                 itemBinding.progressImageSlider.visibility = View.GONE
              }
 
+             itemBinding.tvFollow.setCompoundDrawables(null, null, null, null)
              // Precedence is follow_him, then pending_follow, then follow_me. social and each flag
              // read must be non-null, or !! throws.
              if (user.social?.follow_him!!) {
@@ -100,7 +107,7 @@ class UsersAdapter<T>(
                  itemBinding.tvFollow.setBackgroundResource(R.drawable.shape_primary_corner_10)
                  val drawable =
                      itemView.context.resources.getDrawable(R.drawable.ic_add_user)
-                 itemBinding.tvFollow.setCompoundDrawables(drawable, null, null, null)
+                 itemBinding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
                  itemBinding.tvFollow.text = itemView.context.getString(R.string.follow)
              }
          }
