@@ -77,6 +77,7 @@ class AllUsersFragment : ParentFragment() {
         super.initSettings()
         viewModel = ViewModelProvider(this).get(SearchViewModel::class.java)
         observeToggleFollowApi()
+        observeAllSuggestedUsersApi()
         initAllUsersRv()
         // Runs from onCreate, before the view exists. "sort_by" must be present or this throws;
         // "search" is optional and defaults to an empty string.
@@ -117,9 +118,6 @@ class AllUsersFragment : ParentFragment() {
         }
 
         setupAllUsersRv()
-        // LiveData hands the latest value to a new observer, so a result fetched in onCreate is
-        // still shown here.
-        observeAllSuggestedUsersApi()
         onSearch()
     }
 
@@ -276,7 +274,7 @@ class AllUsersFragment : ParentFragment() {
                     } else {
                         allUsersAdapter.items[position].social?.pending_follow =
                             !allUsersAdapter.items[position].social?.pending_follow!!
-                        sendAnalyticsToMixpanel(if (allUsersAdapter.items[position].social?.follow_him!!) "Pending" else "UnFollow")
+                        sendAnalyticsToMixpanel(if (allUsersAdapter.items[position].social?.pending_follow!!) "Pending" else "UnFollow")
                     }
                 } else {
                     // Public accounts: follow state simply flips.
@@ -358,6 +356,9 @@ class AllUsersFragment : ParentFragment() {
                     onGetSuggestedUsersSuccess(generalResponse!!.data as FollowersResponse?)
                 }
                 Status.Failure -> {
+                    binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
+                    binding.cardProgress.visibility = View.GONE
+                    binding.rvUsers.visibility = View.VISIBLE
                     handleErrorMsg(generalResponse!!.error)
                 }
                 else -> {}
