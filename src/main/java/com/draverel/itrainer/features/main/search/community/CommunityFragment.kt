@@ -96,6 +96,7 @@ class CommunityFragment : ParentFragment() {
         super.initSettings()
         viewModel = ViewModelProvider(requireActivity()).get(SearchViewModel::class.java)
         observeToggleFollowApi()
+        observeUpdateSocailMediaAccountApi()
         initNearestUsersRv()
         initInfluncersUsersRv()
         initSuggestedUsersRv()
@@ -476,8 +477,9 @@ class CommunityFragment : ParentFragment() {
             var email: String? = null
             var phone: String =""
             var avatar: URL
+            if (obj == null) return@newMeRequest
             obj?.getString("first_name")?.let { Log.v("firstName", it) }
-            if (obj!!.has("first_name")) {
+            if (obj.has("first_name")) {
                 first_name = obj.getString("first_name")
             }
 
@@ -507,8 +509,10 @@ class CommunityFragment : ParentFragment() {
             authorizeUserSocialMedia("facebook", obj.getString("id").toString(),
                 hash_hmac("facebook"+obj.getString("id").toString(), "HMAC_KEY_PLACEHOLDER".toByteArray())!!)
 
-            link= obj.getString("link")
-            updateSocailMediaAccount(link,"facebook")
+            if (obj.has("link")) {
+                link = obj.getString("link")
+                updateSocailMediaAccount(link, "facebook")
+            }
 
 
 
@@ -877,7 +881,8 @@ class CommunityFragment : ParentFragment() {
 
     private fun observeCommunityUsersApi() {
 
-        viewModel.communityUsersApiWrapper.observe(this) { wrapper ->
+        viewModel.communityUsersApiWrapper.removeObservers(viewLifecycleOwner)
+        viewModel.communityUsersApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             when (wrapper?.status)
             {
 
@@ -930,7 +935,8 @@ class CommunityFragment : ParentFragment() {
 
     private fun observeAllSuggestedUsersApi() {
 
-        viewModel.searchApiWrapper.observe(this) { wrapper ->
+        viewModel.searchApiWrapper.removeObservers(viewLifecycleOwner)
+        viewModel.searchApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             when (wrapper?.status)
             {
 
@@ -1015,7 +1021,7 @@ class CommunityFragment : ParentFragment() {
 
     private fun observeAuthorizeUserSocialMediaApi() {
 
-        viewModel.authorizeSocialMediaApiWrapper.observe(this) { wrapper ->
+        viewModel.authorizeSocialMediaApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             when (wrapper?.status) {
                 Status.Success -> {
                     hideMainLoading()
@@ -1104,6 +1110,7 @@ class CommunityFragment : ParentFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
         fbAccessTokenTracker?.stopTracking()
         resetData()
 
