@@ -80,6 +80,7 @@ class InviteUsersFragment : ParentFragment() {
     override fun initSettings() {
         super.initSettings()
         viewModel = ViewModelProvider(this).get(SearchViewModel::class.java)
+        observeGetAllUsersApi()
         initUsersRv()
     }
 
@@ -88,8 +89,12 @@ class InviteUsersFragment : ParentFragment() {
         setupUI(binding.root)
         handelClick()
         showContacts()
-        observeGetAllUsersApi()
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer.cancel()
     }
 
 
@@ -197,7 +202,7 @@ class InviteUsersFragment : ParentFragment() {
             binding.rvUsers.visibility = View.GONE
 
             viewModel.getContacts(requireActivity())
-            viewModel.contactsUser.observe(this) {
+            if (!viewModel.contactsUser.hasObservers()) viewModel.contactsUser.observe(this) {
                 // On first load a new CommunityConnection is stored. Later loads set contacts on
                 // the stored one and save it back.
                 if (SharedPrefManager.getCommunityConnection(requireContext()) == null) {
@@ -235,7 +240,7 @@ class InviteUsersFragment : ParentFragment() {
         if (requestCode == 12) {
             // A denial shows a message and leaves the screen, since nothing can be listed without
             // contacts.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showContacts()
             } else {
                 Toast.makeText(
@@ -341,7 +346,7 @@ class InviteUsersFragment : ParentFragment() {
                 // link by SMS instead of following.
                 if (userItem.user.social == null) {
                     sendSms(requireContext(),
-                        userItem.type,
+                        userItem.value,
                         "https://play.google.com/store/apps/details?id=com.draverel.itrainer"
                     )
                     sendAnalyticsToMixpanel("Invite Contact")
@@ -359,7 +364,7 @@ class InviteUsersFragment : ParentFragment() {
                         } else {
                             userItem.user.social?.pending_follow =
                                 !userItem.user.social?.pending_follow!!
-                            sendAnalyticsToMixpanel(if (userItem.user.social?.follow_him!!) "Pending" else "UnFollow")
+                            sendAnalyticsToMixpanel(if (userItem.user.social?.pending_follow!!) "Pending" else "UnFollow")
                         }
                     } else {
                         userItem.user.social?.follow_him = !userItem.user.social?.follow_him!!
@@ -403,7 +408,12 @@ class InviteUsersFragment : ParentFragment() {
                     onFindUsersSuccess(wrapper?.data)
                 }
                 Status.Failure -> { /// handle error
+                    binding.shimmerContainer.shimmerViewContainer.visibility = View.GONE
+                    binding.rvUsers.visibility = View.VISIBLE
                     handleErrorMsg(wrapper?.error)
+                    // Skips the failed batch and goes on with the rest.
+                    removeIdenticalItems(ArrayList())
+                    getAllUsers()
                 }
                 else -> {}
             }
