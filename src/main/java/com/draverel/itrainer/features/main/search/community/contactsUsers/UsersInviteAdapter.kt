@@ -110,6 +110,7 @@ class UsersInviteAdapter<T>(
             // Visibility is set on every bind because holders are reused across rows.
             itemBinding.tvHashTagName.visibility = View.VISIBLE
             itemBinding.tvHashTagName.text = user.value
+            itemBinding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             // Users with social info are app users; the rest are contacts to invite
             if (user.user.social != null) {
                 Glide.with(itemView.context).load(user.user.picture)
@@ -139,12 +140,13 @@ class UsersInviteAdapter<T>(
                     itemBinding.tvFollow.setBackgroundResource(R.drawable.shape_primary_corner_10)
                     val drawable: Drawable =
                         itemView.context.resources.getDrawable(R.drawable.ic_add_user)
-                    itemBinding.tvFollow.setCompoundDrawables(drawable, null, null, null)
+                    itemBinding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
                     itemBinding.tvFollow.text = itemView.context.getString(R.string.follow)
 
                 }
             } else {
                 // Every branch sets ivUser, replacing whatever image a reused row showed before.
+                Glide.with(itemView.context).clear(itemBinding.ivUser)
                 if (user.user.bitmapUser != null)
                     itemBinding.ivUser.setImageBitmap(user.user.bitmapUser)
                 else
