@@ -70,11 +70,15 @@ class SocialMediaUsersFragment : ParentFragment() {
         super.initSettings()
         viewModel = ViewModelProvider(this).get(SearchViewModel::class.java)
         observeGetTwitterUsersApi()
+        observeGetAllUsersApi()
         initUsersRv()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        twitterUsers.clear()
+        showedUsersInList.clear()
+        nextPageToken = null
         setupUI(binding.root)
         handleClick()
         if (arguments?.getString("type") == "twitter") {
@@ -82,7 +86,6 @@ class SocialMediaUsersFragment : ParentFragment() {
             // This throws if a "twitter" screen is opened without a "user_id" argument.
             getTwitterUsers(id!!, nextPageToken)
         }
-        observeGetAllUsersApi()
         onSearch()
     }
 
@@ -248,7 +251,7 @@ class SocialMediaUsersFragment : ParentFragment() {
                             twitterUsersAdapter.items[pos].user.social?.apply {
                                 pending_follow = !pending_follow
                             }
-                            sendAnalyticsToMixpanel(if (twitterUsersAdapter.items[pos].user.social!!.follow_him) "Pending" else "UnFollow")
+                            sendAnalyticsToMixpanel(if (twitterUsersAdapter.items[pos].user.social!!.pending_follow) "Pending" else "UnFollow")
                         }
                     } else {
                         twitterUsersAdapter.items[pos].user.social?.apply {
@@ -489,6 +492,7 @@ class SocialMediaUsersFragment : ParentFragment() {
 
             }
         }
+        list.removeAll { it.user == null }
        Log.d("lissstUsersss",list.size.toString())
         showedUsersInList.addAll(list)
         // sortedBy returns a new list, so showedUsersInList keeps insertion order and only the
