@@ -73,9 +73,11 @@ class TwitterUsersAdapter<T> (private val mItemsList: java.util.ArrayList<Body>,
     }
 
     fun addMoreItems(items: List<Body>) {
+        val start = mItemsList.size
+        mItemsList.addAll(items)
         notifyItemRangeInserted(
-            if (mItemsList.size != 0) mItemsList.size else 0,
-            mItemsList.size + items.size
+            start,
+            items.size
         )
     }
 
@@ -112,8 +114,8 @@ class TwitterUsersAdapter<T> (private val mItemsList: java.util.ArrayList<Body>,
 
         fun bind(user: Body) {
             itemBinding.tvUsername.text = user.user.name
-            // With an empty picture no request is made and the progress view's visibility is left
-            // unchanged.
+            // With an empty picture no request is made; the image is cleared and the progress view
+            // hidden.
             if (user.user.picture.isNotEmpty()) {
                 itemBinding.progressImageSlider.visibility = View.VISIBLE
                 Glide.with(itemView.context).load(user.user.picture).listener(object : RequestListener<Drawable> {
@@ -140,7 +142,11 @@ class TwitterUsersAdapter<T> (private val mItemsList: java.util.ArrayList<Body>,
                         return false
                     }
                 }).into(itemBinding.ivUser)
+            } else {
+                Glide.with(itemView.context).clear(itemBinding.ivUser)
+                itemBinding.progressImageSlider.visibility = View.GONE
             }
+            itemBinding.tvFollow.setCompoundDrawables(null, null, null, null)
             // A missing social block shows the invite state instead of any follow state.
             if (user.user.social == null){
                 itemBinding.tvFollow.text = itemView.context.getString(R.string.invite)
@@ -166,7 +172,7 @@ class TwitterUsersAdapter<T> (private val mItemsList: java.util.ArrayList<Body>,
                     itemBinding.tvFollow.setTextColor(Color.parseColor("#FFFFFF"))
                     itemBinding.tvFollow.setBackgroundResource(R.drawable.shape_primary_corner_10)
                     val img = itemView.context.resources.getDrawable(R.drawable.ic_add_user)
-                    itemBinding.tvFollow.setCompoundDrawables(img,null,null,null)
+                    itemBinding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(img,null,null,null)
                     itemBinding.tvFollow.text = itemView.context.getString(R.string.follow)
                 }
 
