@@ -84,11 +84,12 @@ class SocialMediaAdapter<T>(
         items: List<Body>,
         type: String
     ) {
-        val itemCount = mItemsList.size + items.size
+        val itemCount = items.size
         var addingPosition = 0
         if (mItemsList.size != 0) {
             addingPosition = mItemsList.size
         }
+        mItemsList.addAll(items)
         notifyItemRangeInserted(addingPosition, itemCount)
     }
 
