@@ -166,11 +166,11 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupUI()
         language = context?.getSharedPreferences(
             context?.getPackageName(),
             Context.MODE_PRIVATE
         )?.getString("language", "en")!!
+        setupUI()
 
         // containerUser starts hidden. Nothing in this class shows it again.
         binding.statisticsLayout.containerUser.visibility = View.GONE
@@ -371,9 +371,9 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
         }
         binding.frameProfile.setOnClickListener {
 
-            // Tapping before a profile has loaded throws, because responseUserProfile is still
-            // null. Nothing opens when the user has no stories.
-            if (responseUserProfile?.body!!.profile.stories!!.isNotEmpty()) {
+            // Tapping before a profile has loaded does nothing, because responseUserProfile is
+            // still null. Nothing opens when the user has no stories.
+            if (responseUserProfile?.body?.profile?.stories?.isNotEmpty() == true) {
                 // Builds a single Story entry from the profile fields so the story screen can play
                 // this user's stories. Each !! throws if that field is missing. The cast requires
                 // the stories to be an ArrayList at runtime.
@@ -479,7 +479,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                         binding.tvFollow.setTextColor(Color.parseColor("#FFFFFF"))
                         binding.tvFollow.setBackgroundResource(com.draverel.itrainer.R.drawable.shape_primary_corner_10)
                         val icon = resources.getDrawable(R.drawable.ic_add_user)
-                        binding.tvFollow.setCompoundDrawables(icon, null, null, null)
+                        binding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null)
                         binding.tvFollow.setText(getString(com.draverel.itrainer.R.string.follow))
                     }
                 }
@@ -598,7 +598,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                             // this first slot subtracts the count label's height, and View.height
                             // stays 0 until that label has been laid out.
                             binding.statisticsLayout.verticalSeekBar.layoutParams.height =
-                                ((((response.body.statistics.daily_running.items[0].value / 5000.0) * 100).toInt() * 3.3).roundToInt()) - binding.statisticsLayout.tvStepsSat.height
+                                (((((response.body.statistics.daily_running.items[0].value / 5000.0) * 100).toInt() * 3.3).roundToInt()) - binding.statisticsLayout.tvStepsSat.height).coerceAtLeast(0)
                             binding.statisticsLayout.verticalSeekBar.requestLayout()
                             // Progress and maxValue are set to the same number, so the bar always
                             // draws full. Its visible length comes only from the layout height
@@ -835,7 +835,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                             // with steps, only this first slot subtracts its label's measured
                             // height.
                             binding.statisticsLayout.verticalSeekBarCalories.layoutParams.height =
-                                ((((response.body.statistics.daily_calories.items[0].value / 4000.0) * 100).toInt() * 3.3).roundToInt()) - binding.statisticsLayout.tvStepsSatCalories.height
+                                (((((response.body.statistics.daily_calories.items[0].value / 4000.0) * 100).toInt() * 3.3).roundToInt()) - binding.statisticsLayout.tvStepsSatCalories.height).coerceAtLeast(0)
                             binding.statisticsLayout.verticalSeekBarCalories.requestLayout()
                             binding.statisticsLayout.verticalSeekBarCalories.progress =
                                 ((response.body.statistics.daily_calories.items[0].value / 4000.0) * 100).toInt()
@@ -920,7 +920,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                         binding.statisticsLayout.tvStepsTuesCalories.text =
                             response.body.statistics.daily_calories.items[3].value.toString()
                         if (response.body.statistics.daily_calories.items[3].value > 0.0 && response.body.statistics.daily_calories.items[3].value < 300.0) {
-                            binding.statisticsLayout.verticalSeekBarTuesCalories.layoutParams.height = (6 * 3.3).roundToInt()
+                            binding.statisticsLayout.verticalSeekBarTuesCalories.layoutParams.height = (7 * 3.3).roundToInt()
                             binding.statisticsLayout.verticalSeekBarTuesCalories.requestLayout()
                             binding.statisticsLayout.verticalSeekBarTuesCalories.progress = 7
                             binding.statisticsLayout.verticalSeekBarTuesCalories.maxValue = 7
@@ -983,7 +983,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                         binding.statisticsLayout.tvStepsThursCalories.text =
                             response.body.statistics.daily_calories.items[5].value.toString()
                         if (response.body.statistics.daily_calories.items[5].value > 0.0 && response.body.statistics.daily_calories.items[5].value < 300.0) {
-                            binding.statisticsLayout.verticalSeekBarThursCalories.layoutParams.height = (6 * 3.3).roundToInt()
+                            binding.statisticsLayout.verticalSeekBarThursCalories.layoutParams.height = (7 * 3.3).roundToInt()
                             binding.statisticsLayout.verticalSeekBarThursCalories.requestLayout()
                             binding.statisticsLayout.verticalSeekBarThursCalories.progress = 7
                             binding.statisticsLayout.verticalSeekBarThursCalories.maxValue = 7
@@ -1014,7 +1014,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                         binding.statisticsLayout.tvStepsFriCalories.text =
                             response.body.statistics.daily_calories.items[6].value.toString()
                         if (response.body.statistics.daily_calories.items[6].value > 0.0 && response.body.statistics.daily_calories.items[6].value < 300.0) {
-                            binding.statisticsLayout.verticalSeekBarFriCalories.layoutParams.height = (6 * 3.3).roundToInt()
+                            binding.statisticsLayout.verticalSeekBarFriCalories.layoutParams.height = (7 * 3.3).roundToInt()
                             binding.statisticsLayout.verticalSeekBarFriCalories.requestLayout()
                             binding.statisticsLayout.verticalSeekBarFriCalories.progress = 7
                             binding.statisticsLayout.verticalSeekBarFriCalories.maxValue = 7
@@ -1213,6 +1213,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
             // Sent on every successful toggle, whether it follows or unfollows.
             sendAnalyticsToMixpanel("Follow User")
             if (response.body) {
+                binding.tvFollow.setCompoundDrawables(null, null, null, null)
                 binding.tvFollow.setTextColor(Color.parseColor("#ffffff"))
                 binding.tvFollow.setBackgroundResource(com.draverel.itrainer.R.drawable.shape_corner_color_purple)
                 // private_account was refreshed from the profile's privacy settings in
@@ -1265,6 +1266,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                             recentFromMemory.removeAt(i)
                             if (user?.private_account!!) {
                                 user?.social?.pending_follow = false
+                                user?.social?.follow_him = false
                             } else {
                                 user?.social?.follow_him = false
                             }
