@@ -404,7 +404,8 @@ class UserProfileFragment : BottomSheetDialogFragment() {
 
     private fun observeUserProfileApi() {
 
-        // Loading shows the progress bar and Success hides it. Failure only reports the error.
+        // Loading shows the progress bar. Success and Failure hide it, and Failure also reports
+        // the error.
         viewModel.profileApiWrapper.observe(this) { wrapper ->
             when(wrapper?.status) {
                 Status.Loading -> {
@@ -416,6 +417,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                     onUserProfileSuccess(wrapper.data as UserProfileResponse?)
                 }
                 Status.Failure -> {
+                    binding.progressBar.visibility = View.GONE
                     handleErrorMsg(wrapper.error)
                 }
                 else -> {}
@@ -479,7 +481,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                     binding.tvFollow.setBackgroundResource(com.draverel.itrainer.R.drawable.shape_primary_corner_10)
                 val mDrawable =
                     resources.getDrawable(com.draverel.itrainer.R.drawable.ic_add_user)
-                    binding.tvFollow.setCompoundDrawables(mDrawable, null, null, null)
+                    binding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(mDrawable, null, null, null)
                     binding.tvFollow.text = getString(com.draverel.itrainer.R.string.follow)
             }
 
@@ -646,14 +648,12 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                         // Sets the bar height from the day's value against a scale of 5000. The
                         // value becomes a whole percentage (truncated), which is multiplied by 3.3
                         // and rounded. For 2500: 2500 / 5000 * 100 = 50, and 3.3 * 50 = 165 px.
-                        // Only this first column then subtracts the current height of the value
-                        // label tvStepsSat, so its bar comes out shorter than the other six
-                        // columns for the same value.
+                        // This first column uses the same formula as the other six columns, so
+                        // equal values give equal bars.
                         binding.statisticsLayout.verticalSeekBar.layoutParams.height =
                             (3.3 * (response.body.statistics.daily_running.items[0].value
                                 .toDouble() / 5000
-                                .toDouble() * 100.0).toInt()).roundToInt() -
-                                    binding.statisticsLayout.tvStepsSat.height
+                                .toDouble() * 100.0).toInt()).roundToInt()
 
                         binding.statisticsLayout.verticalSeekBar.requestLayout()
                         // progress and maxValue get the same number, so every bar draws completely
@@ -926,13 +926,12 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                         binding.statisticsLayout.verticalSeekBarCalories.maxValue = 6
                     } else {
 
-                        // As with the steps chart, only the first calories column subtracts its
-                        // value label's current height from the bar height.
+                        // As with the steps chart, the first calories column uses the same
+                        // height formula as the other columns.
                         binding.statisticsLayout.verticalSeekBarCalories.layoutParams.height =
                             (3.3 * (response.body.statistics.daily_calories.items[0].value
                                 .toDouble() / 5000
-                                .toDouble() * 100.0).toInt()).roundToInt() -
-                                    binding.statisticsLayout.tvStepsSatCalories.height
+                                .toDouble() * 100.0).toInt()).roundToInt()
 
                         binding.statisticsLayout.verticalSeekBarCalories.requestLayout()
                         binding.statisticsLayout.verticalSeekBarCalories.progress =
@@ -1384,6 +1383,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                     onToggleFollowSuccess(wrapper.data as ToggleResponse?)
                 }
                 Status.Failure -> {
+                    binding.progressBar.visibility = View.GONE
                     handleErrorMsg(wrapper.error)
                 }
                 else -> {}
@@ -1400,6 +1400,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
             sendAnalyticsToMixpanel("Follow User")
 
             if (response.body!!) {
+                binding.tvFollow.setCompoundDrawables(null, null, null, null)
 
                 // user must be set, either from the arguments or from the loaded profile, or the
                 // !! throws. A private account goes to pending instead of following.
@@ -1420,7 +1421,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 binding.tvFollow.setBackgroundResource(com.draverel.itrainer.R.drawable.shape_primary_corner_10)
                 val mDrawable =
                     resources.getDrawable(com.draverel.itrainer.R.drawable.ic_add_user)
-                binding.tvFollow.setCompoundDrawables(mDrawable, null, null, null)
+                binding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(mDrawable, null, null, null)
                 binding.tvFollow.text = getString(com.draverel.itrainer.R.string.follow)
             }
         }
@@ -1450,6 +1451,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                     onToggleBlockSuccess(wrapper.data as ToggleBlockUserResponse?)
                 }
                 Status.Failure -> {
+                    binding.progressBar.visibility = View.GONE
                     handleErrorMsg(wrapper.error)
                 }
                 else -> {}
@@ -1493,6 +1495,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                     onReportUserSuccess(wrapper.data as GeneralResponse_?)
                 }
                 Status.Failure -> {
+                    binding.progressBar.visibility = View.GONE
                     handleErrorMsg(wrapper.error)
                 }
                 else -> {}
