@@ -37,6 +37,9 @@ class StepsCalculationFragment : ParentFragment() {
 
     var generalObjectStatistics: GeneralObjectStatistics? = null
 
+    // The last update result already handled, so a recreated view does not handle it again.
+    private var handledUpdateStepsResult: Any? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // initSettings runs in onCreate, so the view models and the profile observer exist before
@@ -503,7 +506,10 @@ class StepsCalculationFragment : ParentFragment() {
                 Status.Success -> {
 
                     hideSubLoading()
-                    onUpdateStepsSuccess(it.data)
+                    if (it !== handledUpdateStepsResult) {
+                        handledUpdateStepsResult = it
+                        onUpdateStepsSuccess(it.data)
+                    }
                 }
 
                 Status.Failure -> {
