@@ -76,6 +76,8 @@ class StoriesAdapter<T>(private val mItemsList: ArrayList<Story>, private val mI
 
                 if (story.picture.isNotEmpty()) {
                     Glide.with(itemView.context).load(story.picture).into(itemBinding.ivUser)
+                } else {
+                    Glide.with(itemView.context).clear(itemBinding.ivUser)
                 }
 
                 if (story.stories.isNotEmpty()) {
