@@ -70,7 +70,7 @@ class StoriesFragment : ParentFragment() {
     }
 
     fun setData() {
-        if (arguments != null) {
+        if (arguments != null && dataList.isEmpty()) {
             // Arguments must carry a "stories" list; a missing key fails this cast.
             val mStories=arguments?.getSerializable("stories") as ArrayList<Story>
             storiesAdapter.setItems(mStories)
