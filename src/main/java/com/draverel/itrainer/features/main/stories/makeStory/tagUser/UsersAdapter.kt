@@ -95,6 +95,9 @@ val items: List<Item> get() {
             itemBinding.tvFollow.text = itemView.context.getString(R.string.select)
             if (user.picture.isNotEmpty()) {
                 Picasso.get().load(user.picture).into(itemBinding.ivUser)
+            } else {
+                Picasso.get().cancelRequest(itemBinding.ivUser)
+                itemBinding.ivUser.setImageDrawable(null)
             }
 
             itemBinding.tvFollow.setTextColor(Color.parseColor("#3232FF"))
