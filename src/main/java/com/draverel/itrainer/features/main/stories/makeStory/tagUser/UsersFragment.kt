@@ -50,8 +50,8 @@ import kotlinx.coroutines.launch
 class UsersFragment : BottomSheetDialogFragment() {
 
     /**
-     * Rebuilt on every toggle from the adapter items whose shared flag is true, and handed to the
-     * listener when ivClose is tapped.
+     * Updated on every toggle with the toggled adapter item, and handed to the listener when
+     * ivClose is tapped.
      */
     var selectedUsers: ArrayList<Item> = ArrayList()
     private lateinit var shareDietViewModel: ShareDietViewModel
@@ -205,10 +205,10 @@ class UsersFragment : BottomSheetDialogFragment() {
             }
             // Full refresh so the toggled row redraws its shared state.
             usersAdapter.notifyDataSetChanged()
-            selectedUsers.clear()
-            // Clearing first and refiltering means the list never holds duplicates, and it always
-            // matches the adapter's shared flags.
-            selectedUsers.addAll(usersAdapter.items.filter { it.shared })
+            val toggledUser = usersAdapter.items[position]
+            // Only the toggled row is added or removed, so users picked in earlier searches stay.
+            selectedUsers.removeAll { it.id == toggledUser.id }
+            if (toggledUser.shared) selectedUsers.add(toggledUser)
             Log.d("selectedUsers", selectedUsers.toString())
         }
     }
@@ -289,6 +289,7 @@ class UsersFragment : BottomSheetDialogFragment() {
         // hides the list and shows the no_results image.
         if (data != null) {
             if (data.body.items.isNotEmpty()) {
+                binding.vEmpty.imageView9.visibility = View.GONE
                 usersAdapter.addMoreItems(data.body.items)
             } else {
                 binding.rvUsers.visibility = View.GONE
