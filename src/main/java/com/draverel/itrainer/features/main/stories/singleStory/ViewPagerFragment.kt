@@ -437,23 +437,16 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
                             listOfViews2,
                             binding.containerPager,
                             this
-                        ).pause(false)
-                    }
-
-                    if (context != null) {
-                        Momentz(
-                            context!!,
-                            listOfViews2,
-                            binding.containerPager,
-                            this
                         ).start()
                     }
 
                 // When opened from a notification, this skips ahead to the item the parent was
-                // asked to show. The loop ends only when onNextCalled has set currentIndex to the
-                // parent's storyPosition.
+                // asked to show. The loop ends when onNextCalled has set currentIndex to the
+                // parent's storyPosition, or after at most one step per item.
                 if (arguments?.getString("from") == "notifications") {
-                    while (this.parentFragment?.arguments?.getInt("storyPosition") != currentIndex) {
+                    val target = this.parentFragment?.arguments?.getInt("storyPosition")
+                    for (step in listOfViews2.indices) {
+                        if (momentz == null || target == null || target == currentIndex) break
                         momentz?.next()
                     }
                 }
@@ -768,14 +761,14 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
     }
 
     /**
-     * Clears the parent container so the pager does not keep this page's children after the view
-     * goes away.
+     * Removes this page's view from the parent container so the pager does not keep it after the
+     * view goes away.
      */
     override fun onDestroyView() {
         if (view != null) {
             val parentViewGroup = requireView().parent as ViewGroup?
             if (parentViewGroup != null) {
-                (requireView().parent as ViewGroup?)!!.removeAllViews()
+                parentViewGroup.removeView(requireView())
             }
         }
         super.onDestroyView()
