@@ -228,15 +228,14 @@ class newSingleStoryFragment : ParentFragment() {
             }
         })
 
-        // This only adjusts for the first entry. If it has no stories, it was filtered out, so
-        // pager indices run one lower. Example: [empty, A, B] with position 2 opens pager index 1,
+        // Entries without stories were filtered out, so the pager index is the number of entries
+        // with stories before position. Example: [empty, A, B] with position 2 opens pager index 1,
         // which is B.
         if (storiesArrayList?.isNotEmpty()!!) {
-            if (storiesArrayList?.get(0)?.stories?.isEmpty()!!) {
-                binding.viewPager.setCurrentItem(position - 1, false)
-            } else {
-                binding.viewPager.setCurrentItem(position, false)
-            }
+            binding.viewPager.setCurrentItem(
+                storiesArrayList!!.take(position).count { it.stories.isNotEmpty() },
+                false
+            )
         }
 
         if (language == "ar") {
@@ -248,6 +247,9 @@ class newSingleStoryFragment : ParentFragment() {
 
     override fun onDestroyView() {
         // Clears the parent's children before the view is torn down.
+        if (pagerAdapter === binding.viewPager.adapter) {
+            pagerAdapter = null
+        }
         if (view != null) {
             val parent = view!!.parent as ViewGroup?
             parent?.removeAllViews()
