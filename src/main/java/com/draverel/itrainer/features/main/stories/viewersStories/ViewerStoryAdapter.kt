@@ -119,6 +119,10 @@ class ViewerStoryAdapter <T>(
              // An empty picture skips the load, since Picasso rejects an empty path.
              if (viewerUser.user.picture.length>0)
                  Picasso.get().load(viewerUser.user.picture).into(itemBinding.ivUser)
+             else {
+                 Picasso.get().cancelRequest(itemBinding.ivUser)
+                 itemBinding.ivUser.setImageDrawable(null)
+             }
 
             itemBinding.tvUserName.text = viewerUser.user.name
 
