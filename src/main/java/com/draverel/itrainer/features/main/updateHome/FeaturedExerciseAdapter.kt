@@ -64,8 +64,9 @@ class FeaturedExerciseAdapter(
     }
 
     fun setItems(items: List<ExerciseXX>) {
+        val newItems = ArrayList(items)
         this.mItemsList.clear()
-        this.mItemsList.addAll(items)
+        this.mItemsList.addAll(newItems)
         this.notifyDataSetChanged()
     }
 
