@@ -96,6 +96,8 @@ class StoriesAdapter(private val mItemsList: ArrayList<Story>,private val mItemC
             itemBinding.tvUsername.text = story.name
             if (story.picture.length>0)
             Glide.with(itemView.context).load(story.picture).apply(RequestOptions().override(600,600)).into(itemBinding.ivStory)
+            else
+            Glide.with(itemView.context).clear(itemBinding.ivStory)
             // Here and below, !! throws if no user data is stored. getUserData is called again for
             // each check.
             if (SharedPrefManager.getUserData(itemView.context)!!.picture.length>0)
@@ -110,6 +112,7 @@ class StoriesAdapter(private val mItemsList: ArrayList<Story>,private val mItemC
                     itemBinding.containerMyStory.setBackgroundResource(R.drawable.shape_border_grey_light_corner)
                 }
             }
+            itemBinding.relativeContainer.setBackgroundResource(0)
             if (story.stories.isNotEmpty()){
                 // Only the newest story's viewed flag counts: the ring is grey once it is viewed,
                 // blue otherwise.
