@@ -22,7 +22,11 @@ class HomeTest : HomeAppTest() {
 
     @Test
     fun dashboardShowsTodaysMealsWaterStepsWorkoutAndBanner() {
-        val user = openHome()
+        // The first section has five open meals; it opens by itself and lists all five, not the four of a closed one.
+        val user = openHome { u ->
+            val first = HomeRoutes.todayMeals(u).sortedBy { (it["meal_index"] as Number).toInt() }[0]
+            repeat(4) { Backend.store.insert("diet_meals", first.toMutableMap()) }
+        }
         val sections = HomeRoutes.todayMeals(user).sortedBy { (it["meal_index"] as Number).toInt() }
             .map { it["meal"] }.distinct()
         val workout = ExerciseRoutes.todayWorkout(user)?.get("name") ?: context.getString(R.string.thisDayIsRestDay)
@@ -30,6 +34,7 @@ class HomeTest : HomeAppTest() {
         val stories = view<RecyclerView>(R.id.rvStories)
         waitFor { stories.childCount == 2 && onScreen(stories.getChildAt(0)) && onScreen(stories.getChildAt(1)) }
         assertEquals(sections.size, view<RecyclerView>(R.id.rvMealsToday).adapter!!.itemCount)
+        assertEquals(5, row<RecyclerView>(R.id.rvMealsToday, 0, R.id.rvDietDetails).adapter!!.itemCount)
         for (text in listOf("Sara", context.getString(R.string.breakfast), "Eye circles", "Start your free trial", "10000", "2000"))
             assertTrue(text, shown(text))
         for (path in listOf("v1/screens/home", "v1/screens/daily-achievement", "v1/social/stories", "v1/settings",

@@ -104,8 +104,11 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                     // This auto-expands the first section that still has an open meal. It happens
                     // only while no section is expanded and setItemsShowAll has not run yet.
                     if (!mItemsTimesList.contains(true)) {
-                        if (!checkShow)
+                        if (!checkShow) {
                             mItemsTimesList[position] = true
+                            mealList.clear()
+                            mealList.addAll(dataList.filter { it.meal == mItemsList[position].name })
+                        }
                     }
                     break
                 }
@@ -197,7 +200,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                             }
                             for (k in 0 until filterList.size) {
                                 if (k != filterList.size) {
-                                    if (filterList[k].ingredient.name == filterList[i].ingredient.name) {
+                                    if (k == i && filterList[k].ingredient.name == filterList[i].ingredient.name) {
                                         if (filterList[i].macros.calories != null)
                                             // The meal's current macros are copied onto its
                                             // ingredient before opening, so the next screen
@@ -235,7 +238,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                     }
                     for (k in 0 until filterList.size) {
                         if (k != filterList.size) {
-                            if (filterList[k].ingredient.name == filterList[i].ingredient.name) {
+                            if (k == i && filterList[k].ingredient.name == filterList[i].ingredient.name) {
                                 if (filterList[i].macros.calories != null)
                                     filterList[k].ingredient.calories =
                                         filterList[i].macros.calories!!.toDouble()
@@ -333,13 +336,15 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                 }
             }
         }
+        var dayIndex = 0
         for (i in 0 until items.size) {
             if (items[i].day_of_week == dayOfWeek) {
                 if (items[i].meal == mItemsList[position].name) {
                     items[i].done = !items[i].done
-                    dataList[i].done = !dataList[i].done
-                    dataList[i] = items[i]
+                    dataList[dayIndex].done = !dataList[dayIndex].done
+                    dataList[dayIndex] = items[i]
                 }
+                dayIndex++
             }
         }
         notifyDataSetChanged()
@@ -373,6 +378,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
 
     fun deletetItem(position: Int) {
         mItemsList.removeAt(position)
+        mItemsTimesList.removeAt(position)
         notifyItemRemoved(position)
         notifyDataSetChanged()
 
@@ -383,7 +389,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
         val numberOfItemsAdded = mItemsList.size
         // Both branches give mItemsList.size.
         val currentItemPosition = if (mItemsList.size != 0) mItemsList.size else 0
-        notifyItemRangeInserted(currentItemPosition, numberOfItemsAdded)
+        notifyDataSetChanged()
     }
 
     /**
@@ -395,7 +401,6 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
         val numberOfItemsAdded = items.size + mItemsList.size
         val currentItemPosition = if (mItemsList.size != 0) mItemsList.size else 0
         dataList.clear()
-        notifyItemRangeInserted(currentItemPosition, numberOfItemsAdded)
         for (i in 0 until items.size) {
             if (items[i].day_of_week == dayOfWeek) {
                 dataList.add(items[i])
@@ -403,7 +408,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
 
         }
 
-        notifyItemRangeInserted(currentItemPosition, numberOfItemsAdded)
+        notifyDataSetChanged()
     }
 
     fun clearList() {
