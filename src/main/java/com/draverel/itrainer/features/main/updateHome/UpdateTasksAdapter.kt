@@ -195,9 +195,9 @@ class UpdateTasksAdapter(
                 mItemsList!!.add(task)
                 notifyItemInserted(mItemsList!!.size - 1)
             } else {
-                // If the last row is still unnamed, nothing is appended. The first row is flagged
+                // If the last row is still unnamed, nothing is appended. The last row is flagged
                 // and every row is rebound.
-                mItemsList!!.get(0).newAdded = true
+                mItemsList!!.get(mItemsList!!.size - 1).newAdded = true
                 Toast.makeText(
                     homeFragment.context, homeFragment.context?.getString(R.string.completeTaskInfo),
                     Toast.LENGTH_LONG
