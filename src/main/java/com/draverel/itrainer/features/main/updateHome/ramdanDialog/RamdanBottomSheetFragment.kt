@@ -121,6 +121,8 @@ class RamdanBottomSheetFragment : BottomSheetDialogFragment() {
                 }
                 Status.Success->{
                     binding.progressRamdan.visibility = View.GONE
+                    // Buttons come back so the user can answer again if the sheet stays open.
+                    binding.llActions.visibility = View.VISIBLE
                     onUpdateRamdanDiet(wrapper.data)
                 }
                 Status.Failure->{
