@@ -396,6 +396,12 @@ class WakeUpSleepTimeFragment() : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        textToSpeech?.shutdown()
+        textToSpeech = null
+        super.onDestroyView()
+    }
+
     fun sendAnalyticsToMixpanel() {
         val props = JSONObject()
         val mixpanel = App.getMixpanelAPI(requireContext())
