@@ -105,8 +105,12 @@ class GuidedWorkoutTest : WorkoutAppTest() {
 
         val weighted = workout.workouts.filter { it.weight_required }.map { it.exercise?.name }
         assertTrue(weighted.isNotEmpty())
+        // The rest started by the last set runs out behind the summary; closing it sends the same times again.
+        idle(125_000)
         b.workoutSummary.ivClose.performClick()
         at(R.id.feedbackBottomSheetFragment)
+        waitFor { idle(); Backend.requests("v1/actions/activities/workout-mode").size == 2 }
+        assertEquals(rest to active, sentTimes())
         tap(R.id.ivClose)
         at(R.id.updateHomeFragment)
         openMenuItem(4)

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
@@ -389,6 +390,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                         // The summary reads the list saved in setDataFromShared. A missing saved
                         // list throws here.
                         workoutSummaryAdapter.setItems(result?.workouts!!)
+                        timer?.cancel()
                         binding.relax.container.visibility = View.GONE
                         binding.exerciseOver.container.visibility = View.GONE
                         binding.workoutSummary.container.visibility = View.VISIBLE
@@ -703,6 +705,9 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
      */
     override fun onDestroy() {
         super.onDestroy()
+        pauseHandler()
+        timer?.cancel()
+        timer2?.cancel()
         exoPlayer.stop()
         context?.stopService(Intent(activity, servicebg.javaClass))
         val proxy: HttpProxyCacheServer = App.getProxy(requireContext())
@@ -721,7 +726,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
 
     override fun onResume() {
         super.onResume()
-        initializePlayer()
+        if (proxyUrl.isNotEmpty() && binding.andExoPlayerView.visibility == View.VISIBLE) initializePlayer()
     }
 
     /**
@@ -740,7 +745,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
 
     fun setDataFromShared(){
         Log.e("siiiize",workouts.size.toString()+"")
-        if (workouts.size != 0){
+        if (workouts.size != 0 && counter < workouts.size){
             SharedPrefManager.setWorkouts(Workouts(workouts),requireContext())
             binding.ivWorkout.visibility = View.GONE
 
@@ -843,28 +848,20 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
     }
 
     /**
-     * Returns true only when all three permissions are granted. Otherwise it asks for them, and
+     * Returns true only when the storage permissions for this Android version are granted. Otherwise it asks for them, and
      * the result arrives later in the activity's permission callback.
      */
     fun hasCameraPermission(permissionRequest: Int): Boolean {
         Log.v("Level Achived", "Checking For Permissions")
-        val permissions = arrayOf(
-            readExternalStorage,
-            writeExternalStorage,
+        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(
             android.Manifest.permission.READ_MEDIA_IMAGES
+        ) else arrayOf(
+            readExternalStorage,
+            writeExternalStorage
         )
-        val state = (ContextCompat.checkSelfPermission(
-            requireActivity(),
-            readExternalStorage,
-        ) ==
-                PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-            requireActivity(),
-            writeExternalStorage,
-        ) ==
-                PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-            requireActivity(),
-            android.Manifest.permission.READ_MEDIA_IMAGES
-        ) == PackageManager.PERMISSION_GRANTED)
+        val state = permissions.all {
+            ContextCompat.checkSelfPermission(requireActivity(), it) == PackageManager.PERMISSION_GRANTED
+        }
         if (state) {
             Log.v("Level Achived", "Permissions Found")
         } else {
@@ -1043,6 +1040,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
             showClosSheet  =true
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.workoutSummary.btnShareAsStory.visibility = View.VISIBLE
         }
     }
     private fun takeScreenshot() {
@@ -1055,7 +1053,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
     fun getStoryUri(){
         // The story part is shared through the activity. It is reset to null after use so a later
         // observer does not upload the same part again.
-        MainActivity.storyMultiPart?.observe(requireActivity(), Observer {
+        MainActivity.storyMultiPart?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 makeStory("image",it)
                 observeMakeStoryApi()
@@ -1071,10 +1069,11 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         }
     }
     private fun observeMakeStoryApi(){
-        makeStoryViewModel.makeStoryApiWrapper.observe(requireActivity(), { wrapper ->
+        if (makeStoryViewModel.makeStoryApiWrapper.hasObservers()) return
+        makeStoryViewModel.makeStoryApiWrapper.observe(viewLifecycleOwner, { wrapper ->
             when(wrapper?.status){
                 Status.Loading ->{
-                    if (shareType== "story") {
+                    if (shareType== "story" || shareType == "workout") {
                         binding.workoutSummary.btnShareAsStory.visibility = View.GONE
                         binding.workoutSummary.progressBarShareStory.visibility = View.VISIBLE
                     }
@@ -1085,7 +1084,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                     }
                 }
                 Status.Success ->{
-                if (shareType == "story") {
+                if (shareType == "story" || shareType == "workout") {
                     binding.workoutSummary.btnShareAsStory.isClickable = false
                     binding.workoutSummary.btnShareAsStory.setTextColor(Color.parseColor("#cdcdcd"))
                     binding.workoutSummary.btnShareAsStory.visibility = View.VISIBLE
@@ -1098,7 +1097,10 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                     onMakeStorySuccess(wrapper.data as MakeStoryResponsee?)
                 }
                 Status.Failure ->{
-
+                    binding.workoutSummary.btnShareAsStory.visibility = View.VISIBLE
+                    binding.workoutSummary.progressBarShareStory.visibility = View.GONE
+                    binding.workoutSummary.relativeSharePhoto.visibility = View.VISIBLE
+                    binding.workoutSummary.progressBarSharePhoto.visibility = View.GONE
                     handleErrorMsg(wrapper.error)
                 }
                 else -> {}
