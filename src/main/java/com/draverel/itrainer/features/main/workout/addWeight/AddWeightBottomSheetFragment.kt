@@ -240,6 +240,7 @@ class AddWeightBottomSheetFragment : BottomSheetDialogFragment() {
                     // Called before the fields are re-enabled; it reads their current text for the
                     // cache and the fragment results.
                     onAddWeightSuccess(wrapper.data as GeneralResponse_?)
+                    binding.btnSave.visibility = View.VISIBLE
                     binding.etReps.isEnabled = true
                     binding.etWeight.isEnabled = true
 
