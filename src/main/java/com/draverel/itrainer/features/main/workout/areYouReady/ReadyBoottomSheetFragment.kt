@@ -103,4 +103,11 @@ class ReadyBoottomSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        textToSpeech?.stop()
+        textToSpeech?.shutdown()
+        textToSpeech = null
+        super.onDestroyView()
+    }
+
 }
