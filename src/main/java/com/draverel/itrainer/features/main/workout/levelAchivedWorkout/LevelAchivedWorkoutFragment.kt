@@ -3,6 +3,7 @@ package com.draverel.itrainer.features.main.workout.levelAchivedWorkout
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -72,6 +73,8 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
 
     var shareTo: String = "story"
 
+    private var shareAsStoryColors: ColorStateList? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The style must be set before the dialog is created, so it is done in onCreate.
@@ -123,6 +126,13 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
 
         sendAnalyticsToMixpanelActions()
 
+    }
+
+    override fun onDestroyView() {
+        textToSpeech?.stop()
+        textToSpeech?.shutdown()
+        textToSpeech = null
+        super.onDestroyView()
     }
 
     fun sendAnalyticsToMixpanelActions() {
@@ -269,11 +279,11 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
         val file = File(dirPath, fileName)
 
         try {
-            val fOut = FileOutputStream(file)
-            // PNG is lossless, so the quality value of 100 has no effect.
-            bm.compress(Bitmap.CompressFormat.PNG, 100, fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(file).use { fOut ->
+                // PNG is lossless, so the quality value of 100 has no effect.
+                bm.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+                fOut.flush()
+            }
 
             Log.e("fileeeee", file.absolutePath.toString())
 
@@ -285,6 +295,13 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.btnShareAsStory.isClickable = true
+            shareAsStoryColors?.let { binding.btnShareAsStory.setTextColor(it) }
+            Toast.makeText(
+                requireContext(),
+                e.localizedMessage ?: e.toString(),
+                Toast.LENGTH_SHORT
+            ).show()
         }
 
     }
@@ -292,6 +309,7 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
     private fun takeScreenshot() {
 
         // Disable the button to prevent repeated clicks
+        shareAsStoryColors = binding.btnShareAsStory.textColors
         binding.btnShareAsStory.isClickable = false
         binding.btnShareAsStory.setTextColor(Color.parseColor("#cdcdcd"))
 
