@@ -453,7 +453,7 @@ class WeightLogFragment : ParentFragment() {
     }
 
     private fun observeWeightLogApi() {
-        viewModel.workoutLogApiWrapper.observe(this) {
+        viewModel.workoutLogApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     // For the first page, the shimmer replaces the list. Later pages keep the list
