@@ -478,6 +478,9 @@ class WeightLogFragment : ParentFragment() {
                     onWeightLogSuccess(it.data as WorkoutLogResponse?)
                 }
                 Status.Failure -> {
+                    binding.weightLogShimmer.shimmerViewContainer.visibility = View.GONE
+                    binding.cardProgress.visibility = View.GONE
+                    binding.rvWeights.visibility = View.VISIBLE
                     handleErrorMsg(it.error)
                 }
                 else -> {}

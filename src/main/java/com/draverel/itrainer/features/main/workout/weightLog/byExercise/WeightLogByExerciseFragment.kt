@@ -282,7 +282,7 @@ class WeightLogByExerciseFragment : ParentFragment() {
     // ----------------------------------------------- Apis Observer ----------------------------------------------- //
 
     private fun observeWeightLogApi() {
-        viewModel.workoutLogApiWrapper.observe(this) {
+        viewModel.workoutLogApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     // The first page shows the full shimmer and hides the list. Later pages keep
@@ -304,6 +304,9 @@ class WeightLogByExerciseFragment : ParentFragment() {
                     onWeightLogSuccess(it.data as WorkoutLogResponse?)
                 }
                 Status.Failure -> {
+                    binding.weightLogShimmer.shimmerViewContainer.visibility = View.GONE
+                    binding.cardProgress.visibility = View.GONE
+                    binding.rvWeightLogs.visibility = View.VISIBLE
                     handleErrorMsg(it.error)
                 }
                 else -> {}
