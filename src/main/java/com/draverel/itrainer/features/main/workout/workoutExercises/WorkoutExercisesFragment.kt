@@ -703,7 +703,7 @@ class WorkoutExercisesFragment : ParentFragment() {
      */
     private fun observeExerciseApi() {
         viewModel.workoutDetailsApiWrapper.observe(
-            this
+            viewLifecycleOwner
         ) {
             when (it?.status) {
                 Status.Failure -> handleErrorMsg(it.error)
@@ -732,6 +732,7 @@ class WorkoutExercisesFragment : ParentFragment() {
                 // the schedule.
                 exerciseList.clear()
                 // A fresh load resets the highlight to the Sat tab.
+                dayOfWeek = 1
                 binding!!.tvSatNumber.setTextColor(Color.parseColor("#3232FF"))
                 binding!!.tvSatNumber.setBackgroundResource(R.drawable.shape_circle_not_selected)
                 binding!!.relativeSatInner.setBackgroundResource(R.drawable.shape_selected_day_color_primary_light)
