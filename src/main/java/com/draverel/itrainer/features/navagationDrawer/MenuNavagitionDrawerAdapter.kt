@@ -95,6 +95,8 @@ class MenuNavagitionDrawerAdapter<T> constructor(
         mItemClickListener: (view: View, position: Int) -> Unit
     ) : RecyclerView.ViewHolder(itemBinding.root) {
 
+        private val mDefaultTitleColors = itemBinding.tvItemTitle.textColors
+
 
         init {
 
@@ -108,10 +110,12 @@ class MenuNavagitionDrawerAdapter<T> constructor(
 
         fun bind(menuItem: MenuItem) {
 
-            // The text colour is set only for "blue". For other items, bind leaves the colour as
-            // it is.
+            // The text colour is set to blue for "blue". Other items get the layout's original
+            // colour back.
             if (menuItem.colorType == "blue")
                 itemBinding.tvItemTitle.setTextColor(Color.parseColor("#3232FF"))
+            else
+                itemBinding.tvItemTitle.setTextColor(mDefaultTitleColors)
 
             itemBinding.tvItemTitle.text = menuItem.title
             itemBinding.ivItemImage.setImageResource(menuItem.icon)
