@@ -101,6 +101,7 @@ class BlockListFragment : ParentFragment() {
     private fun onBlockUserItemClick(view: View, position: Int) {
         when (view.id) {
             R.id.tvToggleBlock -> {
+                if (position < 0 || position >= blockUsersAdapter.items.size) return
                 val id = blockUsersAdapter.items[position].id
                 lifecycleScope.launch { userProfileViewModel.toggleBlock(token, language, id) }
                 blockUsersAdapter.deletetItem(position)
@@ -118,7 +119,7 @@ class BlockListFragment : ParentFragment() {
     // OBSERVING API
     // =============
     private fun observeGetBlockUsersApi() {
-        viewModel.blockListApiWrapper.observe(this@BlockListFragment, {
+        viewModel.blockListApiWrapper.observe(viewLifecycleOwner, {
             when (it?.status) {
                 Status.Loading -> {
                     // Page 1 shows the full-screen shimmer. Later pages show the smaller progress
@@ -142,6 +143,8 @@ class BlockListFragment : ParentFragment() {
                 }
 
                 Status.Failure -> {
+                    binding.shimmerViewContainer.visibility = View.GONE
+                    binding.cardProgress.visibility = View.GONE
                     handleErrorMsg(it?.error)
                 }
                 else -> {}
