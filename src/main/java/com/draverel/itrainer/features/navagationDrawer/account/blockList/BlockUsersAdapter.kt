@@ -102,13 +102,16 @@ class BlockUsersAdapter<T>(
 
         fun bind(user: Item) {
             itemBinding.tvUsername.text = user.name
-            if (user.picture?.isEmpty()!!.not()) {
+            if (!user.picture.isNullOrEmpty()) {
                 // Caching is turned off, so every bind loads the picture again.
                 Glide.with(itemView.context)
                     .load(user.picture)
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(itemBinding.ivUser)
+            } else {
+                Glide.with(itemView.context).clear(itemBinding.ivUser)
+                itemBinding.ivUser.setImageDrawable(null)
             }
         }
 
