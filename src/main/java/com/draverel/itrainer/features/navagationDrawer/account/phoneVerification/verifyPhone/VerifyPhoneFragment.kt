@@ -160,6 +160,7 @@ class VerifyPhoneFragment : BottomSheetDialogFragment() {
         // Sign in with credential
         auth.signInWithCredential(credential)
             .addOnCompleteListener(requireActivity()) { task ->
+                if (!isAdded) return@addOnCompleteListener
                 if (task.isSuccessful) {
 
                     // Sign in success
@@ -280,7 +281,7 @@ class VerifyPhoneFragment : BottomSheetDialogFragment() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (binding.edtCode6.getText()?.length == 1) {
                     hideKeyboard(requireActivity());
-                    binding.edtCode5.clearFocus();
+                    binding.edtCode6.clearFocus();
                     // Typing the sixth digit submits automatically, so btnVerify is only needed
                     // after a correction.
                     validation()
@@ -363,7 +364,7 @@ class VerifyPhoneFragment : BottomSheetDialogFragment() {
             .setTimeout(60L, TimeUnit.SECONDS)
             .setActivity(requireActivity())
             .setCallbacks(callbacks)
-            .setForceResendingToken(LinkWithMobileFragment.resendToken)
+            .setForceResendingToken(if (::resendToken.isInitialized) resendToken else LinkWithMobileFragment.resendToken)
             .build()
         PhoneAuthProvider.verifyPhoneNumber(options)    // Request a new verification code.
     }
