@@ -214,10 +214,10 @@ class NotificationSettingsFragment : ParentFragment() {
         data?.let {
             if (SharedPrefManager.getUserSettings(requireContext()) != null) {
                 val userSettings = SharedPrefManager.getUserSettings(requireContext())
-                // Each successful update flips the cached android flag. True becomes false, while
-                // false or a missing value becomes true.
+                // Each successful update sets the cached android flag to match the app
+                // notification switch.
                 userSettings?.fcm_tokens?.android =
-                    userSettings?.fcm_tokens?.android != true
+                    binding.switchAppNotification.isChecked
                 SharedPrefManager.setUserSettings(userSettings, requireContext())
             }
         }
@@ -255,7 +255,7 @@ class NotificationSettingsFragment : ParentFragment() {
     }
 
     private fun observeToggleNotificationApi() {
-        viewModel.toggleNotificationApiWrapper.observe(this, Observer {
+        viewModel.toggleNotificationApiWrapper.observe(viewLifecycleOwner, Observer {
             when (it?.status) {
                 Status.Success -> {
                     hideMainLoading()
