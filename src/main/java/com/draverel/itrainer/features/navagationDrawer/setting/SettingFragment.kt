@@ -168,7 +168,7 @@ class SettingFragment : ParentFragment() {
 	}
 
 	private fun observeDeleteAccountApi() {
-		viewModel.deleteAccountApiWrapper.observe(this) { wrapper ->
+		viewModel.deleteAccountApiWrapper.observe(viewLifecycleOwner) { wrapper ->
 			when (wrapper?.status) {
 				Status.Success -> {
 					hideMainLoading()
@@ -202,7 +202,7 @@ class SettingFragment : ParentFragment() {
 	}
 
 	private fun observeLogoutApi() {
-		sharedViewModel.logoutApiWrapper.observe(this) { wrapper ->
+		sharedViewModel.logoutApiWrapper.observe(viewLifecycleOwner) { wrapper ->
 			when (wrapper?.status) {
 				Status.Loading -> {
 					showSubLoading()
@@ -245,7 +245,7 @@ class SettingFragment : ParentFragment() {
 	}
 
 	private fun observeGetUserSettingsApi() {
-		sharedViewModel.getUserSettingsApiWrapper.observe(this) { wrapper ->
+		sharedViewModel.getUserSettingsApiWrapper.observe(viewLifecycleOwner) { wrapper ->
 			when (wrapper?.status){
 				Status.Success -> {
 					hideMainLoading()
