@@ -80,7 +80,7 @@ class WidgetsAdapter<T>(val language: String, private val mItemsList: ArrayList<
         // A selected item is one being turned off. That is refused while 3 or fewer are stored as
         // selected, so with exactly 4 one can still be removed. Turning an item on is always
         // allowed.
-        if (count!!.size <= 3 && item.selected) {
+        if ((count?.size ?: 0) <= 3 && item.selected) {
             Toast.makeText(context, context.getString(R.string.canNotAddLessThan3),Toast.LENGTH_LONG).show()
         } else {
             // Items are matched by name in the current language rather than by identity, so the
