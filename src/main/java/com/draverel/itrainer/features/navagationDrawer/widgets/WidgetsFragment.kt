@@ -59,7 +59,7 @@ class WidgetsFragment : BottomSheetDialogFragment() {
         }
         // Blocks back-key and outside-touch cancels, so closing goes through dismiss() and
         // onDismiss.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 

@@ -89,7 +89,7 @@ class ProfileFragment : BottomSheetDialogFragment() {
                 setBackgroundResource(android.R.color.transparent)
                 val behavior = BottomSheetBehavior.from(this)
                 // With dragging disabled the sheet cannot be swiped down, and together with
-                // setCancelable(false) below, the back arrow's dismiss() is the only way to close
+                // isCancelable = false below, the back arrow's dismiss() is the only way to close
                 // it.
                 behavior.isDraggable = false
                 // The context can be null if the fragment has detached by the time the dialog
@@ -101,7 +101,7 @@ class ProfileFragment : BottomSheetDialogFragment() {
         }
 
         // Blocks dismissal by the back button and by touches outside the sheet.
-        bottomSheetDialog.setCancelable(false)
+        isCancelable = false
 
         return bottomSheetDialog
 

@@ -81,7 +81,7 @@ class SummaryFragment : BottomSheetDialogFragment() {
             setupFullHeight()
         }
         // Back press and touches outside do not dismiss this sheet.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 

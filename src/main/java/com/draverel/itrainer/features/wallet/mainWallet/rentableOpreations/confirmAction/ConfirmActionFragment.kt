@@ -80,7 +80,7 @@ class ConfirmActionFragment : BottomSheetDialogFragment() {
         // Outside taps and back do nothing. Only close, no, or a successful fee call leave the
         // sheet.
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
