@@ -115,7 +115,7 @@ class SummaryWidgetsAdapter<T> constructor(
             }
 
             if (widget!!.widgetDataType==WidgetsDataEnum.STEPS.value){
-                itemBinding.tvValueProgress.text = dailyAchievementResponse?.statistics?.steps?.current.toString()
+                itemBinding.tvValueProgress.text = (dailyAchievementResponse?.statistics?.steps?.current ?: 0.0).toString()
                 // The ring uses today's stored step count, while the label above uses the
                 // achievement response's current steps, so the two can differ.
                 itemBinding.circularProgress.setProgress(SharedPrefManager.getCurrentSteps(
@@ -124,12 +124,12 @@ class SummaryWidgetsAdapter<T> constructor(
                 itemBinding.tvUnitProgress.text = itemView.context.getString(R.string.step)
 
             } else if (widget!!.widgetDataType==WidgetsDataEnum.CALORIES.value){
-                itemBinding.tvValueProgress.text = dailyAchievementResponse?.statistics?.calories?.current.toString()
+                itemBinding.tvValueProgress.text = (dailyAchievementResponse?.statistics?.calories?.current ?: 0.0).toString()
                 itemBinding.circularProgress.setProgress(dailyAchievementResponse?.statistics?.calories?.current ?:0.0, dailyAchievementResponse?.statistics?.calories?.max ?:0.0)
                 itemBinding.tvUnitProgress.text = itemView.context.getString(R.string.oneKcal)
 
             } else if (widget!!.widgetDataType==WidgetsDataEnum.WATER.value){
-                itemBinding.tvValueProgress.text = dailyAchievementResponse?.statistics?.water?.current.toString()
+                itemBinding.tvValueProgress.text = (dailyAchievementResponse?.statistics?.water?.current ?: 0.0).toString()
                 itemBinding.circularProgress.setProgress(dailyAchievementResponse?.statistics?.water?.current ?:0.0, dailyAchievementResponse?.statistics?.water?.max ?:0.0)
                 itemBinding.tvUnitProgress.text = itemView.context.getString(R.string.ml)
 
@@ -169,6 +169,8 @@ class SummaryWidgetsAdapter<T> constructor(
                             )?.wake_at)}")
 
 
+                } else {
+                    itemBinding.tvNumber.text = ""
                 }
 
                 itemBinding.tvUnitNumber.text = itemView.context.getString(R.string.hour)
@@ -180,15 +182,14 @@ class SummaryWidgetsAdapter<T> constructor(
 
             }
             else if (widget!!.widgetDataType==WidgetsDataEnum.TASKS.value){
-                // The !! throws when the response, its statistics or its tasks are null, so this
-                // row needs a loaded achievement response.
-                var current = dailyAchievementResponse?.statistics?.tasks?.current!!
+                // A missing response, statistics or tasks entry counts as zero.
+                var current = dailyAchievementResponse?.statistics?.tasks?.current ?: 0.0
                 // A day with no tasks at all shows "0.0" rather than dividing zero by zero.
-                if (current==0.0 && dailyAchievementResponse?.statistics?.tasks?.max!! == 0.0)
+                if (current==0.0 && (dailyAchievementResponse?.statistics?.tasks?.max ?: 0.0) == 0.0)
                     itemBinding.tvValueProgress.text =  "0.0"
                 else itemBinding.tvValueProgress.text =  String.format(Locale.ENGLISH,"%.2f",
                     ((current)/ (dailyAchievementResponse?.statistics?.tasks?.max ?:0.0)*100))
-                itemBinding.circularProgress.setCurrentProgress(((dailyAchievementResponse?.statistics?.tasks?.current ?:0.0)/
+                itemBinding.circularProgress.setCurrentProgress(if (current==0.0 && (dailyAchievementResponse?.statistics?.tasks?.max ?: 0.0) == 0.0) 0.0 else ((dailyAchievementResponse?.statistics?.tasks?.current ?:0.0)/
                         (dailyAchievementResponse?.statistics?.tasks?.max ?:0.0))
                             * 100)
 
