@@ -213,8 +213,8 @@ class CreateWalletViewModel : ViewModel() {
                     value,
                     userId
                 )
-                // Any HTTP status other than 200 posts an error here. A 2xx status that is not 200
-                // still goes on to the body check below and can post success after this error.
+                // Any HTTP status other than 200 posts an error here and ends the request, so only
+                // a 200 goes on to the body check below.
                 if (response.code() != 200) {
                     restoreWalletApiWrapper.postError(
                         GenericError(
@@ -225,6 +225,7 @@ class CreateWalletViewModel : ViewModel() {
                             true
                         )
                     )
+                    return@launch
                 }
 
                 if (response.isSuccessful) {
