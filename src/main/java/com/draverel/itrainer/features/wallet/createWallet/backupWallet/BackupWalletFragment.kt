@@ -60,6 +60,11 @@ class BackupWalletFragment : ParentFragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mPlayer.release()
+    }
+
     fun handleClick() {
 
         binding.ivBack.setOnClickListener {
@@ -89,7 +94,9 @@ class BackupWalletFragment : ParentFragment() {
         lifecycleScope.launch {
             viewModel.createWallet()
         }
-        observeCreateWalletApi()
+        if (!viewModel.createWalletApiWrapper.hasObservers()) {
+            observeCreateWalletApi()
+        }
     }
 
     private fun observeCreateWalletApi() {
