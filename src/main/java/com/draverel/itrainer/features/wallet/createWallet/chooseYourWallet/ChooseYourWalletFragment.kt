@@ -103,7 +103,7 @@ class ChooseYourWalletFragment : ParentFragment() {
     }
 
     private fun observeRandomAppIdApi(){
-        viewModel.randomAppIdApiWrapper.observe(this){wrapper->
+        viewModel.randomAppIdApiWrapper.observe(viewLifecycleOwner){wrapper->
             when (wrapper?.status) {
                 Status.Loading -> {
                     showSubLoading()
