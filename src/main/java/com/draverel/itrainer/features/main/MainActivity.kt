@@ -1733,9 +1733,13 @@ class MainActivity : AppCompatActivity(),
                     CharSequence
                 ) {
                     super.onAuthenticationError(errorCode, errString)
+                    if (errorCode == BiometricPrompt.ERROR_USER_CANCELED ||
+                        errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON ||
+                        errorCode == BiometricPrompt.ERROR_CANCELED
+                    ) return
                     Toast.makeText(
                         this@MainActivity,
-                        getString(R.string.yourFingerPrintOrFaceIdWrong),
+                        errString,
                         Toast.LENGTH_LONG
                     ).show()
                 }

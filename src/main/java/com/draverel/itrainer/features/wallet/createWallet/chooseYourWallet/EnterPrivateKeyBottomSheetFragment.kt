@@ -290,9 +290,13 @@ class EnterPrivateKeyBottomSheetFragment : BottomSheetDialogFragment() {
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
+                    if (errorCode == BiometricPrompt.ERROR_USER_CANCELED ||
+                        errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON ||
+                        errorCode == BiometricPrompt.ERROR_CANCELED
+                    ) return
                     Toast.makeText(
                         requireContext(),
-                        getString(R.string.yourFingerPrintOrFaceIdWrong),
+                        errString,
                         Toast.LENGTH_LONG
                     )
                         .show()

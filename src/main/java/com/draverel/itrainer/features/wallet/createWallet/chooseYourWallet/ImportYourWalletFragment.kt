@@ -40,6 +40,8 @@ class ImportYourWalletFragment : ParentFragment() {
     private lateinit var viewModel: CreateWalletViewModel
     lateinit var mPlayer: MediaPlayer
     var isClicked = true
+    private var handledRestoreSuccess: Any? = null
+    private var handledUpdateProfileSuccess: Any? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,6 +78,11 @@ class ImportYourWalletFragment : ParentFragment() {
 
     }
 
+    override fun onDestroy() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroy()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -84,6 +91,11 @@ class ImportYourWalletFragment : ParentFragment() {
         binding = FragmentImportYourWalletBinding.inflate(inflater, container, false)
         return binding.root
 
+    }
+
+    override fun onDestroyView() {
+        if (::mPlayer.isInitialized) mPlayer.release()
+        super.onDestroyView()
     }
 
     override fun setupUI(view: View) {
@@ -216,7 +228,7 @@ class ImportYourWalletFragment : ParentFragment() {
     }
 
     private fun observeRestoreWalletApi() {
-        viewModel.restoreWalletApiWrapper.observe(this) {
+        viewModel.restoreWalletApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -226,7 +238,10 @@ class ImportYourWalletFragment : ParentFragment() {
                     binding.progressBar.visibility = View.GONE
                     binding.btnImport.visibility = View.VISIBLE
 
-                    onRestoreWalletSuccess(it.data as LinkWalletToUserResponse?)
+                    if (it !== handledRestoreSuccess) {
+                        handledRestoreSuccess = it
+                        onRestoreWalletSuccess(it.data as LinkWalletToUserResponse?)
+                    }
                 }
                 Status.Failure -> {
                     sendAnalyticsToMixpanel(requireContext(), "Wrong Phrase")
@@ -277,7 +292,7 @@ class ImportYourWalletFragment : ParentFragment() {
     }
 
     private fun observeUpdateProfileAfterCreateWalletApi() {
-        viewModel.updateProfileAfterCreateApiWrapper.observe(this) {
+        viewModel.updateProfileAfterCreateApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -288,7 +303,10 @@ class ImportYourWalletFragment : ParentFragment() {
                     binding.progressBar.visibility = View.GONE
                     binding.btnImport.visibility = View.VISIBLE
 
-                    onUpdateProfileAfterCreateWalletSuccess(it.data as SignInResponse?)
+                    if (it !== handledUpdateProfileSuccess) {
+                        handledUpdateProfileSuccess = it
+                        onUpdateProfileAfterCreateWalletSuccess(it.data as SignInResponse?)
+                    }
                 }
 
                 Status.Failure -> {
@@ -326,9 +344,14 @@ class ImportYourWalletFragment : ParentFragment() {
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
 
+                    if (errorCode == BiometricPrompt.ERROR_USER_CANCELED ||
+                        errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON ||
+                        errorCode == BiometricPrompt.ERROR_CANCELED
+                    ) return
+
                     Toast.makeText(
                         requireContext(),
-                        getString(R.string.yourFingerPrintOrFaceIdWrong),
+                        errString,
                         Toast.LENGTH_LONG
                     ).show()
 

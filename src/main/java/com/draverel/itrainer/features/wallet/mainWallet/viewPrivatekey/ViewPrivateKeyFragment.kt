@@ -169,9 +169,13 @@ class ViewPrivateKeyFragment : ParentFragment() {
                 ) {
                     super.onAuthenticationError(errorCode, errString)
                     isClickedToShow = false
+                    if (errorCode == BiometricPrompt.ERROR_USER_CANCELED ||
+                        errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON ||
+                        errorCode == BiometricPrompt.ERROR_CANCELED
+                    ) return
                     Toast.makeText(
                         requireContext(),
-                        getString(R.string.yourFingerPrintOrFaceIdWrong),
+                        errString,
                         Toast.LENGTH_LONG
                     )
                         .show()
