@@ -286,13 +286,14 @@ class MainWalletFragment : ParentFragment() {
             binding.clNoInternet.viewNoInternet.visibility = View.VISIBLE
             binding.clContainer.visibility = View.GONE
             binding.clShimmer.shimmerViewContainer.visibility = View.GONE
+            binding.swipetorefreshlayout.isRefreshing = false
         }
     }
 
     private fun observeGetMainWalletApi() {
         // Loading hides the content behind the shimmer. Failure shows the content again with
         // whatever values it last held, plus an error message. A null status changes nothing.
-        viewModel.mainWalletApiWrapper.observe(this, { mainWalletApiWrapper ->
+        viewModel.mainWalletApiWrapper.observe(viewLifecycleOwner, { mainWalletApiWrapper ->
             when (mainWalletApiWrapper?.status) {
                 Status.Loading -> {
                     binding.clNoInternet.viewNoInternet.visibility = View.GONE
@@ -311,6 +312,7 @@ class MainWalletFragment : ParentFragment() {
                     binding.clNoInternet.viewNoInternet.visibility = View.GONE
                     binding.clShimmer.shimmerViewContainer.visibility = View.GONE
                     binding.clContainer.visibility = View.VISIBLE
+                    binding.swipetorefreshlayout.isRefreshing = false
                     handleErrorMsg(mainWalletApiWrapper.error)
                 }
                 else -> {
@@ -322,9 +324,6 @@ class MainWalletFragment : ParentFragment() {
 
     private fun onGetMainWalletSuccess(response: MainWalletResponse?) {
         response?.let {
-            // This runs on every successful response; the hasShown check inside keeps the
-            // walkthrough to a single showing.
-            startUglyTooltips()
             // The refresh indicator is cleared on this path, which needs a successful, non-null
             // response.
             if(requireView().findViewById<SwipeToRefreshLayout>(R.id.swipetorefreshlayout).isRefreshing) {
@@ -414,6 +413,9 @@ class MainWalletFragment : ParentFragment() {
                 binding.tvViewAllMyNFTs.visibility = View.VISIBLE
                 myNftAdapter.items = (response.body.items[0] as MainWalletResponse.Body.Item).userNFTs!!
             }
+            // This runs on every successful response; the hasShown check inside keeps the
+            // walkthrough to a single showing.
+            startUglyTooltips()
         }
     }
 
