@@ -504,7 +504,7 @@ class MainWalletViewModel :ViewModel() {
                     taxFessApiWrapper.postError(GenericError(msg = response.message(), responseCode = response.code() , isToast = true))
             }catch(e: Throwable){
                 Log.d(TAG, "Get Transaction Fees response failure with msg : ${e.message}")
-                taxFessApiWrapper.postError(GenericError(throwable = e, isToast = true))
+                taxFessApiWrapper.postError(GenericError(throwable = e, isToast = false))
             }
 
         }
