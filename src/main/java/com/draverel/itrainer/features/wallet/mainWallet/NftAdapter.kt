@@ -106,6 +106,7 @@ class NftAdapter<T>(
         fun bind(nft: UserNFT) {
             if (nft.mintedBy != null) {
                 itemBinding.tvUserName.text = nft.mintedBy
+                itemBinding.tvUserName.visibility = View.VISIBLE
                 itemBinding.ivUser.visibility = View.GONE
             } else {
 
