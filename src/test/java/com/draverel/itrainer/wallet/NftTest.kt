@@ -111,6 +111,8 @@ class NftTest : WalletAppTest() {
         at(R.id.nftDetailsFragment)
         waitFor { idle(); view<View>(R.id.clNotForSale).visibility == View.VISIBLE }
         back()
+        at(R.id.discoverFragment)
+        assertEquals(listOf("Runner #1", "Walker #3"), names())
         back()
         at(R.id.mainWalletFragment)
         shows("60.0 BEDO")

@@ -63,7 +63,7 @@ class DiscoverFragment : ParentFragment() {
         setupNftRv()
         // setupUI runs again each time the view is recreated. Without this check, a second
         // observer would handle every result twice.
-        if (!viewModel.allNftApiWrapper.hasActiveObservers())
+        if (!viewModel.allNftApiWrapper.hasObservers())
             observeGetAllNftApi()
 
     }
@@ -190,7 +190,7 @@ class DiscoverFragment : ParentFragment() {
     }
 
     private fun observeGetAllNftApi() {
-        viewModel.allNftApiWrapper.observe(requireActivity()) {
+        viewModel.allNftApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> {
                     // The first page shows the shimmer in place of the list. Later pages keep the
@@ -213,6 +213,8 @@ class DiscoverFragment : ParentFragment() {
 
                 Status.Failure -> {
                     binding.cardProgress.visibility = View.GONE
+                    binding.clShimmer.shimmerViewContainer.visibility = View.GONE
+                    binding.rvNft.visibility = View.VISIBLE
                     handleErrorMsg(it.error)
                 }
                 else -> {}
