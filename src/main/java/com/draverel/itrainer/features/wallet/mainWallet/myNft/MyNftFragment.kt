@@ -118,12 +118,13 @@ class MyNftFragment : ParentFragment() {
     }
 
     fun setData() {
-        // Requires a cached response whose items list is non-null and has at least one entry.
-        // Otherwise the `!!` or the `[0]` throws. Only the first entry's NFTs are shown.
+        // A missing response or an empty items list shows the empty state. Only the first
+        // entry's NFTs are shown.
         val mainWalletResponse = SharedPrefManager.getMainWalletResponse(requireContext())
-        if (mainWalletResponse?.items!![0].userNFTs.isNotEmpty()) {
+        val userNFTs = mainWalletResponse?.items?.firstOrNull()?.userNFTs
+        if (!userNFTs.isNullOrEmpty()) {
             myNftAdapter.setItems(
-                SharedPrefManager.getMainWalletResponse(requireContext())?.items!![0].userNFTs
+                userNFTs
             )
         }
         else {
