@@ -61,6 +61,12 @@ class MainWalletFragment : ParentFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvNft.adapter = null
+        binding.rvMyNft.adapter = null
+        super.onDestroyView()
+    }
+
     override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = getString(R.string.mainWallet)

@@ -46,6 +46,11 @@ class ChooseWordsRecoveryPhraseFragment : ParentFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvWords.adapter = null
+        super.onDestroyView()
+    }
+
     override fun setupUI(view: View) {
         super.setupUI(view)
         // The list gets its adapter before setWordsRV fills it, and the "createWallet" item is

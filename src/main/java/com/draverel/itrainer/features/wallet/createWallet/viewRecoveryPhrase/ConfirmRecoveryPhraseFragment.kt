@@ -67,6 +67,12 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvWords.adapter = null
+        binding.rvSelectedWords.adapter = null
+        super.onDestroyView()
+    }
+
     override fun setupUI(view: View) {
         super.setupUI(view)
         setupWordsPhraseRv()

@@ -49,6 +49,11 @@ class MyNftFragment : ParentFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvNft.adapter = null
+        super.onDestroyView()
+    }
+
     override fun setupUI(view: View) {
         super.setupUI(view)
 

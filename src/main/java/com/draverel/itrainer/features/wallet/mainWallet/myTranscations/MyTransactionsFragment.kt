@@ -47,6 +47,11 @@ class MyTransactionsFragment : ParentFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvTransactions.adapter = null
+        super.onDestroyView()
+    }
+
     override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = "Bedo"

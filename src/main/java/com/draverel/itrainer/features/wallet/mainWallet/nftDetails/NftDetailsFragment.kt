@@ -89,6 +89,11 @@ class NftDetailsFragment : ParentFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvBids.adapter = null
+        super.onDestroyView()
+    }
+
     override fun setupUI(view: View) {
         super.setupUI(view)
         binding.toolbar.tvToolbar.text = ""
