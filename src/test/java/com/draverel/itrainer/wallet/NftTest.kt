@@ -99,6 +99,8 @@ class NftTest : WalletAppTest() {
         view<RecyclerView>(R.id.rvNft).tapRow(0)
         at(R.id.nftDetailsFragment)
         waitFor { idle(); (screen as NftDetailsFragment).productDetailsList!!.isNotEmpty() }
+        // The row labelled "Owned by" shows the current owner.
+        waitFor { idle(); text(R.id.tvMintedBy) == Backend.store.find("nfts", 1)!!["currentowner"] }
         listOf(R.id.tvScore, R.id.tvHealthRate, R.id.tvPerfomanceRate, R.id.tvRecoveryRate, R.id.tvDurabiltyRate, R.id.tvEndurnaceRate).forEach { seen(it) }
         assertEquals("40 BEDO", (seen(R.id.tvPriceForBuy) as TextView).text.toString())
         seen(R.id.clBuy).performClick()

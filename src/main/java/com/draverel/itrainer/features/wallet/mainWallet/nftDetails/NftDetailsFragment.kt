@@ -242,7 +242,7 @@ class NftDetailsFragment : ParentFragment() {
     }
 
     private fun validateRentData(): Boolean {
-        if (rentPrice > SharedPrefManager.getMainWalletResponse(requireContext())!!.items!![0].userBalance) {
+        if (rentPrice * (viewModel.operationTransaction.rentalDays ?: 1) > SharedPrefManager.getMainWalletResponse(requireContext())!!.items!![0].userBalance) {
             Toast.makeText(requireContext(), getString(R.string.walletBalanceNotEnoughForRent),Toast.LENGTH_LONG)
                 .show()
             return false
@@ -308,7 +308,7 @@ class NftDetailsFragment : ParentFragment() {
 
 
     private fun observeGetNftDetailsApi() {
-        viewModel.nftDetailsApiWrapper.observe(this) { wrapper ->
+        viewModel.nftDetailsApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             when (wrapper?.status) {
                 Status.Loading -> {
                     if (getmPaginate().current_page == 1) {
@@ -562,7 +562,7 @@ class NftDetailsFragment : ParentFragment() {
             SharedPrefManager.getWalletAddress(requireContext()) ?: "",
             "SENDER"
         )
-        observeCheckBalanceApi()
+        if (!viewModel.checkBalanceApiWrapper.hasObservers()) observeCheckBalanceApi()
     }
 
     private fun observeCheckBalanceApi() {
@@ -606,7 +606,7 @@ class NftDetailsFragment : ParentFragment() {
     }
 
     private fun observeRandomAppIdApi() {
-        viewModel.randomAppIdApiWrapper.observe(this) { wrapper ->
+        viewModel.randomAppIdApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             when (wrapper?.status) {
                 Status.Success -> {
                     onGetRandomAppIdSuccess(wrapper.data as RandomAppIdResponse?)
