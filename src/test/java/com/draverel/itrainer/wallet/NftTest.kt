@@ -134,6 +134,9 @@ class NftTest : WalletAppTest() {
         waitFor { idle(); text(R.id.tvListForRent) == context.getString(R.string.listForRent) }
         seen(R.id.tvListForRent).performClick()
         shows(context.getString(R.string.rentPricePerDay))
+        type(R.id.etRent, ".")
+        tap(R.id.btnContinue)
+        assertEquals(context.getString(R.string.rentPriceMustBeGreater), view<EditText>(R.id.etRent).error)
         type(R.id.etRent, "0")
         tap(R.id.btnContinue)
         assertEquals(context.getString(R.string.rentPriceMustBeGreater), view<EditText>(R.id.etRent).error)

@@ -68,7 +68,7 @@ class ListForRentFragment : BottomSheetDialogFragment() {
         }
         // Back and outside taps do nothing, so ivClose is the only way to leave.
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
@@ -82,6 +82,11 @@ class ListForRentFragment : BottomSheetDialogFragment() {
         handleClick()
     }
 
+    override fun onDestroyView() {
+        if (::mPlayer.isInitialized) mPlayer.release()
+        super.onDestroyView()
+    }
+
 
     fun handleClick() {
 
@@ -89,7 +94,7 @@ class ListForRentFragment : BottomSheetDialogFragment() {
             dismiss()
         }
         binding.btnContinue.setOnClickListener {
-            if (binding.etRent.text.isEmpty() || binding.etRent.text.toString().toDouble() <= 0.0) {
+            if (binding.etRent.text.isEmpty() || (binding.etRent.text.toString().toDoubleOrNull() ?: 0.0) <= 0.0) {
                 mPlayer.start()
                 binding.etRent.setError(getString(R.string.rentPriceMustBeGreater))
             } else {

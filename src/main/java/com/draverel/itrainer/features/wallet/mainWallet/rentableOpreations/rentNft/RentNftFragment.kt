@@ -75,7 +75,7 @@ class RentNftFragment : BottomSheetDialogFragment() {
         }
         // With dragging off and cancelling disabled, ivClose is the only way to close the sheet.
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
