@@ -56,6 +56,11 @@ class RentNftFragment : BottomSheetDialogFragment() {
         handleClick()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mPlayer.release()
+    }
+
     @SuppressLint("UseRequireInsteadOfGet")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
