@@ -219,7 +219,7 @@ class TokensLogFragment : ParentFragment() {
     }
 
     private fun observeGetTokensLogApi() {
-        viewModel.tokensLogApiWrapper.observe(this) { wrapper ->
+        viewModel.tokensLogApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             when (wrapper?.status) {
                 Status.Success -> {
                     binding.clContent.visibility = View.VISIBLE
