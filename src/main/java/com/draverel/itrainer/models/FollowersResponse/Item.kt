@@ -14,7 +14,7 @@ data class Item(
     var picture: String,
     var distance: String? = null,
     var type: String?,
-    var bitmapUser : Bitmap?=null,
+    @Transient var bitmapUser : Bitmap?=null,
     var private_account: Boolean,
     var shared: Boolean
 ) : Serializable
