@@ -6,4 +6,4 @@ package com.draverel.itrainer.models.SettingsResponse
 data class FcmTokens(
     var android: Boolean,
     val ios: Boolean
-)
+) : java.io.Serializable
