@@ -173,9 +173,8 @@ class DiseasesFragment : ParentFragment() {
      * selections are marked again on the new items. A null result is ignored.
      */
     private fun onDiseaseSuccess(response: AllergiesFoodResponse?) {
-        val flag: Boolean = response != null
-        if (flag) {
-            response?.apply { diseasesAdapter.setItems(this.body) }
+        if (response != null) {
+            diseasesAdapter.setItems(response.body)
             handelSelectedDisease()
         }
 

@@ -200,7 +200,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                             }
                             for (k in 0 until filterList.size) {
                                 if (k != filterList.size) {
-                                    if (k == i && filterList[k].ingredient.name == filterList[i].ingredient.name) {
+                                    if (k == i) {
                                         if (filterList[i].macros.calories != null)
                                             // The meal's current macros are copied onto its
                                             // ingredient before opening, so the next screen
@@ -238,7 +238,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                     }
                     for (k in 0 until filterList.size) {
                         if (k != filterList.size) {
-                            if (k == i && filterList[k].ingredient.name == filterList[i].ingredient.name) {
+                            if (k == i) {
                                 if (filterList[i].macros.calories != null)
                                     filterList[k].ingredient.calories =
                                         filterList[i].macros.calories!!.toDouble()

@@ -134,9 +134,7 @@ class DietDetailsAdapter<T>(
                         // open. Null calories become 0.0.
                         if (filterList.isNotEmpty())
                             for (i in filterList.indices)
-                                if (i == position1 && (filterList[i].ingredient.name ==
-                                            filterList[position1].ingredient.name)
-                                ) {
+                                if (i == position1) {
 
                                     if (filterList[position1].macros.calories != null)
                                         filterList[i].ingredient.calories =
