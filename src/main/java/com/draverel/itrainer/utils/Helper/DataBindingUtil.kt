@@ -202,8 +202,8 @@ fun getDrawableProgress(context: Context): CircularProgressDrawable {
         context
     )
     circularProgressDrawable.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite))
-    circularProgressDrawable.strokeWidth = 10.dpFromPx(context).toFloat()
-    circularProgressDrawable.centerRadius = 50.dpFromPx(context).toFloat()
+    circularProgressDrawable.strokeWidth = 10.pxFromDp(context).toFloat()
+    circularProgressDrawable.centerRadius = 50.pxFromDp(context).toFloat()
 
     // BlendModeColorFilter needs API 29; older devices take the PorterDuff path with the same
     // colour and mode.
