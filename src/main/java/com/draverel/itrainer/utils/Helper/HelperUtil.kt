@@ -135,7 +135,7 @@ fun copyToCliboard(context: Context, label: String?, text: String?) {
  */
 fun Int.dpFromPx(context: Context) = (this / context.resources.displayMetrics.density).toInt()
 fun Int.pxFromDp(context: Context) =
-    this * context.resources.displayMetrics.density.toInt()
+    (this * context.resources.displayMetrics.density).toInt()
 
 fun getPxValue(dbValue: Int, context: Context): Int {
     val r = context.resources
@@ -256,8 +256,9 @@ fun geCurrentDate(): String {
         Log.d("currentDay", currentDate)
     } else {
         val date = Date()
-        val df = SimpleDateFormat("yyyy-MMM-dd")
-        Log.d("currentDay", df.format(date))
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        currentDate = df.format(date)
+        Log.d("currentDay", currentDate)
     }
     return currentDate
 
@@ -315,7 +316,7 @@ fun getCurrentDay(): String {
         Log.d("currentDay", currentDate)
     } else {
         val date = Date()
-        val df = SimpleDateFormat("yyyy-MMM-dd")
+        val df = SimpleDateFormat("yyyy-MM-dd")
         currentDate = df.format(date)
         Log.d("currentDay", currentDate)
     }
@@ -415,7 +416,7 @@ fun showSoftKeyboard(view: View, context: Context) {
 fun Double.roundOffDecimal(): Double {
     // CEILING rounds toward positive infinity at two decimals: 1.231 becomes 1.24, and -1.239
     // becomes -1.23. The result is parsed back from the formatted text.
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
     df.roundingMode = RoundingMode.CEILING
     return df.format(this).toDouble()
 }
@@ -503,16 +504,19 @@ fun getDateTime(): String {
 
 
 fun downloadFile(fileURL: String?, directory: File?) {
+    var f: FileOutputStream? = null
+    var httpConn: HttpURLConnection? = null
+    var inputStream: InputStream? = null
     try {
 
-        val f = FileOutputStream(directory)
+        f = FileOutputStream(directory)
         val u = URL(fileURL)
         val conn: URLConnection = u.openConnection()
-        val httpConn = conn as HttpURLConnection
+        httpConn = conn as HttpURLConnection
         httpConn.setRequestMethod("GET")
-        httpConn.setDoOutput(true)
+        httpConn.setDoOutput(false)
         httpConn.connect()
-        val inputStream: InputStream = httpConn.inputStream
+        inputStream = httpConn.inputStream
         val buffer = ByteArray(1024)
         var bufferLength = 0 //used to store a temporary size of the buffer
         while (inputStream.read(buffer).also { bufferLength = it } > 0) {
@@ -521,6 +525,10 @@ fun downloadFile(fileURL: String?, directory: File?) {
         f.close()
     } catch (e: Exception) {
         e.printStackTrace()
+    } finally {
+        try { inputStream?.close() } catch (e: IOException) { }
+        try { f?.close() } catch (e: IOException) { }
+        httpConn?.disconnect()
     }
 }
 
