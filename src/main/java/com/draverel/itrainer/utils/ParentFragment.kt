@@ -259,6 +259,7 @@ open class ParentFragment : Fragment(), IParentFragmentView {
                 // Runs only when the assistant setting is true. A new engine is created on each
                 // call, and the speaking happens in its init callback once it is ready. Speech
                 // uses the language loaded by initSettings.
+                textToSpeech?.shutdown()
                 textToSpeech = TextToSpeech(context) { status ->
                     val map = HashMap<String, String>()
                     map["networkTts"] = "true"
@@ -278,6 +279,8 @@ open class ParentFragment : Fragment(), IParentFragmentView {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        loadingDialog?.dismiss()
+        loadingDialog = null
         if (textToSpeech != null) {
             textToSpeech!!.shutdown()
         }
