@@ -33,7 +33,7 @@ class StepsService : JobService(), SensorEventListener {
     }
 
     override fun onStopJob(jobParameters: JobParameters?): Boolean {
-
+        (getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(this)
         // True asks JobScheduler to reschedule the job after it is stopped.
         return true
     }
