@@ -4,11 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.routes.HomeRoutes
 import com.draverel.itrainer.R
 import com.draverel.itrainer.features.main.MainActivity
+import com.draverel.itrainer.features.main.dailyWater.DailyWaterViewModel
 import com.draverel.itrainer.utils.Helper.today
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
@@ -36,10 +38,13 @@ class DailyTrackingTest : HomeAppTest() {
         waitFor { view<TextView>(R.id.tvDrunk).text == "1000" && filled() == 4 }
         assertEquals(listOf("250", "500", "750", "1000"), Backend.requests("v1/activities/water").map { it.field("quantity") })
         tap(R.id.clWater)
+        val plus = onTop<View>(R.id.tvPlus)
+        val answer = ViewModelProvider(top())[DailyWaterViewModel::class.java].dailyWaterApiWrapper
         repeat(2) { cups ->
-            onTop<View>(R.id.tvPlus).performClick()
+            plus.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            waitFor { Backend.requests("v1/activities/water").size == cups + 5 }
+            // The next tap waits for this answer, which sets the count the screen shows.
+            waitFor { answer.value?.data?.body?.current == (cups + 5) * 250.0 }
         }
         waitFor { nav.currentDestination?.id == R.id.levelAchivedWorkoutFragment }
         assertEquals("1500", Backend.requests("v1/activities/water").last().field("quantity"))
