@@ -155,7 +155,8 @@ class MainWalletTest : WalletAppTest() {
         assertEquals("03", text(R.id.tvNumCups))
         back()
         at(R.id.updateHomeFragment)
-        waitFor { idle(); text(R.id.tvDrunk) == "750" }
+        // Home sends the third cup to the wallet once the day's answer shows it; the log is read after it lands.
+        waitFor { idle(); text(R.id.tvDrunk) == "750" && Backend.store.table("wallet_health").any { it["Name"] == "Water" && it["Count"] == 3 } }
 
         tapTab(R.id.walletNavagtion)
         answerBiometricPrompt()
