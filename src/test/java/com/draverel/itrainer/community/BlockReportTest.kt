@@ -66,7 +66,7 @@ class BlockReportTest : CommunityAppTest() {
         shows("Omar Hassan")
     }
 
-    /** Job 72: two users are unblocked from the block list, which drops their rows; both are found and followed again. */
+    /** Two users are unblocked from the block list, which drops their rows; both are found and followed again. */
     @Test
     fun unblocksTwoUsersFromTheBlockListAndFollowsThemAgain() {
         startApp()

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AddToDayTest : ExerciseAppTest() {
-    /** Job 47: an exercise of the library is added to the day by picking its muscle on the body map. */
+    /** An exercise of the library is added to the day by picking its muscle on the body map. */
     @Test
     fun addAnExistingExerciseByMuscle() {
         startApp()

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 
 class CustomExerciseTest : ExerciseAppTest() {
-    /** Job 48: a new exercise of the user's own, with a type and a picture; an empty name is refused first; the number fields take no letter or comma. */
+    /** A new exercise of the user's own, with a type and a picture; an empty name is refused first; the number fields take no letter or comma. */
     @Test
     fun createACustomExerciseWithAnImage() {
         openForm()

@@ -8,7 +8,7 @@ import org.junit.Test
 import java.io.File
 
 class ExerciseInfoTest : ExerciseAppTest() {
-    /** Job 42: an exercise's details play its video through the video cache; its info lists instructions and mistakes. */
+    /** An exercise's details play its video through the video cache; its info lists instructions and mistakes. */
     @Test
     fun watchAnExerciseAndReadItsInstructions() {
         startApp()

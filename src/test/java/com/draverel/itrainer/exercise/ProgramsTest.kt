@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ProgramsTest : ExerciseAppTest() {
-    /** Job 41: after sign-up the exercise tab offers the programs; one is looked at and set as the week. */
+    /** After sign-up the exercise tab offers the programs; one is looked at and set as the week. */
     @Test
     fun chooseARecommendedProgram() {
         startApp(fields = mapOf("name" to "Sara", "exercise_place" to "gym"))

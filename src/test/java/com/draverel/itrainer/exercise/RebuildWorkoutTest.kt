@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class RebuildWorkoutTest : ExerciseAppTest() {
-    /** Job 49: the actions sheet rebuilds the workout from new answers (level, days, tools, injuries); with tools it is a gym program, and the tab offers the programs again. */
+    /** The actions sheet rebuilds the workout from new answers (level, days, tools, injuries); with tools it is a gym program, and the tab offers the programs again. */
     @Test
     fun rebuildMyWorkoutFromTheActionsSheet() {
         startApp(fields = mapOf("name" to "Sara", "settings" to Backend.store.seed("settings")), rebuilds = 2)

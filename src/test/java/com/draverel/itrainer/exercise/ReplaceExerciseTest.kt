@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ReplaceExerciseTest : ExerciseAppTest() {
-    /** Job 46: an exercise of the day is replaced by an alternative, filtered by the tools at hand. */
+    /** An exercise of the day is replaced by an alternative, filtered by the tools at hand. */
     @Test
     fun replaceAnExerciseWithAnAlternative() {
         startApp()

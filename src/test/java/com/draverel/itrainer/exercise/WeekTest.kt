@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class WeekTest : ExerciseAppTest() {
-    /** Job 40: this week's workout by day; delete an exercise with undo, finish the days (No keeps a day open), end the week. */
+    /** This week's workout by day; delete an exercise with undo, finish the days (No keeps a day open), end the week. */
     @Test
     fun pickADayDeleteWithUndoFinishDaysAndEndTheWeek() {
         startApp()

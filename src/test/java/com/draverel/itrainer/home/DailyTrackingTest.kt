@@ -24,7 +24,7 @@ import java.time.Duration
 
 class DailyTrackingTest : HomeAppTest() {
 
-    /** Job 15 from home: two quick "+ Cup" taps count two cups, before the day's answer and after it; the water screen fills the goal. */
+    /** From home: two quick "+ Cup" taps count two cups, before the day's answer and after it; the water screen fills the goal. */
     @Test
     fun loggingWaterToTheGoalShowsTheLevelScreen() {
         openHome(paid = true, fields = mapOf("name" to "Sara", "water_quantity" to 1500))

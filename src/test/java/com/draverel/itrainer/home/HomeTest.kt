@@ -64,7 +64,7 @@ class HomeTest : HomeAppTest() {
         waitFor { view<View>(R.id.relativeStillHungry).isShown }
     }
 
-    /** Jobs 12, 28 from home: the swap list opened from a meal card changes the meal in the backend and on home. */
+    /** From home: the swap list opened from a meal card changes the meal in the backend and on home. */
     @Test
     fun swappingAFoodFromAHomeMealCardChangesTheMeal() {
         val user = openHome(paid = true)
@@ -81,7 +81,7 @@ class HomeTest : HomeAppTest() {
         assertEquals(choice, (first["ingredient"] as Map<*, *>)["name_ar"])
     }
 
-    /** Job 11 from home: "+ Add task" gives a row whose keyboard key creates the task with its name on one line, once; an empty
+    /** From home: "+ Add task" gives a row whose keyboard key creates the task with its name on one line, once; an empty
      *  name makes none, though the rows above it have names. */
     @Test
     fun addingATaskOnHomeWithTheKeyboardKeyCreatesIt() {
@@ -113,7 +113,7 @@ class HomeTest : HomeAppTest() {
         assertTrue(Backend.received.none { it.path.contains("toggle-meal") })
     }
 
-    /** Job 13: a trial started from home's banner opens a meal tick there; its days count down from its start at each start of the app; once they have run out, a meal tick leads to the plans page again. */
+    /** A trial started from home's banner opens a meal tick there; its days count down from its start at each start of the app; once they have run out, a meal tick leads to the plans page again. */
     @Test
     fun startingTheFreeTrialSwitchesTheBanner() {
         val user = openHome()

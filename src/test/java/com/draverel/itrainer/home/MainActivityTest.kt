@@ -93,7 +93,7 @@ class MainActivityTest : HomeAppTest() {
         assertTrue(main.isFinishing)
     }
 
-    /** Job 33's start: once the diet is a week old, the app's next start asks to rebuild it, and Rebuild opens the diet questions.
+    /** Once the diet is a week old, the app's next start asks to rebuild it, and Rebuild opens the diet questions.
      *  The rebuilt diet starts a new week: the starts after it ask nothing. */
     @Test
     fun aWeekOldDietAsksOnTheNextStartToRebuildIt() {

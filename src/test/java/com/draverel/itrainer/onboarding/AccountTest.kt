@@ -49,7 +49,7 @@ class AccountTest : OnboardingTest() {
         assertFalse(SharedPrefManager.getLoginStatus(context))
     }
 
-    /** Jobs 64 and 9: the account hub opens from the side menu; a phone number is linked with the SMS code. */
+    /** The account hub opens from the side menu; a phone number is linked with the SMS code. */
     @Test
     fun phoneNumberIsLinkedFromTheAccountHub() {
         shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -91,7 +91,7 @@ class AccountTest : OnboardingTest() {
     }
 
     /**
-     * Job 10: Google and Facebook accounts with other emails are linked to the signed-in person, who returns
+     * Google and Facebook accounts with other emails are linked to the signed-in person, who returns
      * to the hub and can then sign in with either as the same person.
      */
     @Test
@@ -131,7 +131,7 @@ class AccountTest : OnboardingTest() {
         assertEquals(users, Backend.store.table("users").size)
     }
 
-    /** Job 64: the feedback, sleeping time and to-do list rows of the hub open their screens; feedback is sent from there. */
+    /** The feedback, sleeping time and to-do list rows of the hub open their screens; feedback is sent from there. */
     @Test
     fun hubRowsOpenTheirScreens() {
         startMain()
@@ -152,7 +152,7 @@ class AccountTest : OnboardingTest() {
         assertEquals(5, Backend.store.table("feedback").single()["rate"])
     }
 
-    /** Job 7, from the side menu: the stored user is cleared on the device. */
+    /** From the side menu: the stored user is cleared on the device. */
     @Test
     fun logOutFromTheSideMenu() {
         startMain()
@@ -160,7 +160,7 @@ class AccountTest : OnboardingTest() {
         assertSignedOut()
     }
 
-    /** Job 7, from the settings screen of the side menu: the backend forgets the session too. */
+    /** From the settings screen of the side menu: the backend forgets the session too. */
     @Test
     fun logOutFromSettings() {
         startMain()
@@ -173,7 +173,7 @@ class AccountTest : OnboardingTest() {
         assertTrue(user["token"] != token)
     }
 
-    /** Job 8: the account is deleted after the warning is confirmed. */
+    /** The account is deleted after the warning is confirmed. */
     @Test
     fun deleteAccountAfterConfirming() {
         startMain()

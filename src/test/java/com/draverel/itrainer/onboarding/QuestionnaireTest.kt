@@ -43,7 +43,7 @@ class QuestionnaireTest : OnboardingTest() {
         idle()
     }
 
-    /** Jobs 5 and 6: every step stores its answer, the final screen sends them all and opens the main screen. */
+    /** Every step stores its answer, the final screen sends them all and opens the main screen. */
     @Test
     fun answersReachTheBackendAndOpenMain() {
         signUp()

@@ -13,7 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: signing in with Google or Facebook from the sign-in screen. */
+/** Signing in with Google or Facebook from the sign-in screen. */
 class SignInTest : OnboardingTest() {
     @Before
     fun notFirstRun() = SharedPrefManager.setFirstTime(false, context)

@@ -11,7 +11,7 @@ import org.junit.Test
 
 /** The first screens a new user meets: language, intro, and the terms and privacy texts. */
 class StartScreensTest : OnboardingTest() {
-    /** Job 1: Arabic picked on the first run; the restarted app speaks Arabic. */
+    /** Arabic picked on the first run; the restarted app speaks Arabic. */
     @Test
     fun arabicPickedOnTheFirstRunShowsTheAppInArabic() {
         startAuth()
@@ -24,7 +24,7 @@ class StartScreensTest : OnboardingTest() {
         assertEquals(false, SharedPrefManager.isFirstTime(context))
     }
 
-    /** Job 2: the slides page on with Next, and the last one leads to sign-in. */
+    /** The slides page on with Next, and the last one leads to sign-in. */
     @Test
     fun introSlidesLeadToSignIn() {
         SharedPrefManager.setFirstTime(false, context)
@@ -38,7 +38,7 @@ class StartScreensTest : OnboardingTest() {
         assertTrue(context.getString(R.string.continueWithGoogle) in texts(activity))
     }
 
-    /** Job 4: the terms and the privacy policy come from the backend before signing up. */
+    /** The terms and the privacy policy come from the backend before signing up. */
     @Test
     fun termsAndPrivacyAreReadBeforeSigningUp() {
         SharedPrefManager.setFirstTime(false, context)

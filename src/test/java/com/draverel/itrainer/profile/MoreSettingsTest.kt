@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 57, 59 and 63 on the more graph's settings screen. No line of the app opens that screen
+ * Social media links, rating and the water reminder on the more graph's settings screen. No line of the app opens that screen
  * (SettingsFragment), so the test opens it as the drawer's settings open their pages: as the start of
  * the more graph.
  */
@@ -76,7 +76,7 @@ class MoreSettingsTest : ProfileAppTest() {
         assertEquals(emptyList<Any>(), Backend.requests("v1/auth/social-media"))
     }
 
-    /** Job 63: rating opens the app's store page. */
+    /** Rating opens the app's store page. */
     @Test
     fun rateTheAppOpensTheStorePage() {
         openSettingsScreen()
@@ -86,7 +86,7 @@ class MoreSettingsTest : ProfileAppTest() {
         assertEquals("https://play.google.com/store/apps/details?id=com.draverel.itrainer", store.dataString)
     }
 
-    /** Job 59: the water reminder switch is sent and kept; the screen takes the backend's answer. */
+    /** The water reminder switch is sent and kept; the screen takes the backend's answer. */
     @Test
     fun waterRemindersSwitchOn() {
         openSettingsScreen()

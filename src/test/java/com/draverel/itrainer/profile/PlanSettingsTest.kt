@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
 
-/** Job 61: plan settings, from the account hub of the side menu. */
+/** Plan settings, from the account hub of the side menu. */
 class PlanSettingsTest : ProfileAppTest() {
     @Suppress("UNCHECKED_CAST")
     private val usage get() = me["features_usage"] as MutableMap<String, Any?>

@@ -19,11 +19,11 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 55 and 56: my profile, from the side menu, and its edits. */
+/** My profile, from the side menu, and its edits. */
 class ProfileTest : ProfileAppTest() {
     private val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
 
-    /** Job 55: my data and follower counts show; a medical history entry must have text before it is saved. */
+    /** My data and follower counts show; a medical history entry must have text before it is saved. */
     @Test
     fun myProfileShowsCountsAndTakesAMedicalHistoryEntry() {
         startMain(mapOf("bio" to "Morning runner")) {
@@ -50,7 +50,7 @@ class ProfileTest : ProfileAppTest() {
         until { nav.currentDestination?.id != R.id.addMedicalHistoryFragment }
     }
 
-    /** Job 56: a new name, bio, photo and InBody image are sent, height and weight as numbers; the backend keeps them and the profile shows them. */
+    /** A new name, bio, photo and InBody image are sent, height and weight as numbers; the backend keeps them and the profile shows them. */
     @Test
     fun editNameBioPhotoAndInBody() {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)

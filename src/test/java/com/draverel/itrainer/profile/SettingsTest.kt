@@ -21,7 +21,7 @@ import java.util.Locale
 import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 58, 59, 60, 62 and 63: the settings of the side menu and its share entries. */
+/** The settings of the side menu and its share entries. */
 class SettingsTest : ProfileAppTest() {
     private val settings get() = ProfileRoutes.settings(me)
 
@@ -39,7 +39,7 @@ class SettingsTest : ProfileAppTest() {
         until { Backend.requests("v1/settings").count { it.method == "POST" } == 2 && screen.lifecycleScope.coroutineContext.job.children.none() }
     }
 
-    /** Job 58: the account turns private and back; the backend keeps it and the app caches its answer. */
+    /** The account turns private and back; the backend keeps it and the app caches its answer. */
     @Test
     fun accountTurnsPrivateAndPublic() {
         openPrivacy()
@@ -51,7 +51,7 @@ class SettingsTest : ProfileAppTest() {
         until { (settings["privacy"] as Map<*, *>)["private"] == false }
     }
 
-    /** Job 58: who sees my stories and statistics is sent with the privacy answer. */
+    /** Who sees my stories and statistics is sent with the privacy answer. */
     @Test
     fun storiesAndStatisticsAudienceIsKept() {
         openPrivacy()
@@ -62,7 +62,7 @@ class SettingsTest : ProfileAppTest() {
         assertEquals("0", Backend.requests("v1/settings").last().field("privacy[private]"))
     }
 
-    /** Job 59: each switch sends every notification choice; turning app notifications off clears the FCM token. */
+    /** Each switch sends every notification choice; turning app notifications off clears the FCM token. */
     @Test
     fun notificationPreferencesAreSent() {
         startMain()
@@ -83,7 +83,7 @@ class SettingsTest : ProfileAppTest() {
         until { SharedPrefManager.getUserSettings(context)!!.notifications.water }
     }
 
-    /** Job 60: the app restarts in the language chosen and shows its texts in it. */
+    /** The app restarts in the language chosen and shows its texts in it. */
     @Test
     fun appLanguageChangeRestartsInArabic() {
         startMain()
@@ -103,7 +103,7 @@ class SettingsTest : ProfileAppTest() {
         assertEquals("العربية", text(R.id.tvCurrentLanguageApp))
     }
 
-    /** Job 60: the meals language switches between Arabic and English in place. */
+    /** The meals language switches between Arabic and English in place. */
     @Test
     fun mealsLanguageSwitches() {
         startMain()
@@ -119,7 +119,7 @@ class SettingsTest : ProfileAppTest() {
         assertEquals(if (after == "ar") "en" else "ar", SharedPrefManager.getMealsLanguage(context))
     }
 
-    /** Job 62: about, privacy and terms each show their own page from the backend. */
+    /** About, privacy and terms each show their own page from the backend. */
     @Test
     fun staticPagesShowTheirText() {
         startMain()
@@ -137,7 +137,7 @@ class SettingsTest : ProfileAppTest() {
         }
     }
 
-    /** Job 63: the side menu shares the app's store link and my profile's link. */
+    /** The side menu shares the app's store link and my profile's link. */
     @Test
     fun shareTheAppAndMyProfile() {
         // A messaging app on the device that takes shared text.

@@ -93,7 +93,7 @@ class TasksTest : TodoAppTest() {
         screenshot(main, "todo-no-tasks")
     }
 
-    /** Job 68 with the app in Arabic, whose to-do page is layout-ar's: the keyboard's key sends the search. */
+    /** With the app in Arabic, whose to-do page is layout-ar's: the keyboard's key sends the search. */
     @Test
     fun searchesFromTheArabicPage() {
         startApp {

@@ -169,7 +169,7 @@ class MainWalletTest : WalletAppTest() {
         assertTrue(texts(screen.requireView()).containsAll(listOf("Steps", "6543", "Water", "3")))
     }
 
-    /** Job 89 on a new day: home shows yesterday's stored cups until today's answer, which comes late; a cup tapped meanwhile counts from today's and earns tokens only for today's. */
+    /** On a new day: home shows yesterday's stored cups until today's answer, which comes late; a cup tapped meanwhile counts from today's and earns tokens only for today's. */
     @Test
     fun aNewDayEarnsNoTokensForYesterdaysCupsBeforeTodaysAnswer() {
         noSteps()
