@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The community jobs run in MainActivity, started from the launcher with a signed-in user (Sara). */
+/** The community tests run in MainActivity, started from the launcher with a signed-in user (Sara). */
 abstract class CommunityAppTest : AppTest() {
     lateinit var main: MainActivity
     lateinit var me: Row

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** The diet jobs run in MainActivity, started from the launcher with a signed-in user. */
+/** The diet tests run in MainActivity, started from the launcher with a signed-in user. */
 abstract class DietAppTest : AppTest() {
     private val SPINNER = "robolectric.useRealSpinnerSelection"
     lateinit var main: MainActivity

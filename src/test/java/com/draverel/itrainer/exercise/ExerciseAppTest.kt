@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** The exercise jobs run in MainActivity, started from the launcher with a signed-in user. */
+/** The exercise tests run in MainActivity, started from the launcher with a signed-in user. */
 abstract class ExerciseAppTest : AppTest() {
     lateinit var main: MainActivity
     lateinit var user: Row

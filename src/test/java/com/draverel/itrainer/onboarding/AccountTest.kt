@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The account jobs run in MainActivity for a user who finished onboarding, from the side menu. */
+/** The account tests run in MainActivity for a user who finished onboarding, from the side menu. */
 class AccountTest : OnboardingTest() {
     lateinit var user: Row
 

@@ -62,7 +62,7 @@ private class GraphConnection(url: URL) : HttpURLConnection(url) {
     override fun getHeaderField(name: String?): String? = backend.getHeaderField(name)
 }
 
-/** Onboarding runs in AuthActivity from its start; the account jobs run in MainActivity. */
+/** Onboarding runs in AuthActivity from its start; the account tests run in MainActivity. */
 abstract class OnboardingTest : AppTest() {
     lateinit var activity: FragmentActivity
     var host = R.id.fragmentContainer

@@ -14,7 +14,7 @@ import com.draverel.itrainer.wallet.WalletAppTest
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The payment jobs run in MainActivity from the launcher; the person can leave for the Play Store and come back. */
+/** The payment tests run in MainActivity from the launcher; the person can leave for the Play Store and come back. */
 abstract class PaymentAppTest : WalletAppTest() {
     /** Signs a new (unpaid) user in and starts the app from its launcher until MainActivity is up. */
     fun start() {

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The profile and settings jobs run in MainActivity, opened by the launcher for a signed-in user (Sara). */
+/** The profile and settings tests run in MainActivity, opened by the launcher for a signed-in user (Sara). */
 abstract class ProfileAppTest : AppTest() {
     lateinit var activity: FragmentActivity
     lateinit var me: Row

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The to-do jobs run in MainActivity, started from the launcher with a signed-in user. */
+/** The to-do tests run in MainActivity, started from the launcher with a signed-in user. */
 abstract class TodoAppTest : AppTest() {
     lateinit var main: MainActivity
     lateinit var user: Row

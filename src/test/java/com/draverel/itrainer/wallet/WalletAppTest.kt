@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** The wallet jobs run in MainActivity, started from the launcher with a signed-in user. */
+/** The wallet tests run in MainActivity, started from the launcher with a signed-in user. */
 abstract class WalletAppTest : AppTest() {
     lateinit var main: MainActivity
     lateinit var controller: ActivityController<MainActivity>

@@ -28,7 +28,7 @@ import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 import java.time.LocalDate
 
-/** The workout jobs run in MainActivity, started from the launcher with a signed-in user. */
+/** The workout tests run in MainActivity, started from the launcher with a signed-in user. */
 abstract class WorkoutAppTest : AppTest() {
     lateinit var main: MainActivity
     lateinit var user: Row
