@@ -173,7 +173,7 @@ object ProgressRoutes : Routes {
             "calories" to mapOf("current" to eaten("calories"), "left" to calories - eaten("calories"), "max" to calories),
             "daily_calories" to mapOf("current" to eaten("calories").toInt(), "items" to week { if (it == today) eaten("calories").toInt() else 0 },
                 "max" to calories.toInt(), "points" to 0.0),
-            "daily_running" to mapOf("current" to steps, "items" to week { kinds[1].value(u, it).toInt() }, "max" to 10000, "points" to steps / 1000.0),
+            "daily_running" to mapOf("current" to steps, "items" to week { kinds[1].value(u, it).toInt() }, "max" to HomeRoutes.STEPS_MAX, "points" to steps / 1000.0),
             "diet" to diet.filterKeys { it in setOf("id", "title", "description", "created_at") } +
                 listOf("calories", "carbs", "fats", "proteins").associateWith { number(diet[it]).toInt() },
             "dimensions" to mapOf("height" to number(u["height"]), "weight" to number(u["weight"])),
