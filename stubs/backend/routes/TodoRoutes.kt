@@ -66,7 +66,7 @@ object TodoRoutes : Routes {
         }
     }
 
-    private fun Call.listOf(user: Row): Row = field("user_category_id")?.let { myList(user, it) } ?: general(user)
+    private fun Call.taskList(user: Row): Row = field("user_category_id")?.let { myList(user, it) } ?: general(user)
 
     override fun register() {
         with(Backend) {
@@ -123,7 +123,7 @@ object TodoRoutes : Routes {
             }
 
             post("v2/tasks") {
-                val list = listOf(user!!)
+                val list = taskList(user!!)
                 val task = store.insert("tasks", mutableMapOf("user_id" to user!!["id"], "name" to require("name"),
                     "note" to field("note").orEmpty(), "date" to date(field("date")), "done" to false, "priority" to 0,
                     "images" to mutableListOf<Any?>(), "list" to mapOf("id" to list["id"], "name" to list["name"])))
@@ -133,7 +133,7 @@ object TodoRoutes : Routes {
 
             post("v2/tasks/{id}") {
                 val task = myTask(user!!, params["id"])
-                val list = listOf(user!!)
+                val list = taskList(user!!)
                 task["name"] = require("name")
                 field("note")?.let { task["note"] = it }
                 field("date")?.let { task["date"] = date(it) }
