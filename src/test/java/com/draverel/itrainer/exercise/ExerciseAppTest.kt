@@ -66,7 +66,7 @@ abstract class ExerciseAppTest : AppTest() {
         at(R.id.exerciseFragment24)
         waitFor { idle(); ShadowDialog.getLatestDialog()?.isShowing == true }
         val tour = ShadowDialog.getLatestDialog()
-        while (tour.isShowing) texts(tour).last().performClick().also { idle() }
+        while (tour.isShowing) textViews(tour).last().performClick().also { idle() }
         at(R.id.exerciseFragment24)
         tap(R.id.relativeSat)
         waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount > 0 }
@@ -100,7 +100,7 @@ abstract class ExerciseAppTest : AppTest() {
 
     fun shows(text: String) = waitFor { idle(); texts(root).any { text in it } }
 
-    fun texts(dialog: Dialog): List<TextView> {
+    fun textViews(dialog: Dialog): List<TextView> {
         val found = ArrayList<TextView>()
         fun collect(v: View) {
             if (v is TextView && v.isShown) found += v

@@ -37,7 +37,7 @@ class WeekTest : ExerciseAppTest() {
         tap(R.id.btnEndDay)
         val ask = ShadowDialog.getLatestDialog()
         screenshot(main, ask, "end-day-dialog")
-        assertEquals(context.getString(R.string.endDayQuestion), texts(ask).first().text.toString())
+        assertEquals(context.getString(R.string.endDayQuestion), textViews(ask).first().text.toString())
         ask.findViewById<View>(R.id.tvNo).performClick()
         idle()
         assertTrue(!ask.isShowing && view<View>(R.id.btnEndDay).isShown)
