@@ -18,9 +18,6 @@ class FactoryProvider(
         }
         // Prefer the owner's default factory; fall back to the fragment's default factory when the
         // owner has none.
-        return owner?.let {
-            val defaultFactory: ViewModelProvider.Factory? = it.defaultViewModelProviderFactory
-            defaultFactory
-        } ?: fragment.defaultViewModelProviderFactory
+        return owner?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }
