@@ -11,7 +11,7 @@ class ExtrasSupplier(
     override fun invoke(): CreationExtras {
         // A supplied extrasProducer always wins; otherwise the owner's default extras, or
         // CreationExtras.Empty when the owner has no default factory.
-        val extras = extrasProducer?.invoke() ?: ownerDelegate.let {
+        return extrasProducer?.invoke() ?: ownerDelegate.let {
             val owner = it.value
             if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
@@ -19,6 +19,5 @@ class ExtrasSupplier(
                 CreationExtras.Empty
             }
         }
-        return extras
     }
 }
