@@ -58,8 +58,7 @@ class StepsCalculationFragment : ParentFragment() {
         // container itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_steps_calculation, container, false)
 
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun initSettings() {
