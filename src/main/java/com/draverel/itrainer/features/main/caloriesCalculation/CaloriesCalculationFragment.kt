@@ -52,8 +52,7 @@ class CaloriesCalculationFragment : ParentFragment() {
     override fun setupUI(view: View) {
         super.setupUI(view)
 
-        val caloriesVoice = getString(R.string.caloriesVoice)
-        makeItrainerAssistant(caloriesVoice)
+        makeItrainerAssistant(getString(R.string.caloriesVoice))
 
         setCalories()
         handelClick()

@@ -71,8 +71,7 @@ class DailyWaterFragment : ParentFragment() {
         super.onViewCreated(view, savedInstanceState)
         fullPadding = binding.ivWater.paddingTop
         binding.tvDailyWaterDetails.text = getString(R.string.dailyWaterText1)
-        val itrainer1 = getString(R.string.dailyWaterText3)
-        makeItrainerAssistant(itrainer1)
+        makeItrainerAssistant(getString(R.string.dailyWaterText3))
         setupUI(binding.root)
         getDailyWater()
     }

@@ -77,8 +77,7 @@ class StepsCalculationFragment : ParentFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupUI(binding.root)
         binding.toolbar.tvToolbar.text=getString(R.string.stepsCalculation)
-        val voice = getString(R.string.stepsCalculationVoice)
-        makeItrainerAssistant(voice)
+        makeItrainerAssistant(getString(R.string.stepsCalculationVoice))
 
         // The distance assumes 0.5 m per step. For example, 8000 steps * 0.5 = 4000 m, shown as
         // "4.00 km". Locale.ENGLISH keeps '.' as the decimal separator whatever the device

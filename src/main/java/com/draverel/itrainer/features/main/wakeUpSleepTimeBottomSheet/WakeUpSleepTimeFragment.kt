@@ -102,9 +102,7 @@ class WakeUpSleepTimeFragment() : BottomSheetDialogFragment() {
         // update request.
         language = this.context?.getSharedPreferences(context?.packageName, 0)
             ?.getString("language", "en")!!
-        val text =
-            getString(R.string.sleepingTimeVoice)
-        makeItrainerAssistant(text)
+        makeItrainerAssistant(getString(R.string.sleepingTimeVoice))
         setSleepTime()
         viewModel = ViewModelProviders.of(this).get(WakeUpSleepTimeViewModel::class.java)
         observeWakeUpApi()
