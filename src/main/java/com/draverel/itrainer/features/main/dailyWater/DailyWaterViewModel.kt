@@ -28,9 +28,7 @@ class DailyWaterViewModel : ViewModel() {
             try {
                 dailyWaterApiWrapper.postLoading()
 
-                val mainNetwork = ApiUtil.getMainNetwork()
-
-                val response = mainNetwork.updateDailyWater(
+                val response = ApiUtil.getMainNetwork().updateDailyWater(
                     token, lang,
                     quantity, "put"
                 )

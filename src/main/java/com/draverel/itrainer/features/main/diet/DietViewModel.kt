@@ -30,8 +30,7 @@ class DietViewModel : ViewModel() {
         withContext(Dispatchers.IO) {
             try {
                 dietApiWrapper.postLoading()
-                val mainNetwork = ApiUtil.mainNetwork
-                val response = mainNetwork.diets(token, lang)
+                val response = ApiUtil.mainNetwork.diets(token, lang)
                 if (response.isSuccessful) {
                     Log.d(TAG, "diet response arrived")
 
@@ -83,8 +82,7 @@ class DietViewModel : ViewModel() {
         withContext(Dispatchers.IO) {
             try {
                 deleteDietApiWrapper.postLoading()
-                val mainNetwork = ApiUtil.mainNetwork
-                val response = mainNetwork.deleteDiet(token, lang, id)
+                val response = ApiUtil.mainNetwork.deleteDiet(token, lang, id)
                 if (response.isSuccessful) {
                     Log.d(TAG, "Delete diet response arrived")
 
