@@ -149,15 +149,12 @@ class DietDetailsFragment : ParentFragment() {
         val onSelected = Observer<String> {
             binding!!.btnSave.visibility = View.VISIBLE
             // Toggle the meals language between Arabic and English
-            val context = requireContext()
             // Any stored value other than "ar", including none, switches the meals language to
             // "ar".
-            if (SharedPrefManager.getMealsLanguage(context) == "ar") {
-                val context1 = requireContext()
-                SharedPrefManager.setMealsLanguage("en", context1)
+            if (SharedPrefManager.getMealsLanguage(requireContext()) == "ar") {
+                SharedPrefManager.setMealsLanguage("en", requireContext())
             } else {
-                val context1 = requireContext()
-                SharedPrefManager.setMealsLanguage("ar", context1)
+                SharedPrefManager.setMealsLanguage("ar", requireContext())
             }
             setupDietDetailsRv()
             it.let {
@@ -237,13 +234,10 @@ class DietDetailsFragment : ParentFragment() {
                 getDietDetails()
             }
             if (bundle.getString("fromValue") == "changeLanguage") {
-                val context = requireContext()
-                if (SharedPrefManager.getMealsLanguage(context) == "ar") {
-                    val context1 = requireContext()
-                    SharedPrefManager.setMealsLanguage("en", context1)
+                if (SharedPrefManager.getMealsLanguage(requireContext()) == "ar") {
+                    SharedPrefManager.setMealsLanguage("en", requireContext())
                 } else {
-                    val context1 = requireContext()
-                    SharedPrefManager.setMealsLanguage("ar", context1)
+                    SharedPrefManager.setMealsLanguage("ar", requireContext())
                 }
                 setupDietDetailsRv()
             }
