@@ -253,11 +253,10 @@ class DietDetailsFragment : ParentFragment() {
                     "diet", arguments?.getSerializable("diet")
                 )
                 args.putString("title", arguments?.getString("title"))
-                val details = if (arguments != null)
-                    arguments?.getBoolean("deletable")!!
-                else SharedPrefManager.getDailyAchivmentResponse(requireContext())?.diet?.deletable!!
-
-                args.putBoolean("deletable", details)
+                args.putBoolean(
+                    "deletable", if (arguments != null) arguments?.getBoolean("deletable")!!
+                    else SharedPrefManager.getDailyAchivmentResponse(requireContext())?.diet?.deletable!!
+                )
                 getNavController()?.navigate(R.id.action_dietDetailsFragment_to_addDietFragment, args)
             }
             // A delete request is ignored until the adapter exists.
