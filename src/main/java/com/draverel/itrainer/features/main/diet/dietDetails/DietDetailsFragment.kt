@@ -723,7 +723,7 @@ class DietDetailsFragment : ParentFragment() {
     companion object {
         // The tapped day's number view and layout go first in each group of seven, followed by the
         // other six days; the Wed, Thu and Fri handlers keep the same order.
-        private fun handelClickLambda20(fragment: DietDetailsFragment, view: View) {
+        private fun onTuesdayClick(fragment: DietDetailsFragment, view: View) {
             val binding = fragment.binding
             if (binding != null) {
                 changeTextColorSelected(
@@ -752,7 +752,7 @@ class DietDetailsFragment : ParentFragment() {
             fragment.setupProgress()
         }
 
-        private fun handelClickLambda22(fragment: DietDetailsFragment, view: View) {
+        private fun onWednesdayClick(fragment: DietDetailsFragment, view: View) {
             val binding = fragment.binding
             if (binding != null) {
                 changeTextColorSelected(
@@ -778,7 +778,7 @@ class DietDetailsFragment : ParentFragment() {
 
         }
 
-        private fun handelClickLambda24(fragment: DietDetailsFragment, view: View) {
+        private fun onThursdayClick(fragment: DietDetailsFragment, view: View) {
             val binding = fragment.binding
             if (binding != null) {
                 changeTextColorSelected(
@@ -804,7 +804,7 @@ class DietDetailsFragment : ParentFragment() {
 
         }
 
-        private fun handelClickLambda26(fragment: DietDetailsFragment, view: View) {
+        private fun onFridayClick(fragment: DietDetailsFragment, view: View) {
             val binding = fragment.binding
             if (binding != null) {
                 changeTextColorSelected(
