@@ -712,8 +712,8 @@ class DietDetailsFragment : ParentFragment() {
         binding?.tvAddFood?.setOnClickListener {
             findNavController().navigate(DietDetailsFragmentDirections.actionDietDetailsFragmentToSearchForYourFoodFragment())
         }
-        binding?.ivDotsDietDetails?.setOnClickListener { handelClickLambda28(this, it) }
-        binding?.dailyConsumptionLayout?.tvRepeatDay?.setOnClickListener { handelClickLambda29(this, it) }
+        binding?.ivDotsDietDetails?.setOnClickListener { onDotsClick(this, it) }
+        binding?.dailyConsumptionLayout?.tvRepeatDay?.setOnClickListener { onRepeatDayClick(this, it) }
 
 
 
@@ -830,7 +830,7 @@ class DietDetailsFragment : ParentFragment() {
 
         }
 
-        private fun handelClickLambda27(fragment: DietDetailsFragment, view: View) {
+        private fun onRebuildDietClick(fragment: DietDetailsFragment, view: View) {
             fragment.run {
                 // The !! throws if the stored profile, its features or rebuild_diet is null; a
                 // false value sends the user to payment details instead.
@@ -860,7 +860,7 @@ class DietDetailsFragment : ParentFragment() {
             }
         }
 
-        private fun handelClickLambda28(fragment: DietDetailsFragment, view: View) {
+        private fun onDotsClick(fragment: DietDetailsFragment, view: View) {
             val myBundle = Bundle()
             // Fragment arguments take priority over the stored daily achievement; a missing "id"
             // key reads as 0, not null.
@@ -891,7 +891,7 @@ class DietDetailsFragment : ParentFragment() {
             }
         }
 
-        private fun handelClickLambda29(fragment: DietDetailsFragment, view: View) {
+        private fun onRepeatDayClick(fragment: DietDetailsFragment, view: View) {
             val bundle  = Bundle()
             // Sends -1 if setDayOfWeek has not run yet.
             bundle.putInt("dayOfWeek",fragment.dayOfWeek)
@@ -913,7 +913,7 @@ class DietDetailsFragment : ParentFragment() {
 
         }
 
-        private fun handelClickLambda30(fragment: DietDetailsFragment, view: View) {
+        private fun onChangeDayClick(fragment: DietDetailsFragment, view: View) {
             fragment.getChangeDayOfDiet()
         }
 
