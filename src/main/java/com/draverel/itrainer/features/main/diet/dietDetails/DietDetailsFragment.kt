@@ -165,7 +165,7 @@ class DietDetailsFragment : ParentFragment() {
                 // The adapter is lateinit, so a selection that arrives before the list is set up
                 // is ignored.
                 if (::dietDetailsAdapter.isInitialized) {
-                    val al = ArrayList<Int>()
+                    val selectedPositions = ArrayList<Int>()
                     dietList.clear()
                     dietList.add(
                         Gson().fromJson(
@@ -175,13 +175,13 @@ class DietDetailsFragment : ParentFragment() {
                     )
                     for (i in 0..dietList.size) {
                         if (dietDetailsAdapter.listIsSelected.get(i) == true) {
-                            al.add(i)
+                            selectedPositions.add(i)
                             dietDetailsAdapter.unCheckedItems.add(i)
                         }
                         break
                     }
 
-                    for (i in 0 until al.size) {
+                    for (i in 0 until selectedPositions.size) {
                         // The copy keeps the slot's id, name, meal_name and day_week and takes
                         // every other field from the chosen meal, so the replacement stays in the
                         // same slot and day.
