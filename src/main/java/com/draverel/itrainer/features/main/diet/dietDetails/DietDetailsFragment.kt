@@ -48,7 +48,6 @@ import com.draverel.itrainer.utils.ToolTipUtils.TooltipObject
 import com.draverel.itrainer.utils.changeTextColorSelected
 import com.google.gson.Gson
 import io.akndmr.ugly_tooltip.TooltipContentPosition
-import java.io.Serializable
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -267,7 +266,7 @@ class DietDetailsFragment : ParentFragment() {
             }
             if (bundle.getString("fromValue") == "openInfo") {
                 val args = Bundle()
-                args.putSerializable("diet", diet as Serializable?)
+                args.putSerializable("diet", diet)
                 args.putString("type", "mainDiet")
                 getNavController()?.navigate(
                     R.id.action_dietDetailsFragment_to_dietInfoFragment,
@@ -1506,7 +1505,7 @@ class DietDetailsFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onDailyMakeMealOrWorkoutDoneSuccess(result.data as GeneralResponse_?)
+                    onDailyMakeMealOrWorkoutDoneSuccess(result.data)
                 }
 
                 Status.Failure -> {
@@ -1550,7 +1549,7 @@ class DietDetailsFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onDietSuccess(result.data as DietResponse?)
+                    onDietSuccess(result.data)
                 }
 
                 Status.Failure -> {
