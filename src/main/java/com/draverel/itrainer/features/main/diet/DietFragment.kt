@@ -31,7 +31,6 @@ import com.draverel.itrainer.utils.SharedPrefManager
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.io.Serializable
 
 class DietFragment : ParentFragment() {
 
@@ -174,7 +173,7 @@ class DietFragment : ParentFragment() {
                             putInt("id", dietAdapter.items[position].id)
                             putString("title", dietAdapter.items[position].title)
                             putBoolean("deletable", dietAdapter.items[position].deletable)
-                            putSerializable("diet",dietAdapter.items[position] as Serializable)
+                            putSerializable("diet",dietAdapter.items[position])
                         }
                         navController?.navigate(
                             R.id.action_dietFragment_to_dietDetailsFragment,
@@ -193,7 +192,7 @@ class DietFragment : ParentFragment() {
                                 putInt("id", dietAdapter.items[position].id)
                                 putString("title", dietAdapter.items[position].title)
                                 putBoolean("deletable", dietAdapter.items[position].deletable)
-                                putSerializable("diet",dietAdapter.items[position] as Serializable)
+                                putSerializable("diet",dietAdapter.items[position])
                             }
                             navController?.navigate(
                                 R.id.action_dietFragment_to_dietDetailsFragment,
