@@ -111,10 +111,10 @@ class DietFragment : ParentFragment() {
         setFragmentResultListener("fromDiet") { requestKey: String, bundle: Bundle ->
 
             if (bundle.getString("fromDietValue") == "addDiet") {
-                val datePickerFragmentDialog = AddDietTittleFragment()
+                val addDietTitleDialog = AddDietTittleFragment()
                 // The dialog's result comes back through onActivityResult with request code 1.
-                datePickerFragmentDialog.setTargetFragment(this, 1);
-                datePickerFragmentDialog.show(
+                addDietTitleDialog.setTargetFragment(this, 1);
+                addDietTitleDialog.show(
                     requireFragmentManager().beginTransaction(),
                     "Date Picker"
                 );
