@@ -501,8 +501,7 @@ class DietFragment : ParentFragment() {
         // The extras must hold a Body under "diet", or the !! and the cast throw. The item is
         // shown at once, and getDiet then reloads the full list.
         if (requestCode == 1) {
-            val extras = data?.extras!!
-            dietAdapter.addItem(extras.get("diet") as Body)
+            dietAdapter.addItem(data?.extras!!.get("diet") as Body)
             getDiet()
 
         }
