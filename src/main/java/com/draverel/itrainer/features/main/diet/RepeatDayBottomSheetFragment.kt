@@ -199,7 +199,7 @@ class RepeatDayBottomSheetFragment : BottomSheetDialogFragment() {
                     binding.progressBar.visibility = View.VISIBLE
                     binding.llOpreationsMealName.visibility = View.GONE
 
-                    onChangeRepeatDietSuccess(it?.data as RepeatDietResponse?)
+                    onChangeRepeatDietSuccess(it?.data)
                 }
                 Status.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE

@@ -230,7 +230,7 @@ class AddDietFragment : BottomSheetDialogFragment() {
         viewModel.addMealToDietApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Success -> {
-                    onAddMealToDietSuccess(it.data as GeneralResponse_?)
+                    onAddMealToDietSuccess(it.data)
 
                 }
                 Status.Failure -> {
@@ -282,7 +282,7 @@ class AddDietFragment : BottomSheetDialogFragment() {
                 Status.Success -> {
                     binding.progressBar.visibility = View.GONE
                     binding.btnAdd.visibility = View.VISIBLE
-                    onDietTypeSuccess(it.data as TypesResponse?)
+                    onDietTypeSuccess(it.data)
 
                 }
                 Status.Failure -> {

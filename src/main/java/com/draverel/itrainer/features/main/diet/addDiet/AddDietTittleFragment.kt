@@ -26,7 +26,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
-import java.io.Serializable
 
 class AddDietTittleFragment : BottomSheetDialogFragment() {
     private lateinit var viewModel: AddDietViewModel
@@ -131,7 +130,7 @@ class AddDietTittleFragment : BottomSheetDialogFragment() {
                     binding.progressBar.visibility = View.VISIBLE
                 }
                 Status.Success -> {
-                    onAddDietTittleSuccess(it.data as AddDietResponse?)
+                    onAddDietTittleSuccess(it.data)
                 }
                 Status.Failure -> {
                     binding.btnNext.visibility = View.VISIBLE
@@ -156,7 +155,7 @@ class AddDietTittleFragment : BottomSheetDialogFragment() {
 
             val resultIntent = Intent()
             // Pass the added diet back to the target fragment
-            resultIntent.putExtra("diet",  response.body as Serializable?)
+            resultIntent.putExtra("diet",  response.body)
            // The result goes straight to the target fragment's onActivityResult, so the caller
            // must have set a target fragment, or this throws.
            targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, resultIntent)

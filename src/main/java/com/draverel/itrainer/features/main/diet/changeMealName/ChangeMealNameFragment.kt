@@ -195,7 +195,7 @@ class ChangeMealNameFragment : BottomSheetDialogFragment() {
                     binding.progressBar.visibility = View.VISIBLE
                     binding.llOpreationsMealName.visibility = View.GONE
 
-                    onChangeMealNameSuccess(it.data as SettingsResponse?)
+                    onChangeMealNameSuccess(it.data)
                 }
 
                 Status.Failure -> {
