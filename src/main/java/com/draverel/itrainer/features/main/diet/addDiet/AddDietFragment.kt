@@ -331,14 +331,14 @@ class AddDietFragment : BottomSheetDialogFragment() {
                 mealTypesKeys.add(response.body[i].key)
 
             }
-            val aa = ArrayAdapter(
+            val mealTypesAdapter = ArrayAdapter(
                 requireContext(),
                 R.layout.view_spinner_list_item_primary,
                 R.id.tv_spinnerTitle,
                 mealTypes
             )
-            aa.setDropDownViewResource(R.layout.view_spinner_list_item_primary)
-            binding.etSelectMealType.setAdapter(aa)
+            mealTypesAdapter.setDropDownViewResource(R.layout.view_spinner_list_item_primary)
+            binding.etSelectMealType.setAdapter(mealTypesAdapter)
         }
 
     }
