@@ -118,7 +118,7 @@ class SelectMealFragment : ParentFragment() {
                 // The list can be cleared and refetched by a search while the details screen is
                 // open, so the returned index is checked against the current size.
                 if (position!! < selectMealAdapter.items.size) {
-                    (selectMealAdapter.items[position!!] as RecommendedMeal).selected = true
+                    selectMealAdapter.items[position!!].selected = true
                 }
             }
         }
@@ -130,7 +130,7 @@ class SelectMealFragment : ParentFragment() {
             quantity = bundle.getString("quantityValue")?.toInt()
             selectedMeals.add(SelectMeal(id = id!!, quantity = quantity!!))
             if (position!! < selectMealAdapter.items.size) {
-                (selectMealAdapter.items[position!!] as RecommendedMeal).run {
+                selectMealAdapter.items[position!!].run {
                     this.quantity = this@SelectMealFragment.quantity!!.toDouble()
                 }
             }
@@ -438,7 +438,7 @@ class SelectMealFragment : ParentFragment() {
                     binding.rvMeals.visibility = View.VISIBLE
                     binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
                     binding.progressBar.visibility = View.GONE
-                    onMealsSuccess(results.data as MealsResponse?)
+                    onMealsSuccess(results.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(results.error)
