@@ -139,8 +139,8 @@ class ShareDietFragment : ParentFragment() {
             R.id.tvFollow -> {
                 arguments?.also {
                     // Bundle.getInt returns 0 when "id" is absent.
-                    val diedId = it.getInt("id")
-                    shareDiet(diedId, shareDietAdapter.items[position].id)
+                    val dietId = it.getInt("id")
+                    shareDiet(dietId, shareDietAdapter.items[position].id)
                 }
                 // The row is marked shared before the share request's result arrives, and even
                 // when there are no arguments.
