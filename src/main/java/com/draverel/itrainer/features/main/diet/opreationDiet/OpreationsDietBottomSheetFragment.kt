@@ -239,15 +239,13 @@ class OpreationsDietBottomSheetFragment : BottomSheetDialogFragment() {
 
                 dismiss()
 
-                val startAtId = R.id.shoppingListFragment
-
                 // Open the more graph directly at the shopping list
                 findNavController().graph.findNode(R.id.moreNavigation)?.let {
                     // This changes the start destination of the graph object held by this
                     // controller. Navigating to moreNavigation afterwards opens the shopping list,
                     // not the graph's default start.
                     if (it is NavGraph) {
-                        it.setStartDestination(startAtId)
+                        it.setStartDestination(R.id.shoppingListFragment)
                     }
                 }
 
