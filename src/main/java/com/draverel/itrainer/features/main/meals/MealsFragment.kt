@@ -32,7 +32,6 @@ import com.draverel.itrainer.utils.ParentFragment
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.io.Serializable
 import java.util.Timer
 import java.util.TimerTask
 
@@ -182,7 +181,7 @@ class MealsFragment : ParentFragment()  {
                 )
 
                 val bundle = Bundle()
-                bundle.putSerializable("meal", mealsAdapter.items[position] as Serializable)
+                bundle.putSerializable("meal", mealsAdapter.items[position])
                 bundle.putDouble("quantity", mealsAdapter.items[position].quantity)
                 bundle.putInt("position", position)
 

@@ -481,7 +481,7 @@ class MealDetailsFragment : ParentFragment() {
                     hideMainLoading()
                     hideSubLoading()
                     // Both loaders are hidden before the response is applied.
-                    onToggleFavouriteSuccess(value!!.data as ToggleFavouriteResponse?)
+                    onToggleFavouriteSuccess(value!!.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(value!!.error)
