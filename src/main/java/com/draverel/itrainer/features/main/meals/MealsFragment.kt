@@ -107,7 +107,7 @@ class MealsFragment : ParentFragment()  {
         onRetryClick()
 
 
-        val second_fragment_node = getNavController()?.graph?.findNode(R.id.moreNavigation)
+        val moreNavigationNode = getNavController()?.graph?.findNode(R.id.moreNavigation)
 
     }
 
