@@ -73,9 +73,9 @@ class MealsAdapter<T>(
     fun addMoreItems(items: List<RecommendedMeal>) {
         // The old size is read before addAll. With 3 items and 2 added, rows 3 and 4 are reported
         // as inserted.
-        val itemsAdded = if (this.mItemsList.size!=0) this.mItemsList.size else 0
+        val positionStart = if (this.mItemsList.size!=0) this.mItemsList.size else 0
         this.mItemsList.addAll(items)
-        notifyItemRangeInserted(itemsAdded, items.size)
+        notifyItemRangeInserted(positionStart, items.size)
     }
 
     //set List
