@@ -26,7 +26,6 @@ import com.draverel.itrainer.utils.Helper.hideKeyboard
 import com.draverel.itrainer.utils.ParentFragment
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.io.Serializable
 
 class CalculateCaloriesFragment : ParentFragment() {
     /**
@@ -234,7 +233,7 @@ class CalculateCaloriesFragment : ParentFragment() {
         when (view.id) {
             R.id.container -> {
                 activityLevelAdapter.setItemChecked(position)
-                val yearExperienceItem = activityLevelAdapter.items[position] as TextModel
+                val yearExperienceItem = activityLevelAdapter.items[position]
                 // Rows are matched by their shown string, so each label must stay distinct. The
                 // fifth row (two times per day) and any unmatched text fall into the else branch
                 // and get 10.
@@ -290,7 +289,7 @@ class CalculateCaloriesFragment : ParentFragment() {
                 // The goal codes "loss", "gain" and "build" are the values sent to the calculation
                 // and to analytics. A row whose text matches none of them leaves selectedGoal
                 // unchanged.
-                val yearExperienceItem = goalAdapter.items[position] as TextModel
+                val yearExperienceItem = goalAdapter.items[position]
                 when (yearExperienceItem.text) {
                     getString(R.string.lossWeight) -> {
                         selectedGoal = "loss"
@@ -477,7 +476,7 @@ class CalculateCaloriesFragment : ParentFragment() {
             bundle.putInt("noOfMeals", binding.tvNoOfMeals.text.toString().toInt())
             // The response body is passed on under "calories" so the next screen can use it
             // without another request.
-            bundle.putSerializable("calories",response.body as Serializable?)
+            bundle.putSerializable("calories",response.body)
             navController?.let { safeNavigate(it,R.id.calculateCaloriesFragment, R.id.action_calculateCaloriesFragment_to_dietProgramFragment,
                 bundle) }
         }
