@@ -233,11 +233,11 @@ class CalculateCaloriesFragment : ParentFragment() {
         when (view.id) {
             R.id.container -> {
                 activityLevelAdapter.setItemChecked(position)
-                val yearExperienceItem = activityLevelAdapter.items[position]
+                val levelItem = activityLevelAdapter.items[position]
                 // Rows are matched by their shown string, so each label must stay distinct. The
                 // fifth row (two times per day) and any unmatched text fall into the else branch
                 // and get 10.
-                when (yearExperienceItem.text) {
+                when (levelItem.text) {
                     getString(R.string.noExercise) -> {
                         activityLevel = 0
                     }
@@ -289,8 +289,8 @@ class CalculateCaloriesFragment : ParentFragment() {
                 // The goal codes "loss", "gain" and "build" are the values sent to the calculation
                 // and to analytics. A row whose text matches none of them leaves selectedGoal
                 // unchanged.
-                val yearExperienceItem = goalAdapter.items[position]
-                when (yearExperienceItem.text) {
+                val goalItem = goalAdapter.items[position]
+                when (goalItem.text) {
                     getString(R.string.lossWeight) -> {
                         selectedGoal = "loss"
                     }
