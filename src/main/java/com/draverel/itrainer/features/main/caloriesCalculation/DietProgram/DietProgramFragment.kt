@@ -427,7 +427,7 @@ class DietProgramFragment : ParentFragment() {
                     // the next screen.
                     hideMainLoading()
                     hideSubLoading()
-                    onCalculteCaloriesSuccess(it.data as CalculteCaloriesResponse?)
+                    onCalculteCaloriesSuccess(it.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(it.error)

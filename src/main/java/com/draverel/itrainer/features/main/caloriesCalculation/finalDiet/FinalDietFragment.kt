@@ -237,7 +237,7 @@ class FinalDietFragment : ParentFragment() {
                     hideSubLoading()
                     when {
                         else -> {
-                            onExportPdfSuccess(it.data as GeneralResponse_?)
+                            onExportPdfSuccess(it.data)
                         }
                     }
                 }
@@ -275,7 +275,7 @@ class FinalDietFragment : ParentFragment() {
                     hideSubLoading()
                     when {
                         else -> {
-                            onExportShoppingPdfSuccess(it.data as GeneralResponse_?)
+                            onExportShoppingPdfSuccess(it.data)
                         }
                     }
                 }
