@@ -386,11 +386,11 @@ class FinalDietFragment : ParentFragment() {
         }
     }
 
-    fun sendAnalyticsToMixpanel(exportPdf: String){
+    fun sendAnalyticsToMixpanel(event: String){
         // The event is sent with an empty property object, so the log line always prints "{}".
         val properties = JSONObject()
         val mixpanel = App.getMixpanelAPI(requireContext())
-        mixpanel?.track(exportPdf, properties)
+        mixpanel?.track(event, properties)
 
         Log.d("Event_Sent_______",properties.toString())
     }
