@@ -25,16 +25,16 @@ class DailyAchivmentViewModel : ViewModel() {
         return withContext(Dispatchers.IO) {
             try {
                 dailyAchivmentApiWrapper.postLoading()
-                val r =
+                val response =
                     ApiUtil.mainNetwork.dailyAchivment(
                         token,
                         lang
                     )
-                if (r.isSuccessful) {
+                if (response.isSuccessful) {
                     Log.d(TAG,"Daily Achivment response arrived")
                     // A successful HTTP response with a null body posts nothing further, so the
                     // last posted state stays loading.
-                    r.body()?.let {
+                    response.body()?.let {
                         // HTTP success alone is not enough; the body's own code must be 200 to
                         // count as success.
                         if (it.code == 200) {
@@ -47,7 +47,7 @@ class DailyAchivmentViewModel : ViewModel() {
                         }
                     }
                 } else {
-                    dailyAchivmentApiWrapper.postError(GenericError(r.message(), null, null, r.code(), true))
+                    dailyAchivmentApiWrapper.postError(GenericError(response.message(), null, null, response.code(), true))
                 }
             } catch (e: Throwable) {
                 Log.d(TAG,"Daily Achivment failure with msg : ${e.message}")
