@@ -32,22 +32,22 @@ class StillHungryViewModel : ViewModel() {
                     Log.d(TAG, "Still Hungry response arrived")
                     // A successful HTTP reply with no body returns here without posting success or
                     // error.
-                    val ressponse = response.body() ?: return@withContext
+                    val stillHungryResponse = response.body() ?: return@withContext
                     // HTTP success alone is not enough. The body's own code must be 200, otherwise
                     // its msg is posted as an error.
-                    if (ressponse.code == 200) {
+                    if (stillHungryResponse.code == 200) {
                         Log.d(TAG, "meals response success")
                         // The cursor advances only on a 200 body, and before success is posted, so
                         // the next call asks for the following page. total_pages is taken from the
                         // snacks paginate block.
                         page.increasePage()
-                        page.total_pages = ressponse.body.snacks.paginate.total_pages
-                        stillHungryApiWrapper.postSuccess(ressponse)
+                        page.total_pages = stillHungryResponse.body.snacks.paginate.total_pages
+                        stillHungryApiWrapper.postSuccess(stillHungryResponse)
                     } else {
                         Log.d(TAG, "Still Hungrry unSuccess")
                         stillHungryApiWrapper.postError(
                             GenericError(
-                                message = ressponse.msg,
+                                message = stillHungryResponse.msg,
                                 isToast = true
                             )
                         )
