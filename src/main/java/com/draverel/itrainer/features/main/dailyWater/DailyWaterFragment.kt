@@ -21,7 +21,6 @@ import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.Helper.customSnackBar
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
-import java.io.Serializable
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -286,7 +285,7 @@ class DailyWaterFragment : ParentFragment() {
             // Only the first achievement is shown, passed under the "achivment" key.
             if (it.achievements.isNotEmpty()) {
                 val intent = Bundle()
-                intent.putSerializable("achivment", it.achievements[0] as Serializable)
+                intent.putSerializable("achivment", it.achievements[0])
                 navController?.let {
                     it.safeNavigate(
                         R.id.dailyWaterFragment,

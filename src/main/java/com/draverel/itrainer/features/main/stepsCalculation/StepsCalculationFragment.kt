@@ -24,7 +24,6 @@ import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.io.Serializable
 import java.util.Locale
 import kotlin.math.ceil
 import kotlin.math.roundToInt
@@ -532,7 +531,7 @@ class StepsCalculationFragment : ParentFragment() {
             // match the one the destination reads.
             if (it.achievements.isNotEmpty()) {
                 val bundle = Bundle()
-                bundle.putSerializable("achivment", it.achievements.get(0) as Serializable)
+                bundle.putSerializable("achivment", it.achievements.get(0))
                 getNavController()?.let { navController ->
                     navController.safeNavigate(
                         R.id.stepsCalculationFragment,

@@ -302,7 +302,7 @@ class WakeUpSleepTimeFragment() : BottomSheetDialogFragment() {
                     }
                     Status.Success -> {
                         // The button is not restored on success because the dialog is dismissed.
-                        onWakeUpSuccess(it.data as SettingsResponse?)
+                        onWakeUpSuccess(it.data)
                     }
                     Status.Failure -> {
                         binding.progressBar.visibility = View.GONE
