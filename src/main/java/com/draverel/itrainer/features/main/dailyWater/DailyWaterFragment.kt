@@ -284,13 +284,13 @@ class DailyWaterFragment : ParentFragment() {
             }
             // Only the first achievement is shown, passed under the "achivment" key.
             if (it.achievements.isNotEmpty()) {
-                val intent = Bundle()
-                intent.putSerializable("achivment", it.achievements[0])
+                val bundle = Bundle()
+                bundle.putSerializable("achivment", it.achievements[0])
                 navController?.let {
                     it.safeNavigate(
                         R.id.dailyWaterFragment,
                         R.id.levelAchivedWorkoutFragment,
-                        intent
+                        bundle
                     )
                 }
             }
