@@ -239,8 +239,7 @@ class WakeUpSleepTimeFragment() : BottomSheetDialogFragment() {
                 val cal: Calendar = Calendar.getInstance()
                 cal.setTime(d2)
                 cal.add(Calendar.DAY_OF_YEAR, 1)
-                val newDate: Date = cal.getTime()
-                d2 = newDate
+                d2 = cal.getTime()
             }
             Log.d("curTime", d3.toString())
             Log.d("start", d1.toString())
