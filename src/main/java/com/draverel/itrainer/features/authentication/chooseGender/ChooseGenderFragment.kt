@@ -128,14 +128,14 @@ class ChooseGenderFragment : ParentFragment() {
 
         val food_language = userData?.settings?.food_language
         //diseases ids
-        var voiceIdList = ArrayList<Int>()
+        var diseasesIdList = ArrayList<Int>()
         // The !! operators throw if there is no saved user, no settings, or any of these lists is
         // null. Empty lists just give empty id lists.
         var diseases = userData?.settings?.diseases!!
         if (diseases.isNotEmpty()) {
 
             for (i in 0 until diseases.size) {
-                voiceIdList.add(diseases[i].id)
+                diseasesIdList.add(diseases[i].id)
             }
         }
 
@@ -217,7 +217,7 @@ class ChooseGenderFragment : ParentFragment() {
         val dataSent = LoginDataSent(
 
             name, gender, goal, activeLevel, workoutType, fitnesslevel, exercisePreferences,
-            exercisePlace, toolIdList, birthDate, weight, height, allergiesIdList, voiceIdList, injuriseIdLis, bodyMeasurement, sleep
+            exercisePlace, toolIdList, birthDate, weight, height, allergiesIdList, diseasesIdList, injuriseIdLis, bodyMeasurement, sleep
 
         )
         SharedPrefManager.setDataBeforeLogin(dataSent, requireContext())
