@@ -231,7 +231,7 @@ class FinalAuthFragment : ParentFragment() {
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.fitness_level!!
             // Null or empty tools gives "home", otherwise "gym". Null tools would still throw at
             // availbleEquipment below, so "home" is only reached with an empty list.
-            val trainingPlaceId =
+            val exercisePlace =
                 if (SharedPrefManager.getDataBeforeLogin(requireContext())!!.tools.isNullOrEmpty()) {
                     "home"
                 } else {
@@ -269,7 +269,7 @@ class FinalAuthFragment : ParentFragment() {
                 gender,
                 goal,
                 exerciseTypeId,
-                trainingPlaceId,
+                exercisePlace,
                 fitnessLevel,
                 weight,
                 height,
@@ -421,13 +421,13 @@ class FinalAuthFragment : ParentFragment() {
     }
 
     /**
-     * Sends only the workout fields. trainingPlaceId is derived from tools as in updateProfile.
+     * Sends only the workout fields. exercisePlace is derived from tools as in updateProfile.
      */
     private fun updateWorkout() {
         lifecycleScope.launch(Dispatchers.IO) {
             val token =
                 ("Bearer " + SharedPrefManager.getUserData(requireContext())!!.token)
-            val trainingPlaceId =
+            val exercisePlace =
                 if (SharedPrefManager.getDataBeforeLogin(requireContext())!!.tools.isNullOrEmpty()) {
                     "home"
                 } else {
@@ -446,7 +446,7 @@ class FinalAuthFragment : ParentFragment() {
             viewModel.updateWorkout(
                 token,
                 specialFitness,
-                trainingPlaceId,
+                exercisePlace,
                 fitnessLevel,
                 availbleEquipment,
                 specialFitnessGoals,
