@@ -241,7 +241,7 @@ class FinalAuthFragment : ParentFragment() {
             val height = SharedPrefManager.getDataBeforeLogin(requireContext())!!.height!!
             val birthDate = SharedPrefManager.getDataBeforeLogin(requireContext())!!.birth_date!!
             val method = "put"
-            val bodyMeasurementId =
+            val bodyMeasurement =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.body_measurement!!
             val workoutTimings =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.activity_level!!
@@ -276,7 +276,7 @@ class FinalAuthFragment : ParentFragment() {
                 birthDate,
                 method,
                 workoutTimings,
-                bodyMeasurementId,
+                bodyMeasurement,
                 availbleEquipment,
                 healthIssues,
                 exercisePreference,
