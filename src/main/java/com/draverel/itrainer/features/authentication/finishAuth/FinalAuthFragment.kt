@@ -243,7 +243,7 @@ class FinalAuthFragment : ParentFragment() {
             val method = "put"
             val bodyMeasurement =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.body_measurement!!
-            val workoutTimings =
+            val activityLevel =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.activity_level!!
             val availbleEquipment =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.tools!!
@@ -275,7 +275,7 @@ class FinalAuthFragment : ParentFragment() {
                 height,
                 birthDate,
                 method,
-                workoutTimings,
+                activityLevel,
                 bodyMeasurement,
                 availbleEquipment,
                 healthIssues,
