@@ -253,7 +253,7 @@ class FinalAuthFragment : ParentFragment() {
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.exercise_preferences!!
             val allergies =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.food_allergies!!
-            val specialFitnessGoals =
+            val injuries =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.injuries!!
             val measurementMethod =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.measurement_method!!
@@ -282,7 +282,7 @@ class FinalAuthFragment : ParentFragment() {
                 exercisePreference,
                 allergies,
                 specialFitness,
-                specialFitnessGoals,
+                injuries,
                 measurementMethod,
                 foodNotification,
                 mealsLanguage
@@ -437,7 +437,7 @@ class FinalAuthFragment : ParentFragment() {
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.fitness_level!!
             val availbleEquipment =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.tools!!
-            val specialFitnessGoals =
+            val injuries =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.injuries!!
             val exercisePreference =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.exercise_preferences!!
@@ -449,7 +449,7 @@ class FinalAuthFragment : ParentFragment() {
                 exercisePlace,
                 fitnessLevel,
                 availbleEquipment,
-                specialFitnessGoals,
+                injuries,
                 exercisePreference
             )
         }
