@@ -262,7 +262,7 @@ class FinalAuthFragment : ParentFragment() {
             val mealsLanguage =
                 SharedPrefManager.getMealsLanguage(requireContext())!!
 
-            val specialFitness = "building"
+            val exerciseGoal = "building"
 
             viewModel.updateProfile(
                 token,
@@ -281,7 +281,7 @@ class FinalAuthFragment : ParentFragment() {
                 healthIssues,
                 exercisePreference,
                 allergies,
-                specialFitness,
+                exerciseGoal,
                 injuries,
                 measurementMethod,
                 foodNotification,
@@ -441,11 +441,11 @@ class FinalAuthFragment : ParentFragment() {
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.injuries!!
             val exercisePreference =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.exercise_preferences!!
-            val specialFitness = "building"
+            val exerciseGoal = "building"
 
             viewModel.updateWorkout(
                 token,
-                specialFitness,
+                exerciseGoal,
                 exercisePlace,
                 fitnessLevel,
                 availbleEquipment,
