@@ -349,7 +349,7 @@ class FinalAuthFragment : ParentFragment() {
             val goal = SharedPrefManager.getDataBeforeLogin(requireContext())!!.goal!!
             val weight = SharedPrefManager.getDataBeforeLogin(requireContext())!!.weight!!
             val height = SharedPrefManager.getDataBeforeLogin(requireContext())!!.height!!
-            val bmi = SharedPrefManager.getDataBeforeLogin(requireContext())!!.body_measurement!!
+            val bodyMeasurement = SharedPrefManager.getDataBeforeLogin(requireContext())!!.body_measurement!!
             val activityLevel =
                 SharedPrefManager.getDataBeforeLogin(requireContext())!!.activity_level!!
             val measurementMethod =
@@ -369,7 +369,7 @@ class FinalAuthFragment : ParentFragment() {
                 weight,
                 height,
                 activityLevel,
-                bmi,
+                bodyMeasurement,
                 measurementMethod,
                 diseaseIds,
                 allergiesIds,
