@@ -140,7 +140,7 @@ class DiseasesFragment : ParentFragment() {
             (diseasesAdapter.items?.get(position) as Body).checked =
                 !(diseasesAdapter.items!!.get(position) as Body).checked
             diseasesAdapter.notifyDataSetChanged()
-            checkSelectedInjuires()
+            checkSelectedDiseases()
         }
     }
 
@@ -196,7 +196,7 @@ class DiseasesFragment : ParentFragment() {
         return diseaseList
     }
 
-    fun checkSelectedInjuires() {
+    fun checkSelectedDiseases() {
         var flag: Boolean = false
 
         diseasesAdapter.items?.forEachIndexed { index, disease ->
