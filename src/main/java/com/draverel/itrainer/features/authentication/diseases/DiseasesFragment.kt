@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentDiseasesBinding
 import com.draverel.itrainer.models.AllergiesFoodResponse.AllergiesFoodResponse
-import com.draverel.itrainer.models.AllergiesFoodResponse.Body
 import com.draverel.itrainer.models.loginDataSent.LoginDataSent
 import com.draverel.itrainer.models.loginDataSent.SelectArrays
 import com.draverel.itrainer.utils.GeneralResponse.Status
@@ -137,8 +136,8 @@ class DiseasesFragment : ParentFragment() {
                 )
             )
 
-            (diseasesAdapter.items?.get(position) as Body).checked =
-                !(diseasesAdapter.items!!.get(position) as Body).checked
+            diseasesAdapter.items.get(position).checked =
+                !diseasesAdapter.items!!.get(position).checked
             diseasesAdapter.notifyDataSetChanged()
             checkSelectedDiseases()
         }
@@ -188,8 +187,8 @@ class DiseasesFragment : ParentFragment() {
         diseaseList.clear()
         diseasesAdapter.items?.forEachIndexed { index, disease ->
 
-            if ((diseasesAdapter.items!!.get(index) as Body).checked) {
-                diseaseList.add((diseasesAdapter.items?.get(index) as Body).id)
+            if (diseasesAdapter.items!!.get(index).checked) {
+                diseaseList.add(diseasesAdapter.items.get(index).id)
 
             }
         }
@@ -200,7 +199,7 @@ class DiseasesFragment : ParentFragment() {
         var flag: Boolean = false
 
         diseasesAdapter.items?.forEachIndexed { index, disease ->
-            if ((diseasesAdapter.items!!.get(index) as Body).checked) {
+            if (diseasesAdapter.items!!.get(index).checked) {
                 binding.btnNext.setText(
                     getString(
                         R.string.next
