@@ -158,7 +158,7 @@ class DiseasesFragment : ParentFragment() {
         // being recreated. A null status or any other status is ignored.
         viewModel.DiseaseApiWrapper.observe(this, Observer { response ->
             when (response?.status) {
-                Status.Success -> onDiseaseSuccess(response.data as AllergiesFoodResponse?)
+                Status.Success -> onDiseaseSuccess(response.data)
                 Status.Failure -> {
                     handleErrorMsg(response.error)
                 }
