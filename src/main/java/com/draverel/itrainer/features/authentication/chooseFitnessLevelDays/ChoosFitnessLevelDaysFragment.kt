@@ -244,7 +244,7 @@ class ChoosFitnessLevelDaysFragment : ParentFragment() {
         // destroyed.
         viewModel.toolsApiWrapper.observe(this) {
             when (it?.status) {
-                Status.Success -> onToolsSuccess(it.data as ToolsResponse?)
+                Status.Success -> onToolsSuccess(it.data)
                 Status.Failure -> handleErrorMsg(it.error)
                 else -> {}
             }

@@ -411,7 +411,7 @@ class ChooseGenderFragment : ParentFragment() {
                 Status.Success -> {
                     // Only a non-null response is cached. That cache is what unlocks
                     // openNextFragment.
-                    onAllegiesFoodSuccess(apiWrapper.data as AllergiesFoodResponse?)
+                    onAllegiesFoodSuccess(apiWrapper.data)
                 }
 
                 Status.Failure -> {
@@ -446,7 +446,7 @@ class ChooseGenderFragment : ParentFragment() {
                     // handleErrorMsg.
                     hideMainLoading()
                     hideSubLoading()
-                    onUpdateFcmSuccess(apiWrapper.data as GeneralResponse_?)
+                    onUpdateFcmSuccess(apiWrapper.data)
                 }
 
                 Status.Failure -> {

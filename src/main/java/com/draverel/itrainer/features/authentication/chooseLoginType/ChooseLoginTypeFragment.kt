@@ -102,7 +102,7 @@ class ChooseLoginTypeFragment : ParentFragment() {
     private fun observeLoginApi() {
         viewModel.loginApiWrapper.observe(this) {
             when (it?.status) {
-                Status.Success -> onLoginSuccess(it.data as SignInResponse?)
+                Status.Success -> onLoginSuccess(it.data)
                 Status.Failure -> {
                     binding.progressGoogle.visibility = View.GONE
                     binding.progressFacebook.visibility = View.GONE

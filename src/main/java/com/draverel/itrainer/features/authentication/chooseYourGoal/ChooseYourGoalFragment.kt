@@ -404,7 +404,7 @@ class ChooseYourGoalFragment : ParentFragment() {
             resultWrapper ?: return@observe
             when (resultWrapper.status) {
                 Status.Loading -> {}
-                Status.Success -> onDiseaseSuccess(resultWrapper.data as AllergiesFoodResponse?)
+                Status.Success -> onDiseaseSuccess(resultWrapper.data)
                 Status.Failure -> handleErrorMsg(resultWrapper.error)
             }
         }

@@ -301,7 +301,7 @@ class FinalAuthFragment : ParentFragment() {
         viewModel.updateProfileApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Failure -> handleErrorMsg(it.error)
-                Status.Success -> onUpdateProfileSuccess(data = it.data as SignInResponse?)
+                Status.Success -> onUpdateProfileSuccess(data = it.data)
                 else -> {
                 }
             }
@@ -384,7 +384,7 @@ class FinalAuthFragment : ParentFragment() {
         viewModel.updateDietApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Failure -> handleErrorMsg(it.error)
-                Status.Success -> onUpdateDietSuccess(data = it.data as SignInResponse?)
+                Status.Success -> onUpdateDietSuccess(data = it.data)
                 else -> {
                 }
             }
@@ -459,7 +459,7 @@ class FinalAuthFragment : ParentFragment() {
         viewModel.updateWorkoutApiWrapper.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.Failure -> handleErrorMsg(it.error)
-                Status.Success -> onUpdateWorkoutSuccess(data = it.data as SignInResponse?)
+                Status.Success -> onUpdateWorkoutSuccess(data = it.data)
                 else -> {
                 }
             }

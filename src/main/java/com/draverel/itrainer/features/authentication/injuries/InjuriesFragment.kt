@@ -173,7 +173,7 @@ class InjuriesFragment : ParentFragment() {
         viewModel.injuriesApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Success -> {
-                    onInjuriesSuccess(it.data as AllergiesFoodResponse?)
+                    onInjuriesSuccess(it.data)
                 }
 
                 Status.Failure -> {

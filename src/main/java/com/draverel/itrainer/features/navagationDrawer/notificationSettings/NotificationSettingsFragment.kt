@@ -202,7 +202,7 @@ class NotificationSettingsFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onUpdateFcmSuccess(it.data as GeneralResponse_?)
+                    onUpdateFcmSuccess(it.data)
                 }
                 Status.Failure -> handleErrorMsg(it.error)
                 else -> {}
@@ -260,7 +260,7 @@ class NotificationSettingsFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onToggleNotificationSuccess(it.data as SettingsResponse?)
+                    onToggleNotificationSuccess(it.data)
                 }
                 Status.Failure -> handleErrorMsg(it.error)
                 else -> {}

@@ -139,7 +139,7 @@ class BlockListFragment : ParentFragment() {
                     hideSubLoading()
                     // A null payload falls through onGetBlockUsersSuccess without changing the
                     // list.
-                    onGetBlockUsersSuccess(it?.data as BlockListResponse?)
+                    onGetBlockUsersSuccess(it?.data)
                 }
 
                 Status.Failure -> {

@@ -40,7 +40,7 @@ class StaticPagesFragment : ParentFragment() {
         viewModel.staticPagesApiWrapper.observe(this) {
             when (it?.status) {
                 Status.Loading -> showMainLoading()
-                Status.Success -> onStaticPagesSuccess(it.data as StaticPagesResponse?)
+                Status.Success -> onStaticPagesSuccess(it.data)
                 Status.Failure -> handleErrorMsg(it.error)
                 else -> {}
             }
