@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentFoodNotLikeBinding
 import com.draverel.itrainer.models.AllergiesFoodResponse.AllergiesFoodResponse
-import com.draverel.itrainer.models.AllergiesFoodResponse.Body
 import com.draverel.itrainer.models.loginDataSent.LoginDataSent
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.ParentFragment
@@ -246,7 +245,7 @@ if (response!=null) {
 fun getSelectedFood():List<Int>{
     foodList.clear()
     for (i in 0 until foodNotLikeAdapter.items.size){
-       val body =  (foodNotLikeAdapter.items[i]) as Body
+       val body =  foodNotLikeAdapter.items[i]
         for (j in body.items!!.indices){
             val item = body.items!![j]
             if(item.checked!!){
