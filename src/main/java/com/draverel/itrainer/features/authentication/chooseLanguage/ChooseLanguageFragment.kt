@@ -1,6 +1,5 @@
 package com.draverel.itrainer.features.authentication.chooseLanguage
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -108,7 +107,7 @@ class ChooseLanguageFragment : ParentFragment() {
     }
 
     private fun openAuth() {
-        startActivity(Intent(activity as Context , AuthActivity::class.java))
+        startActivity(Intent(activity, AuthActivity::class.java))
         // Finishing removes this screen from the back stack, so Back from AuthActivity does not
         // return here.
         activity?.finish()
