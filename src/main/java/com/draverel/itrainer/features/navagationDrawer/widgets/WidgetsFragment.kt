@@ -135,7 +135,7 @@ class WidgetsFragment : BottomSheetDialogFragment() {
             R.id.container -> {
                 // The position indexes the adapter's current items, which all come from
                 // setWidgetList.
-                val widgetItem = chooseWidgetsAdapter.items[position] as Widget.Data
+                val widgetItem = chooseWidgetsAdapter.items[position]
                 chooseWidgetsAdapter.toggleWidget(widgetItem, requireContext())
                 // The whole list is saved after every toggle, so the stored widgets keep each
                 // item's checked state.

@@ -190,9 +190,9 @@ class SummaryFragment : BottomSheetDialogFragment() {
     ) {
         when (view.id) {
             R.id.clContent -> {
-                // A clContent click comes only from data widgets, so the item is cast to
-                // Widget.Data. The widget's data type picks the destination.
-                if ((summaryWidgetsAdapter.items[position] as Widget.Data).widgetDataType == WidgetsDataEnum.WATER.value){
+                // A clContent click comes only from data widgets. The widget's data type picks the
+                // destination.
+                if (summaryWidgetsAdapter.items[position].widgetDataType == WidgetsDataEnum.WATER.value){
                  // Only an explicit false sends the user to payment. A missing profile or feature
                  // flag falls through to the water screen.
                  if (SharedPrefManager.getMyProfileResponse(requireContext())?.features?.water == false) {
@@ -219,7 +219,7 @@ class SummaryFragment : BottomSheetDialogFragment() {
 
                         }
                     }
-                } else if ((summaryWidgetsAdapter.items[position] as Widget.Data).widgetDataType == WidgetsDataEnum.STEPS.value){
+                } else if (summaryWidgetsAdapter.items[position].widgetDataType == WidgetsDataEnum.STEPS.value){
                     // Unlike water, steps require an explicit true. A missing profile or flag goes
                     // to payment.
                     if (SharedPrefManager.getMyProfileResponse(requireContext())?.features?.steps == true) {
@@ -234,7 +234,7 @@ class SummaryFragment : BottomSheetDialogFragment() {
 
                     }
                 }
-                else if ((summaryWidgetsAdapter.items[position] as Widget.Data).widgetDataType == WidgetsDataEnum.CALORIES.value){
+                else if (summaryWidgetsAdapter.items[position].widgetDataType == WidgetsDataEnum.CALORIES.value){
                     val bundle = Bundle()
                     bundle.putSerializable(
                         "caloriesObject",
@@ -242,17 +242,17 @@ class SummaryFragment : BottomSheetDialogFragment() {
                     )
                     findNavController().navigate(R.id.caloriesCalculationFragment, bundle)
                 }
-                else if ((summaryWidgetsAdapter.items[position] as Widget.Data).widgetDataType == WidgetsDataEnum.TASKS.value){
+                else if (summaryWidgetsAdapter.items[position].widgetDataType == WidgetsDataEnum.TASKS.value){
                             var uri =
                                 Uri.parse("android-app://com.draverel.itrainer/to_do_list_2")
                             findNavController().navigate(uri)
                 }
-                else if ((summaryWidgetsAdapter.items[position] as Widget.Data).widgetDataType == WidgetsDataEnum.SLEEPTIME.value){
+                else if (summaryWidgetsAdapter.items[position].widgetDataType == WidgetsDataEnum.SLEEPTIME.value){
                     var uri =
                         Uri.parse("android-app://com.draverel.itrainer/weakUpSleepTime")
                     findNavController().navigate(uri)
                 }
-                else if ((summaryWidgetsAdapter.items[position] as Widget.Data).widgetDataType == WidgetsDataEnum.TRAINING.value){
+                else if (summaryWidgetsAdapter.items[position].widgetDataType == WidgetsDataEnum.TRAINING.value){
                     if (!SharedPrefManager.getMyProfileResponse(requireContext())?.features?.workouts_mode!!) {
                     findNavController().navigate(R.id.paymentDetailsFragment)
 
