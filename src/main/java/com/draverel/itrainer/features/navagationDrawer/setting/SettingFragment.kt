@@ -62,7 +62,6 @@ class SettingFragment : ParentFragment() {
 
 	fun handleClick() {
 		binding.relativeAbout.setOnClickListener {
-			val navController = navController
 			val navGraph = navController?.graph?.findNode(R.id.moreNavigation)
 			// The start destination of the nested graph is changed before navigating, so
 			// moreNavigation opens at the static page. Each click sets it again because the
@@ -78,7 +77,6 @@ class SettingFragment : ParentFragment() {
 		}
 
 		binding.relativePrivacyPoilcy.setOnClickListener {
-			val navController = navController
 			val navGraph = navController?.graph?.findNode(R.id.moreNavigation)
 			if (navGraph is NavGraph) {
 				navGraph.setStartDestination(R.id.staticPagesFragment)
@@ -90,7 +88,6 @@ class SettingFragment : ParentFragment() {
 		}
 
 		binding.relativeTerms.setOnClickListener {
-			val navController = navController
 			val navGraph = navController?.graph?.findNode(R.id.moreNavigation)
 			if (navGraph is NavGraph) {
 				navGraph.setStartDestination(R.id.staticPagesFragment)
@@ -101,7 +98,6 @@ class SettingFragment : ParentFragment() {
 			getNavController()?.navigate(R.id.moreNavigation, bundle)
 		}
 		binding.relativeAccountPrivacy.setOnClickListener {
-			val navController = navController
 			val navGraph = navController?.graph?.findNode(R.id.moreNavigation)
 			if (navGraph is NavGraph) {
 				// This entry opens a different start destination with no arguments. Without this
