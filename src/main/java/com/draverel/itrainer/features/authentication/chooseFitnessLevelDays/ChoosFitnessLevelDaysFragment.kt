@@ -207,15 +207,13 @@ class ChoosFitnessLevelDaysFragment : ParentFragment() {
                 if (arguments?.getString("type") == "edit") {
                     // Navigating only from the expected destination stops a repeated tap from
                     // running an action that the new destination does not own.
-                    val navTo = getNavController()?.currentDestination?.id == R.id.choosFitnessLevelDaysFragment2
-                    if (navTo) {
+                    if (getNavController()?.currentDestination?.id == R.id.choosFitnessLevelDaysFragment2) {
                         getNavController()?.navigate(
                             R.id.action_choosFitnessLevelDaysFragment2_to_chooseFitnessLevelFragment2, arguments
                         )
                     }
                 } else if (arguments?.getString("type") == "editDiet") {
-                    val navTo = getNavController()?.currentDestination?.id == R.id.choosFitnessLevelDaysFragment3
-                    if (navTo) {
+                    if (getNavController()?.currentDestination?.id == R.id.choosFitnessLevelDaysFragment3) {
                         // The diet edit flow passes on only the type, while the edit flow forwards
                         // all of its arguments.
                         val bundle = Bundle().also { it.putString("type", "editDiet") }
@@ -224,8 +222,7 @@ class ChoosFitnessLevelDaysFragment : ParentFragment() {
                         )
                     }
                 } else {
-                    val navTo = getNavController()?.currentDestination?.id == R.id.choosFitnessLevelDaysFragment
-                    if (navTo) {
+                    if (getNavController()?.currentDestination?.id == R.id.choosFitnessLevelDaysFragment) {
                         getNavController()!!.navigate(
                             R.id.action_choosFitnessLevelDaysFragment_to_chooseFitnessLevelFragment
                         )
