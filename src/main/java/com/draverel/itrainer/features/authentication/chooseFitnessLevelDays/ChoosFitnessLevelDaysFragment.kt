@@ -63,8 +63,7 @@ class ChoosFitnessLevelDaysFragment : ParentFragment() {
 
     override fun setupUI(view: View) {
         super.setupUI(view)
-        val string = getString(R.string.whatIsYourActivityLevel)
-        makeItrainerAssistant(string)
+        makeItrainerAssistant(getString(R.string.whatIsYourActivityLevel))
         binding.textView.animateText(getString(R.string.whatIsYourActivityLevel))
         binding.header.progressBar.progress = 35
         binding.header.tvPageNumber.text = "3" + " " + getString(R.string.of) + " " + "13"
