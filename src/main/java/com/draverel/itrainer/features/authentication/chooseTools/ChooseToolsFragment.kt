@@ -93,8 +93,7 @@ class ChooseToolsFragment : ParentFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val str = getString(R.string.toolsVoice)
-        makeItrainerAssistant(str)
+        makeItrainerAssistant(getString(R.string.toolsVoice))
         setupUI(binding.root)
         handleClicks()
         setDataFromShared()
