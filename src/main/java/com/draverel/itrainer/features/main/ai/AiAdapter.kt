@@ -78,8 +78,7 @@ class AiAdapter<T>
      * @param position The position of the item in the list.
      */
     override fun onBindViewHolder(holder: AiViewHolder<T>, position: Int) {
-        val guess = mItemsList[position]
-        holder.bind(guess)
+        holder.bind(mItemsList[position])
     }
 
     /**
