@@ -200,8 +200,7 @@ class SummaryWidgetsAdapter<T> constructor(
     // called when bind the view with data
     override fun onBindViewHolder(holder: SummaryWidgetsViewHolder<T>, position: Int) {
         Log.d("itemmmm",mItemsList.get(position).toString())
-        val room: Data = mItemsList!![position]
-        holder.bind(room)
+        holder.bind(mItemsList!![position])
     }
     // on num of items
     override fun getItemCount(): Int {
