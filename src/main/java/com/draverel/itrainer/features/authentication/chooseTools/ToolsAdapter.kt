@@ -74,9 +74,9 @@ class ToolsAdapter<T>(private val mItemsList: ArrayList<Body>, private val mItem
         val count = items.size
         // The first new index is the old size, so 3 existing items plus 2 new ones report the
         // range 3..4.
-        val s:Int = if(mItemsList.size!=0) mItemsList.size else 0
+        val startPosition:Int = if(mItemsList.size!=0) mItemsList.size else 0
         mItemsList.addAll(items)
-        notifyItemRangeInserted(s, count)
+        notifyItemRangeInserted(startPosition, count)
     }
 
     fun setItems(items: List<Body>) {

@@ -81,9 +81,9 @@ class DaysAdapter<T>(private val mItemsList: ArrayList<Day>, private val mItemCl
     fun addMoreItems(items: List<Day>) {
 
         val count = items.size
-        val s:Int = if(mItemsList.size!=0) mItemsList.size else 0
+        val startPosition:Int = if(mItemsList.size!=0) mItemsList.size else 0
         mItemsList.addAll(items)
-        notifyItemRangeInserted(s, count)
+        notifyItemRangeInserted(startPosition, count)
     }
 
     fun setItems(items: List<Day>) {
