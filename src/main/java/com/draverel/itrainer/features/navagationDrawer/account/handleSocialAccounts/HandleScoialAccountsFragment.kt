@@ -181,7 +181,7 @@ class HandleScoialAccountsFragment : ParentFragment() {
                 if (`object`?.has("last_name") == true) `object`?.getString("last_name") else null;
             var email: String? =
                 if (`object`?.has("email") == true) `object`?.getString("email") else null;
-            var psone: String? =
+            var phone: String? =
                 if (`object`?.has("phone") == true) `object`?.getString("phone") else null;
             var id = `object`?.getString("id");
 
@@ -193,7 +193,7 @@ class HandleScoialAccountsFragment : ParentFragment() {
                     id,
                     firstName + " " + lastName,
                     email,
-                    psone,
+                    phone,
                     image_url.toString(),
                     "facebook"
                 )
