@@ -10,6 +10,7 @@ import com.draverel.itrainer.models.SignInResponse.SignInResponse
 import com.draverel.itrainer.remote.ApiUtil
 import com.draverel.itrainer.utils.GeneralResponse.GenericError
 import com.draverel.itrainer.utils.GeneralResponse.MutableResultWrapper
+import com.draverel.itrainer.utils.ParentFragment
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -115,7 +116,7 @@ class SplashViewModel : ViewModel(){
                 // Every HttpException is reported as responseCode 401, whatever its actual status.
                 // Other throwables carry no code.
                 if (e is HttpException) {
-                    userProfileApiWrapper.postError(GenericError(throwable = e,responseCode = 401, isToast = true))
+                    userProfileApiWrapper.postError(GenericError(throwable = e,responseCode = ParentFragment.UNAUTHORIZED_CODE, isToast = true))
                 } else {
                     userProfileApiWrapper.postError(GenericError(throwable = e, isToast = true))
                 }
