@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentNumberOfDaysPrefereExercisingBinding
 import com.draverel.itrainer.features.authentication.foodNotLike.FoodNotLikeViewModel
@@ -107,8 +108,8 @@ class DaysPreferForExercisingFragment : ParentFragment() {
 
 
             R.id.container -> {
-                // A value of -1 means the adapter reported no valid row, so the click is ignored.
-                if (position != -1) {
+                // NO_POSITION (-1) means the adapter reported no valid row, so the click is ignored.
+                if (position != RecyclerView.NO_POSITION) {
                     if (daysAdapter.items[position].checked) {
                         if (getSelectedDays().contains(daysAdapter.items[position])) {
                             daysAdapter.items[position].checked = !daysAdapter.items[position].checked
