@@ -50,7 +50,7 @@ class InjuriesViewModel : ViewModel() {
                         }
                     }
                 } else {
-                    // A non-2xx reply keeps the HTTP status in codeHttp, which body-level failures
+                    // A non-2xx reply keeps the HTTP status in responseCode, which body-level failures
                     // do not set.
                     injuriesApiWrapper.postError(
                         GenericError(
