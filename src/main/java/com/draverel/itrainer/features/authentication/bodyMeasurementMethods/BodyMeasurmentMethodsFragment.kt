@@ -89,11 +89,11 @@ class BodyMeasurmentMethodsFragment : ParentFragment() {
         }
 
 
-        val sharedPrefString = SharedPrefManager.getUserData(requireContext())?.settings?.notifications
+        val storedNotifications = SharedPrefManager.getUserData(requireContext())?.settings?.notifications
         // Only for users whose stored data has notification settings. Rewrites the before-login
         // data with the saved food flag (true -> 1, false -> 0). tools, food_allergies, diseases,
         // injuries and the food flag must be present, as !! throws otherwise.
-        if(sharedPrefString!=null) {
+        if(storedNotifications!=null) {
             binding.switchFoodNotification.isChecked =
                 SharedPrefManager.getUserData(requireContext())?.settings?.notifications?.food!!
 
