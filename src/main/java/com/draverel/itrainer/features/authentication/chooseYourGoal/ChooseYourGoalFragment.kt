@@ -122,8 +122,8 @@ class ChooseYourGoalFragment : ParentFragment() {
         val checkDays = user?.settings?.exercise_preferences
 
         if (checkDays != null && checkDays.isNotEmpty()) {
-            for (data in 0 until checkDays.size) {
-                checkedDays["exercise_preferences[$data]"] = checkDays[data].value
+            for (index in 0 until checkDays.size) {
+                checkedDays["exercise_preferences[$index]"] = checkDays[index].value
             }
         }
         return checkedDays
@@ -139,24 +139,24 @@ class ChooseYourGoalFragment : ParentFragment() {
         val listOfDiseases = ArrayList<Int>()
         val diseases = user?.settings?.diseases
         if (diseases!!.isNotEmpty()) {
-            for (data in 0 until diseases.size) {
-                listOfDiseases.add(diseases[data].id)
+            for (index in 0 until diseases.size) {
+                listOfDiseases.add(diseases[index].id)
             }
         }
 
         val listOfInjuries = ArrayList<Int>()
         val injures = user?.settings?.injures
         if (injures!!.isNotEmpty()) {
-            for (data in 0 until injures.size) {
-                listOfInjuries.add(injures[data].id)
+            for (index in 0 until injures.size) {
+                listOfInjuries.add(injures[index].id)
             }
         }
 
         val listOfFoodAllergies = ArrayList<Int?>()
         val foodAllergies = user?.settings?.food_allergies
         if (foodAllergies!!.isNotEmpty()) {
-            for (data in 0 until foodAllergies.size) {
-                listOfFoodAllergies.add(foodAllergies[data]?.id)
+            for (index in 0 until foodAllergies.size) {
+                listOfFoodAllergies.add(foodAllergies[index]?.id)
             }
         }
         Log.e("food_allergies", listOfFoodAllergies.size.toString())
@@ -164,8 +164,8 @@ class ChooseYourGoalFragment : ParentFragment() {
         val listOfTools = ArrayList<Int>()
         val tools = user?.tools
         if (tools!!.isNotEmpty()) {
-            for (data in tools.indices) {
-                listOfTools.add(tools[data].id!!)
+            for (index in tools.indices) {
+                listOfTools.add(tools[index].id!!)
             }
         }
 
