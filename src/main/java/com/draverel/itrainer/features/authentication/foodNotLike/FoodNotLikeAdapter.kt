@@ -66,10 +66,10 @@ class FoodNotLikeAdapter<T>(
     fun setItemsSelected(selectedIds: List<Int>) {
         // Only marks matches as checked and never clears a flag; ids with no matching item are
         // ignored.
-        for (item in mItemsList.indices) {
+        for (i in mItemsList.indices) {
             for (j in selectedIds.indices) {
-                if (mItemsList[item].id == selectedIds[j]) {
-                    mItemsList[item].checked = true
+                if (mItemsList[i].id == selectedIds[j]) {
+                    mItemsList[i].checked = true
                 }
             }
         }
@@ -96,10 +96,10 @@ class FoodNotLikeAdapter<T>(
         mItemsList.clear()
         // Flags are set on the caller's item objects before they are copied in; items already
         // checked stay checked.
-        for (item in items.indices) {
+        for (i in items.indices) {
             for (j in selectedIds.indices) {
-                if (items[item].id == selectedIds[j]) {
-                    items[item].checked = true
+                if (items[i].id == selectedIds[j]) {
+                    items[i].checked = true
                 }
             }
         }
