@@ -243,18 +243,15 @@ class InjuriesFragment : ParentFragment() {
         // Each branch navigates only while the current destination is still this screen, so a
         // second tap after navigating does not fire an action that the new destination lacks.
         if (arguments?.getString("type") == "edit") {
-            var navController = getNavController()
-            if (navController?.currentDestination?.id == R.id.injuriesFragment2)
+            if (getNavController()?.currentDestination?.id == R.id.injuriesFragment2)
                 getNavController()?.navigate(
                     R.id.action_injuriesFragment2_to_bodyMeasurmentMethodsFragment2, arguments
                 )
         } else if (arguments?.getString("type") == "editWorkout") {
-            var navController = getNavController()
-            if (navController?.currentDestination?.id == R.id.injuriesFragment)
+            if (getNavController()?.currentDestination?.id == R.id.injuriesFragment)
                 getNavController()?.navigate(R.id.action_injuriesFragment_to_finalAuthFragment3, arguments)
         } else {
-            var navController = getNavController()
-            if (navController?.currentDestination?.id == R.id.injuriesFragment)
+            if (getNavController()?.currentDestination?.id == R.id.injuriesFragment)
                 getNavController()?.navigate(R.id.action_injuriesFragment_to_bodyMeasurmentMethodsFragment)
         }
     }
