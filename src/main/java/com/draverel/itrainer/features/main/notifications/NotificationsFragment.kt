@@ -67,8 +67,7 @@ class NotificationsFragment : ParentFragment() {
                 inflater, R.layout.fragment_notifications, container, false
             )
 
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun initSettings() {
