@@ -67,8 +67,7 @@ class NewToDoListFragment : ParentFragment() {
         // Kept in a field because onViewCreated and all the click and observer code read the views
         // through binding after this returns.
         binding = fragmentBinding
-        val view = fragmentBinding.root
-        return view
+        return fragmentBinding.root
     }
 
     override fun initSettings() {
