@@ -58,16 +58,15 @@ class NewToDoListFragment : ParentFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val fragmentBinding = DataBindingUtil.inflate(
+        // Kept in a field because onViewCreated and all the click and observer code read the views
+        // through binding after this returns.
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_new_to_do_list,
             container,
             false
-        ) as FragmentNewToDoListBinding
-        // Kept in a field because onViewCreated and all the click and observer code read the views
-        // through binding after this returns.
-        binding = fragmentBinding
-        return fragmentBinding.root
+        )
+        return binding.root
     }
 
     override fun initSettings() {
