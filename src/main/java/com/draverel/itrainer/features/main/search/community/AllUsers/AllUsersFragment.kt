@@ -63,13 +63,12 @@ class AllUsersFragment : ParentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = DataBindingUtil.inflate<FragmentAllUsersBinding>(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_all_users,
             container,
             false
         )
-        binding = view
         return binding.root
     }
 
