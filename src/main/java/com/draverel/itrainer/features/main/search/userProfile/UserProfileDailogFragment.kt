@@ -147,7 +147,6 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        var root: View
         // attachToRoot is false because the dialog adds the returned view itself.
         binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater,
@@ -155,8 +154,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
             container,
             false
         ) as FragmentUserProfileDailogBinding
-        root = binding.root
-        return root
+        return binding.root
     }
 
     fun initSettings() {
