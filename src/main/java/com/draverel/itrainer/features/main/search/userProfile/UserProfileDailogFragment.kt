@@ -17,7 +17,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -148,12 +147,12 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the dialog adds the returned view itself.
-        binding = DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate(
             inflater,
             com.draverel.itrainer.R.layout.fragment_user_profile_dailog,
             container,
             false
-        ) as FragmentUserProfileDailogBinding
+        )
         return binding.root
     }
 
