@@ -75,9 +75,7 @@ class InbodyImagesAdapter<T : Any>(
 
         init {
             itemBinding.container.setOnClickListener {
-                val position = adapterPosition
-                val view = it
-                mItemClickListener.invoke(view, position)
+                mItemClickListener.invoke(it, adapterPosition)
             }
         }
 
