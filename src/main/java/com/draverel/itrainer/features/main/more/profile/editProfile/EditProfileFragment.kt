@@ -335,8 +335,7 @@ class EditProfileFragment:ParentFragment() {
             // The camera result carries no data, so the file written at currentPhotoPath is used
             // instead.
             if (MyCameraUtility.currentPhotoPath != "") {
-                val url = Uri.fromFile(File(MyCameraUtility.currentPhotoPath))
-                selectedImage = url
+                selectedImage = Uri.fromFile(File(MyCameraUtility.currentPhotoPath))
                 if(type=="user") {
                     binding.ivUser.visibility = View.VISIBLE
                     binding.ivUser.setImageURI(selectedImage)
