@@ -96,7 +96,6 @@ class PrivacyPoilcyAccountFragment : ParentFragment() {
 
     fun handelClick() {
         binding.toolbar.ivBack.setOnClickListener {
-            val navController = navController
             navController?.navigateUp()
         }
         binding.switchPrivateAccount.setOnCheckedChangeListener { switch, isChecked ->
