@@ -87,7 +87,7 @@ class NewNotificationsAdapter<T>(
 
     override fun onBindViewHolder(holder: NewNotificationsViewHolder<T>, position: Int) {
         val item = mItemsList[position]
-        holder.bind(item as Item)
+        holder.bind(item)
     }
 
     override fun getItemCount(): Int {
