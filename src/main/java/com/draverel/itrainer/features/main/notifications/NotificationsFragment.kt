@@ -167,8 +167,7 @@ class NotificationsFragment : ParentFragment() {
 
 
             R.id.container -> {
-                // Rows are held as Any, and the cast throws if the row is not an Item.
-                val notification = newNotificationsAdapter.items[position] as Item
+                val notification = newNotificationsAdapter.items[position]
 
                 // Follow requests and new followers open the same profile screen with the same
                 // arguments. A null model_id or follow_him throws.
@@ -300,7 +299,7 @@ class NotificationsFragment : ParentFragment() {
             }
 
             R.id.tvFollow -> {
-                val notification = newNotificationsAdapter.items[position] as Item
+                val notification = newNotificationsAdapter.items[position]
 
                 val userId = notification.related_data?.user?.id
                 acceptFollow(userId!!)
