@@ -16,12 +16,10 @@ import com.draverel.itrainer.databinding.FragmentListTasksBinding
 import com.draverel.itrainer.features.main.more.toDoList.ToDoListViewModel
 import com.draverel.itrainer.models.GeneralResponse_.GeneralResponse_
 import com.draverel.itrainer.models.NewTasksRespons.NewTasksResponse
-import com.draverel.itrainer.models.ToDoListStatisticsResponse.ToDoListStatisticsResponse
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import com.stfalcon.frescoimageviewer.ImageViewer
-import java.io.Serializable
 import kotlinx.coroutines.launch
 
 /**
@@ -241,11 +239,9 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
     private fun onTaskItemClick(v: View, position: Int) {
         when (v.id) {
             R.id.container -> {
-                // Every item is cast to Task. The adapter is typed Any, so an item of another type
-                // throws ClassCastException here and in the branches below.
-                Log.d("objejjjjjec",(listTaskAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task).toString())
+                Log.d("objejjjjjec",listTaskAdapter.items[position].toString())
                 val bundle = Bundle().apply {
-                    putSerializable("task", listTaskAdapter.items[position] as Serializable)
+                    putSerializable("task", listTaskAdapter.items[position])
                     putString("type", "edit")
                 }
                 getNavController()?.run {
@@ -259,17 +255,17 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                 // The check mark flips locally before the request. onToggleTaskSuccess does
                 // nothing, so the local state is what the list keeps showing.
                 listTaskAdapter.toggleItem(position)
-                toggleTask(taskId = (listTaskAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task).id)
+                toggleTask(taskId = listTaskAdapter.items[position].id)
             }
             R.id.ivDelete -> {
                 Log.d("cliccccckeeeed","delete")
                 // The id is read before deletetItem removes the row. After removal, position would
                 // point at a different item.
-                deleteTask(taskId = (listTaskAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task).id)
+                deleteTask(taskId = listTaskAdapter.items[position].id)
                 listTaskAdapter.deletetItem(position)
             }
             R.id.ivTask -> {
-                var mImageList = (listTaskAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task).images
+                var mImageList = listTaskAdapter.items[position].images
                 var listOfImages = mImageList.map { it.url }
                 ImageViewer.Builder(context, listOfImages)
                     .setStartPosition(0)
