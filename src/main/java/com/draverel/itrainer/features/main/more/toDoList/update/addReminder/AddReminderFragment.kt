@@ -463,14 +463,14 @@ class AddReminderFragment : ParentFragment() {
             R.id.container -> {
                 // The entry with id 0 is the "add new list" item appended in
                 // onGetListsNamesToDoListSuccess. Any other id selects that list for the task.
-                if ((listAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).id != 0) {
+                if (listAdapter.items[position].id != 0) {
                     listId =
-                        (listAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).id
+                        listAdapter.items[position].id
                     binding.tvListName.text =
-                        if ((listAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).name.isNullOrEmpty()) {
+                        if (listAdapter.items[position].name.isNullOrEmpty()) {
                             getString(R.string.general)
                         } else {
-                            (listAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.TaskList).name
+                            listAdapter.items[position].name
                         }
                     binding.tvListName.setTextColor(Color.parseColor("#000000"))
                     listAdapter.setItemChecked(position)
@@ -509,7 +509,7 @@ class AddReminderFragment : ParentFragment() {
                 // name.
                 val imagesList = arrayListOf<String?>()
                 taskImageAdapter.items.forEach {
-                    imagesList.add((it as ToDoListStatisticsResponse.Body.UserLists.Task.Image).url)
+                    imagesList.add(it.url)
                 }
                 val builder: ImageViewer.Builder<String?> =
                     ImageViewer.Builder(context, imagesList)
@@ -523,10 +523,10 @@ class AddReminderFragment : ParentFragment() {
                 // be set, which only the edit flow does. Locally picked images (offline true) are
                 // dropped from the lists alone. The row is removed right away, whatever the server
                 // call returns.
-                if (!(taskImageAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.Image).offline!!) {
+                if (!taskImageAdapter.items[position].offline!!) {
                     deleteTaskImage(
                         task?.id!!,
-                        (taskImageAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists.Task.Image).id
+                        taskImageAdapter.items[position].id
                     )
                 }
                 // imagesList and the adapter's items are removed at the same position, so both
