@@ -390,8 +390,7 @@ class NewToDoListFragment : ParentFragment() {
     }
 
     /**
-     * Every adapter item is cast to UserLists, so the list must hold only that type. Tapping the
-     * row opens the list by id and name; the delete area asks for confirmation.
+     * Tapping the row opens the list by id and name; the delete area asks for confirmation.
      */
     private fun onMyListItemClick(view: View, position: Int) {
         when (view.id) {
@@ -399,11 +398,11 @@ class NewToDoListFragment : ParentFragment() {
                 val bundle = Bundle()
                 bundle.putInt(
                     "id",
-                    (myListAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists).id
+                    myListAdapter.items[position].id
                 )
                 bundle.putString(
                     "name",
-                    (myListAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists).name
+                    myListAdapter.items[position].name
                 )
                 getNavController()?.safeNavigate(
                     R.id.newToDoListFragment,
@@ -413,7 +412,7 @@ class NewToDoListFragment : ParentFragment() {
             }
 
             R.id.relativeDelete -> confirmDeleteList(
-                (myListAdapter.items[position] as ToDoListStatisticsResponse.Body.UserLists).id,
+                myListAdapter.items[position].id,
                 position
             )
         }
