@@ -257,7 +257,7 @@ class MealsTimeFragment : BottomSheetDialogFragment() {
 
         for (itemPosition in 0 until mealsTimeAdapter.items.size) {
 
-            val dayItem: Day = mealsTimeAdapter.items.get(itemPosition) as Day
+            val dayItem: Day = mealsTimeAdapter.items.get(itemPosition)
             if (dayItem.checked) {
                 if (dayItem.time.isNotEmpty()) {
 
