@@ -20,7 +20,6 @@ import com.draverel.itrainer.models.ToggleResponse.ToggleResponse
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.Helper.sendAnalyticsToMixpanel
 import com.draverel.itrainer.utils.ParentFragment
-import java.io.Serializable
 import kotlinx.coroutines.launch
 
 /**
@@ -140,7 +139,7 @@ class FollowersFragment(userId: Int) : ParentFragment() {
                     "followHim",
                     usersAdapter.items[position].social?.follow_him!!
                 )
-                bundle.putSerializable("user", usersAdapter.items[position] as Serializable)
+                bundle.putSerializable("user", usersAdapter.items[position])
 
                 /* Navigate to user profile screen */
                 if (findNavController().currentDestination?.id == R.id.mainFollowersFragment) {
