@@ -27,7 +27,6 @@ import com.draverel.itrainer.utils.Helper.hideKeyboard
 import com.draverel.itrainer.utils.ParentFragment
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.io.Serializable
 import java.util.Timer
 import java.util.TimerTask
 
@@ -254,7 +253,7 @@ class AllUsersFragment : ParentFragment() {
                 bundle.putInt("id", allUsersAdapter.items[position].id)
                 // Requires the item's social data to be present; a null throws here.
                 bundle.putBoolean("followHim", allUsersAdapter.items[position].social?.follow_him!!)
-                bundle.putSerializable("user", allUsersAdapter.items[position] as Serializable)
+                bundle.putSerializable("user", allUsersAdapter.items[position])
                 getNavController()?.safeNavigate(
                     R.id.allUsersFragment,
                     R.id.userProfileFragment,
