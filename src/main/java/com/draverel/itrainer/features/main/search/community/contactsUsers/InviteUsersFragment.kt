@@ -316,7 +316,7 @@ class InviteUsersFragment : ParentFragment() {
             R.id.container -> {
                 // Every adapter item is expected to be a FindFriendsResponse.Body, including
                 // placeholders.
-                val userItem = inviteAdapter.items[position] as FindFriendsResponse.Body
+                val userItem = inviteAdapter.items[position]
                 val user = userItem.user
                 // Placeholders have no social data, so tapping them opens no profile.
                 if (user.social != null) {
@@ -341,7 +341,7 @@ class InviteUsersFragment : ParentFragment() {
             }
             R.id.tvFollow -> {
 
-                val userItem = inviteAdapter.items[position] as FindFriendsResponse.Body
+                val userItem = inviteAdapter.items[position]
                 // No social data means the contact has no account, so the button sends a store
                 // link by SMS instead of following.
                 if (userItem.user.social == null) {
