@@ -722,10 +722,10 @@ class SearchFragment : ParentFragment() {
                 // can't navigate twice.
                 if (getNavController()?.currentDestination?.id == R.id.searchFragment) {
                     // Stories with an empty inner list do not open.
-                    if ((storiesAdapter.items[position] as Story).stories.isNotEmpty()) {
+                    if (storiesAdapter.items[position].stories.isNotEmpty()) {
                         val bundle = Bundle()
                         bundle.putString("from", "search")
-                        bundle.putSerializable("story", storiesAdapter.items[position] as Serializable)
+                        bundle.putSerializable("story", storiesAdapter.items[position])
                         // The whole adapter list and the position are passed so the viewer can
                         // move between stories.
                         bundle.putSerializable("storyList", storiesAdapter.items as Serializable)
