@@ -141,10 +141,10 @@ class StoriesFragment : ParentFragment() {
                 if (getNavController()?.currentDestination?.id == R.id.storiesFragment) {
                     // Only entries holding at least one story open the viewer. The whole list and
                     // the position are passed so it can move between entries.
-                    if ((storiesAdapter.items[position] as Story).stories.isNotEmpty()) {
+                    if (storiesAdapter.items[position].stories.isNotEmpty()) {
                         val args = Bundle()
                         args.apply {
-                            putSerializable("story", (storiesAdapter.items[position] as Serializable))
+                            putSerializable("story", storiesAdapter.items[position])
                             putSerializable("storyList", (storiesAdapter.items as Serializable))
                             putInt("position", position)
                         }
