@@ -229,7 +229,7 @@ class UsersFragment : BottomSheetDialogFragment() {
     private fun onSearch() {
         binding.toolbar.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                activity?.let { hideKeyboard(it as Activity) }
+                activity?.let { hideKeyboard(it) }
                 // The paging state is reset and the old rows are removed, so results of the new
                 // query start at page one and are not appended to the previous query's.
                 mPaginate.run {
