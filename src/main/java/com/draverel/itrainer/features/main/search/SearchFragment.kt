@@ -1,6 +1,5 @@
 package com.draverel.itrainer.features.main.search
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -947,7 +946,7 @@ class SearchFragment : ParentFragment() {
                     1
                 )
             )
-            tooltipDialog?.show(requireActivity() as Activity,
+            tooltipDialog?.show(requireActivity(),
                 requireFragmentManager(),
                 "SHOWCASE_Search2",
                 arrayList)
