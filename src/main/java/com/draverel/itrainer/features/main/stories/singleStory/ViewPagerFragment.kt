@@ -31,7 +31,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.VideoView
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModelProviders
@@ -201,7 +200,7 @@ class ViewPagerFragment : ParentFragment(), MomentzCallback {
             increaseReactions("love")
         }
         binding.ivClose.setOnClickListener {
-            (binding.containerPager as ConstraintLayout).removeAllViews()
+            binding.containerPager.removeAllViews()
             listOfViews2.clear()
             (parentFragment as newSingleStoryFragment?)?.findNavController()?.navigateUp()
         }
