@@ -185,7 +185,7 @@ class FavouriteFragment : ParentFragment() {
                     binding.shimmerLayout.shimmerViewContainer.visibility = View.GONE
                     // A null response falls through onFavouriteSuccess without touching the lists,
                     // though the shimmer is still hidden.
-                    onFavouriteSuccess(it.data as FavouriteResponse?)
+                    onFavouriteSuccess(it.data)
                 }
 
                 Status.Failure -> {
@@ -281,7 +281,7 @@ class FavouriteFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onToggleFavouriteSuccess(it.data as ToggleFavouriteResponse?)
+                    onToggleFavouriteSuccess(it.data)
                 }
 
                 Status.Failure -> {
