@@ -110,7 +110,7 @@ class OperationToDoListFragment : BottomSheetDialogFragment() {
             // Statuses other than Success and Failure are ignored.
             when (it?.status) {
                 Status.Success -> {
-                    onMakeOpreationTaskSuccess(it.data as GeneralResponse_?)
+                    onMakeOpreationTaskSuccess(it.data)
                 }
                 Status.Failure -> handleErrorMsg(it.error)
                 else -> {}

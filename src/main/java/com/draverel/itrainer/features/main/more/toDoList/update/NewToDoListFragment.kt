@@ -441,7 +441,7 @@ class NewToDoListFragment : ParentFragment() {
                 Status.Success -> {
                     binding.shimmerToDoList.shimmerViewContainer.visibility = View.GONE
                     binding.container.visibility = View.VISIBLE
-                    onStatisticsToDoListSuccess(it?.data as ToDoListStatisticsResponse?)
+                    onStatisticsToDoListSuccess(it?.data)
                 }
                 Status.Failure -> {
                     binding.shimmerToDoList.shimmerViewContainer.visibility = View.GONE
@@ -622,7 +622,7 @@ class NewToDoListFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onDeleteListSuccess(it?.data as GeneralResponse_?)
+                    onDeleteListSuccess(it?.data)
                 }
                 Status.Failure -> {
                     hideMainLoading()

@@ -139,7 +139,7 @@ class AddListToDoListFragment : BottomSheetDialogFragment() {
                 Status.Success -> {
 
 
-                    onCreateListSuccess(it.data as CreateListToDoListResponse?)
+                    onCreateListSuccess(it.data)
 
                 }
 

@@ -636,7 +636,7 @@ class AddReminderFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onCreateTaskSuccess(it.data as CreateTaskResponse?)
+                    onCreateTaskSuccess(it.data)
                 }
                 Status.Failure -> {
                     hideMainLoading()
@@ -692,7 +692,7 @@ class AddReminderFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onDeleteTaskImageSuccess(it.data as GeneralResponse_?)
+                    onDeleteTaskImageSuccess(it.data)
                 }
                 Status.Failure -> {
                     hideMainLoading()
@@ -730,7 +730,7 @@ class AddReminderFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onGetListsNamesToDoListSuccess(it.data as UsersListToDoListResponse?)
+                    onGetListsNamesToDoListSuccess(it.data)
                 }
                 Status.Failure -> {
                     hideMainLoading()

@@ -303,7 +303,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                     binding.clContainer.visibility = View.VISIBLE
                     binding.shimmerContainer.shimmerViewContainer.visibility=View.GONE
                     binding.cardProgress.visibility = View.GONE
-                    onGetTasksListSuccess(it.data as NewTasksResponse?)
+                    onGetTasksListSuccess(it.data)
                 }
                 Status.Failure -> {
                     binding.shimmerContainer.shimmerViewContainer.visibility=View.GONE
@@ -378,7 +378,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
                     binding.shimmerContainer.shimmerViewContainer.visibility=View.GONE
                     binding.clContainer.visibility = View.VISIBLE
                     binding.cardProgress.visibility = View.GONE
-                    onFilterTasksSuccess(it.data as NewTasksResponse?)
+                    onFilterTasksSuccess(it.data)
                 }
                 Status.Failure -> {
                     binding.shimmerContainer.shimmerViewContainer.visibility=View.GONE
@@ -434,7 +434,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
             // Loading is not handled, so a toggle shows no progress. Only failures surface, as an
             // error message.
             when (it?.status) {
-                Status.Success -> { onToggleTaskSuccess(it.data as GeneralResponse_?) }
+                Status.Success -> { onToggleTaskSuccess(it.data) }
                 Status.Failure -> {
                 hideMainLoading()
                 hideSubLoading()
@@ -461,7 +461,7 @@ binding.toolbar.tvToolbar.setText(getString(R.string.scheduled))
             when (it?.status) {
                 // A delete success needs no UI work, because the row was already removed in
                 // onTaskItemClick.
-                Status.Success -> { onDeleteTaskSuccess(it.data as GeneralResponse_?) }
+                Status.Success -> { onDeleteTaskSuccess(it.data) }
                 Status.Failure -> {
                     hideMainLoading()
                     hideSubLoading()
