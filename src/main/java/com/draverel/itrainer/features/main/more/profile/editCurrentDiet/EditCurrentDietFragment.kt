@@ -135,9 +135,8 @@ class EditCurrentDietFragment : BottomSheetDialogFragment() {
         viewModel.dietApiWrapper.observe(this) { areasDataWrapper ->
             if (areasDataWrapper != null) {
                 when (areasDataWrapper.status) {
-                    // data is cast to DietResponse. A null value is passed on and ignored in
-                    // onDietSuccess.
-                    Status.Success -> onDietSuccess(areasDataWrapper.data as DietResponse?)
+                    // A null value is passed on and ignored in onDietSuccess.
+                    Status.Success -> onDietSuccess(areasDataWrapper.data)
                     Status.Failure -> handleErrorMsg(areasDataWrapper.error)
                     else -> {
                     }
@@ -171,7 +170,7 @@ class EditCurrentDietFragment : BottomSheetDialogFragment() {
         sharedViewModel.userSettingsApiWrapper.observe(this) { settingsDataWrapper ->
             if (settingsDataWrapper != null) {
                 when (settingsDataWrapper.status) {
-                    Status.Success -> onUpdateMyDietSuccess(settingsDataWrapper.data as SettingsResponse?)
+                    Status.Success -> onUpdateMyDietSuccess(settingsDataWrapper.data)
                     Status.Failure -> handleErrorMsg(settingsDataWrapper.error)
                     else -> {
                     }

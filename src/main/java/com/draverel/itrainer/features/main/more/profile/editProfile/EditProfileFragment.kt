@@ -368,7 +368,7 @@ class EditProfileFragment:ParentFragment() {
                 }
 
                 Status.Success -> {
-                    onUpdateProfileSuccess(t.data as SignInResponse?)
+                    onUpdateProfileSuccess(t.data)
                 }
 
                 else -> {}
