@@ -145,7 +145,7 @@ class StatisticsFragment : ParentFragment() {
                         hideSubLoading()
                         // A null payload still reaches onUserProfileSuccess, which then leaves
                         // every view unchanged.
-                        onUserProfileSuccess(it.data as UserProfileResponse?)
+                        onUserProfileSuccess(it.data)
                     }
                     Status.Failure -> {
                         handleErrorMsg(it.error)
