@@ -267,7 +267,7 @@ class  ShoppingListFragment : ParentFragment() {
                 }
                 Status.Success -> {
                     binding.shimmerLayout.shimmerViewContainer.visibility = View.GONE
-                    onShoppingListSuccess(result.data as ShoppingListResponse?)
+                    onShoppingListSuccess(result.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(result.error)
@@ -323,7 +323,7 @@ class  ShoppingListFragment : ParentFragment() {
                     hideMainLoading()
                     hideSubLoading()
 
-                    onExportShoppingPdfSuccess(it.data as GeneralResponse_?)
+                    onExportShoppingPdfSuccess(it.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(it.error)
