@@ -197,7 +197,7 @@ class SocialMediaAcountsFragment : ParentFragment() {
                 Status.Success -> {
                     binding.shimmerContainer.shimmerViewContainer.visibility= GONE
                     binding.relativeContainer.visibility=VISIBLE
-                    onGetSocailMediaAccountSuccess(it.data as SignInResponse?)
+                    onGetSocailMediaAccountSuccess(it.data)
                 }
                 Status.Failure -> handleErrorMsg(it.error)
                 Status.Loading -> {
@@ -272,7 +272,7 @@ class SocialMediaAcountsFragment : ParentFragment() {
     private fun observeUpdateSocailMediaAccountApi(){
         viewModel.updateSocialMediaApiWrapper.observe(this, Observer {
             when (it?.status) {
-                Status.Success -> onUpdateSocailMediaAccountSuccess(it.data as SocialMediaResponse?)
+                Status.Success -> onUpdateSocailMediaAccountSuccess(it.data)
                 Status.Failure -> handleErrorMsg(it.error)
                 Status.Loading -> {
                 }
