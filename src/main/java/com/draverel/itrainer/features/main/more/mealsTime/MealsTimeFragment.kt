@@ -333,7 +333,7 @@ class MealsTimeFragment : BottomSheetDialogFragment() {
 
                 Status.Success -> {
 
-                    onMealsTimeSuccess(it.data as SettingsResponse?)
+                    onMealsTimeSuccess(it.data)
 
                 }
                 Status.Failure -> {
