@@ -164,7 +164,7 @@ class MyAchivmentFragment : ParentFragment() {
                     binding.rvAwards.visibility = View.VISIBLE
                     hideMainLoading()
                     hideSubLoading()
-                    onGetUserAwardsSuccess(it.data as UserAwardsResponse?)
+                    onGetUserAwardsSuccess(it.data)
 
                 }
                 Status.Failure -> {
@@ -214,7 +214,7 @@ class MyAchivmentFragment : ParentFragment() {
 
             when (it?.status) {
                 Status.Success -> {
-                    onUserProfileSuccess(it.data as UserProfileResponse?)
+                    onUserProfileSuccess(it.data)
 
 
                 }
