@@ -336,7 +336,7 @@ class AddMealFragment : ParentFragment() {
                         Status.Success -> {
                             hideMainLoading()
                             hideSubLoading()
-                            onAddMealSuccess(it.data as SuggestMealResponse?)
+                            onAddMealSuccess(it.data)
 
                         }
                         Status.Failure -> handleErrorMsg(it.error)
