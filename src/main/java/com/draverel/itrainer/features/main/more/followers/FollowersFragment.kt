@@ -205,7 +205,7 @@ class FollowersFragment(userId: Int) : ParentFragment() {
                     hideMainLoading()
                     hideSubLoading()
 
-                    onGetFollowersSuccess(it.data as FollowersResponse?)
+                    onGetFollowersSuccess(it.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(it.error)
@@ -259,7 +259,7 @@ class FollowersFragment(userId: Int) : ParentFragment() {
                     hideMainLoading()
                     hideSubLoading()
 
-                    onToggleFollowSuccess(it.data as ToggleResponse?)
+                    onToggleFollowSuccess(it.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(it.error)

@@ -203,7 +203,7 @@ class FollowingFragment(userId: Int) : ParentFragment() {
                         rvUsers.visibility = View.VISIBLE
                         hideMainLoading();
                         hideSubLoading();
-                        onGetFollowersSuccess(it.data as FollowersResponse?)
+                        onGetFollowersSuccess(it.data)
                     }
                 Status.Failure -> handleErrorMsg(it.error)
                 else -> {}
@@ -252,7 +252,7 @@ class FollowingFragment(userId: Int) : ParentFragment() {
                 Status.Success -> ({
                     hideMainLoading();
                     hideSubLoading();
-                    onToggleFollowSuccess(it.data as ToggleResponse?)
+                    onToggleFollowSuccess(it.data)
                 })()
                 Status.Failure -> handleErrorMsg(it.error)
                 else -> {}
