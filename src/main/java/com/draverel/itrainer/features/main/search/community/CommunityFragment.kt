@@ -854,7 +854,7 @@ class CommunityFragment : ParentFragment() {
                     hideSubLoading()
 
 
-                    onToggleFollowSuccess(wrapper.data as ToggleResponse?)
+                    onToggleFollowSuccess(wrapper.data)
                 }
 
                 Status.Failure -> {
@@ -899,7 +899,7 @@ class CommunityFragment : ParentFragment() {
                     binding.cardProgress.visibility = View.GONE
 
 
-                    onCommunityUsersSuccess(wrapper.data as CommunityResponse?)
+                    onCommunityUsersSuccess(wrapper.data)
                 }
 
                 Status.Failure -> {
@@ -962,7 +962,7 @@ class CommunityFragment : ParentFragment() {
                     hideMainLoading()
                     hideSubLoading()
 
-                    onGetSuggestedUsersSuccess(wrapper.data as FollowersResponse?)
+                    onGetSuggestedUsersSuccess(wrapper.data)
                 }
 
                 Status.Failure -> {
@@ -1028,7 +1028,7 @@ class CommunityFragment : ParentFragment() {
                     hideSubLoading()
 
 
-                    onAuthorizeUserSocialMediaSuccess(wrapper.data as GeneralResponse_?)
+                    onAuthorizeUserSocialMediaSuccess(wrapper.data)
                 }
 
                 Status.Failure -> {
@@ -1076,7 +1076,7 @@ class CommunityFragment : ParentFragment() {
 
                 Status.Success -> {
 
-                    onUpdateSocailMediaAccountSuccess(wrapper.data as SocialMediaResponse?)
+                    onUpdateSocailMediaAccountSuccess(wrapper.data)
                 }
 
                 Status.Failure -> {

@@ -300,7 +300,7 @@ class AllUsersFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onToggleFollowSuccess(generalResponse!!.data as ToggleResponse?)
+                    onToggleFollowSuccess(generalResponse!!.data)
                 }
                 Status.Loading -> {
 
@@ -351,7 +351,7 @@ class AllUsersFragment : ParentFragment() {
                     binding.cardProgress.visibility = View.GONE
                     hideMainLoading()
                     hideSubLoading()
-                    onGetSuggestedUsersSuccess(generalResponse!!.data as FollowersResponse?)
+                    onGetSuggestedUsersSuccess(generalResponse!!.data)
                 }
                 Status.Failure -> {
                     binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE

@@ -291,7 +291,7 @@ class SocialMediaUsersFragment : ParentFragment() {
                 Status.Success -> {
                     binding.shimmerContainer.shimmerViewContainer.visibility = View.GONE
                     binding.rvUsers.visibility = View.VISIBLE
-                    onGetTwitterUsersSuccess(response?.data as TwitterUsersResponse?)
+                    onGetTwitterUsersSuccess(response?.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(response.error)
@@ -380,7 +380,7 @@ class SocialMediaUsersFragment : ParentFragment() {
                 Status.Success -> {
                     binding.shimmerContainer.shimmerViewContainer.visibility = View.GONE
                     binding.rvUsers.visibility = View.VISIBLE
-                    onGetTwitterUsersSuccess(response?.data as TwitterUsersResponse?)
+                    onGetTwitterUsersSuccess(response?.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(response.error)
@@ -438,7 +438,7 @@ class SocialMediaUsersFragment : ParentFragment() {
                 Status.Success -> {
                     binding.shimmerContainer.shimmerViewContainer.visibility = View.GONE
                     binding.rvUsers.visibility = View.VISIBLE
-                    onFindUsersSuccess(response?.data as FindFriendsResponse?)
+                    onFindUsersSuccess(response?.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(response.error)
