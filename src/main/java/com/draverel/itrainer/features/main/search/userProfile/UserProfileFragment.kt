@@ -414,7 +414,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 Status.Success -> {
                     binding.progressBar.visibility = View.GONE
                     // A Success with null data does nothing in onUserProfileSuccess.
-                    onUserProfileSuccess(wrapper.data as UserProfileResponse?)
+                    onUserProfileSuccess(wrapper.data)
                 }
                 Status.Failure -> {
                     binding.progressBar.visibility = View.GONE
@@ -1380,7 +1380,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 }
                 Status.Success -> {
                     binding.progressBar.visibility = View.GONE
-                    onToggleFollowSuccess(wrapper.data as ToggleResponse?)
+                    onToggleFollowSuccess(wrapper.data)
                 }
                 Status.Failure -> {
                     binding.progressBar.visibility = View.GONE
@@ -1448,7 +1448,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 }
                 Status.Success -> {
                     binding.progressBar.visibility = View.GONE
-                    onToggleBlockSuccess(wrapper.data as ToggleBlockUserResponse?)
+                    onToggleBlockSuccess(wrapper.data)
                 }
                 Status.Failure -> {
                     binding.progressBar.visibility = View.GONE
@@ -1492,7 +1492,7 @@ class UserProfileFragment : BottomSheetDialogFragment() {
                 }
                 Status.Success -> {
                     binding.progressBar.visibility = View.GONE
-                    onReportUserSuccess(wrapper.data as GeneralResponse_?)
+                    onReportUserSuccess(wrapper.data)
                 }
                 Status.Failure -> {
                     binding.progressBar.visibility = View.GONE
