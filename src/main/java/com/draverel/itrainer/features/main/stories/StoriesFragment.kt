@@ -174,7 +174,7 @@ class StoriesFragment : ParentFragment() {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onStoriesSuccess(it.data as StoriesResponse?)
+                    onStoriesSuccess(it.data)
 
                 }
                 Status.Failure -> {
