@@ -343,7 +343,7 @@ class NotificationsFragment : ParentFragment() {
                     binding.rvNotifications.visibility = View.VISIBLE
 
 
-                    onNotificationsSuccess(wrapper.data as NewNotifiicationsResponse?)
+                    onNotificationsSuccess(wrapper.data)
 
                 }
                 Status.Failure -> {
@@ -405,7 +405,7 @@ class NotificationsFragment : ParentFragment() {
                     // The sub-loading indicator is cleared only on success. Failure shows the
                     // error without clearing it.
                     hideSubLoading()
-                    onAcceptFollowSuccess(wrapper.data as ToggleResponse?)
+                    onAcceptFollowSuccess(wrapper.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
@@ -442,7 +442,7 @@ class NotificationsFragment : ParentFragment() {
                    Status.Success -> {
                        hideMainLoading()
                        hideSubLoading()
-                       onUserProfileSuccess(wrapper.data as UserProfileResponse?)
+                       onUserProfileSuccess(wrapper.data)
                    }
                    Status.Failure -> {
                        hideSubLoading()
