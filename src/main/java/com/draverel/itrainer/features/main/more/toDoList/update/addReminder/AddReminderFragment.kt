@@ -396,14 +396,14 @@ class AddReminderFragment : ParentFragment() {
 
         // The current task is passed only when one exists, which is the edit flow. The type tells
         // the chooser which flow it serves.
-        val gson = Bundle()
+        val bundle = Bundle()
         if (task != null) {
-            gson.putSerializable("task", task)
+            bundle.putSerializable("task", task)
         }
-        gson.putString("type", arguments?.getString("type"))
+        bundle.putString("type", arguments?.getString("type"))
         getNavController()?.safeNavigate(
             R.id.addReminderFragment,
-            R.id.action_addReminderFragment_to_chooseDateTimeReminderFragment, gson
+            R.id.action_addReminderFragment_to_chooseDateTimeReminderFragment, bundle
         )
     }
 
