@@ -132,12 +132,12 @@ class EditCurrentDietFragment : BottomSheetDialogFragment() {
     }
 
     private fun observeDietApi() {
-        viewModel.dietApiWrapper.observe(this) { areasDataWrapper ->
-            if (areasDataWrapper != null) {
-                when (areasDataWrapper.status) {
+        viewModel.dietApiWrapper.observe(this) { dietDataWrapper ->
+            if (dietDataWrapper != null) {
+                when (dietDataWrapper.status) {
                     // A null value is passed on and ignored in onDietSuccess.
-                    Status.Success -> onDietSuccess(areasDataWrapper.data)
-                    Status.Failure -> handleErrorMsg(areasDataWrapper.error)
+                    Status.Success -> onDietSuccess(dietDataWrapper.data)
+                    Status.Failure -> handleErrorMsg(dietDataWrapper.error)
                     else -> {
                     }
                 }
