@@ -79,8 +79,8 @@ class StoriesFragment : ParentFragment() {
 
     private fun setupStoriesRv() {
         binding.rvStories.apply {
-            val linearManager = GridLayoutManager(context, 2)
-            layoutManager = linearManager
+            val gridLayoutManager = GridLayoutManager(context, 2)
+            layoutManager = gridLayoutManager
             adapter = storiesAdapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -98,9 +98,9 @@ class StoriesFragment : ParentFragment() {
                     if (dy < 0)
                         return
 
-                    val visibleItemCount = linearManager.childCount
-                    val totalItemCount = linearManager.itemCount
-                    val pastVisibleItems = linearManager.findFirstVisibleItemPosition()
+                    val visibleItemCount = gridLayoutManager.childCount
+                    val totalItemCount = gridLayoutManager.itemCount
+                    val pastVisibleItems = gridLayoutManager.findFirstVisibleItemPosition()
                     // Fires once the last item is on screen, e.g. first visible 14 plus 6 children
                     // against 20 items gives 20 >= 20. It needs a drag since the last fetch and
                     // mPaginate.current_page not past total_pages.
