@@ -251,7 +251,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
             val fabY = fabLocation[1] + getPxValue(0, requireContext())
             // getInt returns 0 when the "id" argument is missing.
             val userID = requireArguments().getInt("id")
-            val newsFeedMoreDetailsDialogFragment = object : MoreOptionsInterface {
+            val moreOptionsListener = object : MoreOptionsInterface {
                 override fun chooseOption(option: String, userID: Int) {
                     openOptionsDialog(option, userID)
                 }
@@ -260,7 +260,7 @@ class UserProfileDailogFragment : BottomSheetDialogFragment() {
                 fabX,
                 fabY,
                 userID,
-                newsFeedMoreDetailsDialogFragment
+                moreOptionsListener
             )
             // Shown on the activity's fragment manager. The chosen option comes back through
             // onOptionSelected, which opens the confirmation dialog.
