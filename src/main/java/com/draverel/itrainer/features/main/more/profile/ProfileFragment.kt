@@ -79,8 +79,8 @@ class ProfileFragment : BottomSheetDialogFragment() {
 
         // The sheet's container view only exists once the dialog is shown, so its styling waits
         // for the show listener.
-        bottomSheetDialog.setOnShowListener { bottomSheetDialogListener ->
-            val dialog = bottomSheetDialogListener as BottomSheetDialog
+        bottomSheetDialog.setOnShowListener { dialogInterface ->
+            val dialog = dialogInterface as BottomSheetDialog
             val bottomSheet =
                 dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
             bottomSheet.run {
