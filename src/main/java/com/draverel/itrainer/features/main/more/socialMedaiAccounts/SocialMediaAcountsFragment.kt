@@ -163,12 +163,12 @@ class SocialMediaAcountsFragment : ParentFragment() {
     fun setSocialMediaAccounts(){
         // Marks every visible link from the stored user data as checked, using "" for a null
         // value. The !! calls throw if no user data is stored or it has no social_links.
-        for (socialMediaName in 0 until SharedPrefManager.getUserData(requireContext())?.social_links!!.size){
-            if(SharedPrefManager.getUserData(requireContext())?.social_links!![socialMediaName].visible){
+        for (i in 0 until SharedPrefManager.getUserData(requireContext())?.social_links!!.size){
+            if(SharedPrefManager.getUserData(requireContext())?.social_links!![i].visible){
                 sociMediaAccountAdapter.setItemChecked(
-                    SharedPrefManager.getUserData(requireContext())?.social_links!![socialMediaName].id,
-                    SharedPrefManager.getUserData(requireContext())?.social_links!![socialMediaName].name,
-                    SharedPrefManager.getUserData(requireContext())?.social_links!![socialMediaName].value?:"")
+                    SharedPrefManager.getUserData(requireContext())?.social_links!![i].id,
+                    SharedPrefManager.getUserData(requireContext())?.social_links!![i].name,
+                    SharedPrefManager.getUserData(requireContext())?.social_links!![i].value?:"")
             }
         }
     }
