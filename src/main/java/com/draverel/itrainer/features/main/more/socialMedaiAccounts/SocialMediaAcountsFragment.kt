@@ -217,9 +217,9 @@ class SocialMediaAcountsFragment : ParentFragment() {
         response?.let { it ->
             socailMediaList.clear()
             socailMediaIdsList.clear()
-            for(socialList in 0 until it.body.social_links.size ){
-                socailMediaList.add(it.body.social_links[socialList].name)
-                socailMediaIdsList.add(it.body.social_links[socialList].id)
+            for(i in 0 until it.body.social_links.size ){
+                socailMediaList.add(it.body.social_links[i].name)
+                socailMediaIdsList.add(it.body.social_links[i].id)
             }
             sociMediaAccountAdapter.setItems(it.body.social_links)
             // Runs after setItems so the checked states apply to the freshly loaded items. The
