@@ -236,14 +236,14 @@ class SocialMediaAcountsFragment : ParentFragment() {
      */
     fun getAddAccounts(): HashMap<String, String> {
         val addSoialMediaAccount= HashMap<String, String>()
-        for(user in 0 until sociMediaAccountAdapter.items.size){
-            if(sociMediaAccountAdapter.items[user].value!=null){
-                addSoialMediaAccount["social_links[$user][id]"] = sociMediaAccountAdapter.items[user].id
-                addSoialMediaAccount["social_links[$user][value]"] = sociMediaAccountAdapter.items[user].value!!
-                if(sociMediaAccountAdapter.items[user].visible){
-                    addSoialMediaAccount["social_links[$user][visible]"] = "1"
+        for(i in 0 until sociMediaAccountAdapter.items.size){
+            if(sociMediaAccountAdapter.items[i].value!=null){
+                addSoialMediaAccount["social_links[$i][id]"] = sociMediaAccountAdapter.items[i].id
+                addSoialMediaAccount["social_links[$i][value]"] = sociMediaAccountAdapter.items[i].value!!
+                if(sociMediaAccountAdapter.items[i].visible){
+                    addSoialMediaAccount["social_links[$i][visible]"] = "1"
                 }else{
-                    addSoialMediaAccount["social_links[$user][visible]"] = "0"
+                    addSoialMediaAccount["social_links[$i][visible]"] = "0"
 
                 }
             }
