@@ -103,9 +103,9 @@ class newSingleStoryFragment : ParentFragment() {
         position = arguments?.getInt("position")!!
 
         // only stories that have content are handed to the pager
-        for (items in 0 until storiesArrayList?.size!!) {
-            if (storiesArrayList!![items].stories.isNotEmpty()) {
-                storiesArrayListSent?.add(storiesArrayList!![items])
+        for (i in 0 until storiesArrayList?.size!!) {
+            if (storiesArrayList!![i].stories.isNotEmpty()) {
+                storiesArrayListSent?.add(storiesArrayList!![i])
             }
         }
 
