@@ -108,11 +108,11 @@ class AwardsCategoryAdapter<T>(
         }
 
 
-        fun bind(award: Body) {
+        fun bind(category: Body) {
 
             // The header shows only the category key; the awards are bound separately in
             // onBindViewHolder.
-            itemBinding.tvMainCategory.text=award.key
+            itemBinding.tvMainCategory.text=category.key
 
         }
 
