@@ -183,12 +183,12 @@ class MyAchivmentFragment : ParentFragment() {
 
                 // Items from every category are pooled, so progress counts achievements, not
                 // categories.
-                val temp = arrayListOf<Achivment>()
+                val allAchievements = arrayListOf<Achivment>()
                 for (i in 0 until response.body.size) {
-                    temp.addAll(response.body[i].items)
+                    allAchievements.addAll(response.body[i].items)
                 }
                 // An empty list has no progress instead of a NaN ratio
-                val ratio = if (temp.isEmpty()) 0.0 else temp.filter { it.done }.size.toDouble()/temp.size.toDouble()
+                val ratio = if (allAchievements.isEmpty()) 0.0 else allAchievements.filter { it.done }.size.toDouble()/allAchievements.size.toDouble()
                 // The bar takes a whole percent and the label two decimals. For example, 3 of 8
                 // done gives 0.375, so the bar shows 38 and the label "37.50%". Locale.ENGLISH
                 // keeps the decimal point a dot.
