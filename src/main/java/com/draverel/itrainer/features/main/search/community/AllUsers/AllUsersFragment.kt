@@ -295,18 +295,18 @@ class AllUsersFragment : ParentFragment() {
     }
 
     private fun observeToggleFollowApi() =
-        viewModel.toggleFollowApiWrapper.observe(this) { generalResponse ->
-            when (generalResponse?.status) {
+        viewModel.toggleFollowApiWrapper.observe(this) { wrapper ->
+            when (wrapper?.status) {
                 Status.Success -> {
                     hideMainLoading()
                     hideSubLoading()
-                    onToggleFollowSuccess(generalResponse!!.data)
+                    onToggleFollowSuccess(wrapper!!.data)
                 }
                 Status.Loading -> {
 
                 }
                 Status.Failure -> {
-                    handleErrorMsg(generalResponse!!.error)
+                    handleErrorMsg(wrapper!!.error)
                 }
                 else -> {}
             }
@@ -326,8 +326,8 @@ class AllUsersFragment : ParentFragment() {
     }
 
     private fun observeAllSuggestedUsersApi() =
-        viewModel.allUsersApiWrapper.observe(this) { generalResponse ->
-            when (generalResponse?.status) {
+        viewModel.allUsersApiWrapper.observe(this) { wrapper ->
+            when (wrapper?.status) {
                 Status.Loading -> {
                     // The first page shows the shimmer and hides the list; later pages keep the
                     // list and show the small progress card.
@@ -351,13 +351,13 @@ class AllUsersFragment : ParentFragment() {
                     binding.cardProgress.visibility = View.GONE
                     hideMainLoading()
                     hideSubLoading()
-                    onGetSuggestedUsersSuccess(generalResponse!!.data)
+                    onGetSuggestedUsersSuccess(wrapper!!.data)
                 }
                 Status.Failure -> {
                     binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
                     binding.cardProgress.visibility = View.GONE
                     binding.rvUsers.visibility = View.VISIBLE
-                    handleErrorMsg(generalResponse!!.error)
+                    handleErrorMsg(wrapper!!.error)
                 }
                 else -> {}
             }
