@@ -32,7 +32,7 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
             try {
                 privacyPolicyAccountApiWrapper.postLoading()
 
-                val getInfoResponse: Response<SettingsResponse> =
+                val response: Response<SettingsResponse> =
                     ApiUtil.moreNetwork.updateAccountPrivacy(
                         lang,
                         token,
@@ -41,9 +41,9 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                         statistics,
                         "put"
                     )
-                if (getInfoResponse.isSuccessful) {
+                if (response.isSuccessful) {
                     Log.d(TAG, "Update privacy account response arrived")
-                    getInfoResponse.body()?.let {
+                    response.body()?.let {
                         if (it.code == 200) {
                             Log.d(TAG, "User profile response success")
                             privacyPolicyAccountApiWrapper.postSuccess(it)
@@ -60,8 +60,8 @@ class PrivacyPolicyAccountViewModel : ViewModel() {
                 } else {
                     privacyPolicyAccountApiWrapper.postError(
                         GenericError(
-                            message = getInfoResponse.message(),
-                            responseCode = getInfoResponse.code(),
+                            message = response.message(),
+                            responseCode = response.code(),
                             isToast = true
                         )
                     )
