@@ -40,8 +40,8 @@ class ViewerStoryViewModel :ViewModel (){
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Viewers response arrived")
-                    var items = response.body()
-                    items?.run {
+                    var viewersResponse = response.body()
+                    viewersResponse?.run {
                         // A successful HTTP reply still needs body code 200. A null body posts
                         // nothing after loading.
                         if (this.code == 200) {
@@ -50,14 +50,14 @@ class ViewerStoryViewModel :ViewModel (){
                             // The page advances only on success, so a failed request asks for the
                             // same page again. The total is refreshed from every successful reply.
                             paginate.increasePage()
-                            paginate.total_pages = items.body.paginate.total_pages
+                            paginate.total_pages = viewersResponse.body.paginate.total_pages
                             viewerStoryApiWrapper.postSuccess(this)
                         }
                         else {
                             Log.d(TAG, "Viewers unSuccess")
                             viewerStoryApiWrapper.postError(
 
-                                GenericError(items.message, isToast = true)
+                                GenericError(viewersResponse.message, isToast = true)
 
                             )
 
