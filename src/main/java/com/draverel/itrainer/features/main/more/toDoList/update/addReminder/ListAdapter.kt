@@ -140,23 +140,23 @@ class ListAdapter<T>(
             }
         }
 
-        fun bind(task: ToDoListStatisticsResponse.Body.UserLists.Task.TaskList) {
+        fun bind(list: ToDoListStatisticsResponse.Body.UserLists.Task.TaskList) {
             // A null or empty name shows the general label instead.
-            if (task.name.isNullOrEmpty()) {
+            if (list.name.isNullOrEmpty()) {
                 itemBinding.tvListName.text = itemView.context.getString(R.string.general)
             } else {
-                itemBinding.tvListName.text = task.name
+                itemBinding.tvListName.text = list.name
             }
             // Both branches set visibility because holders are recycled and would otherwise keep
             // the previous entry's icon state.
-            if (task.id == 0) {
+            if (list.id == 0) {
                 itemBinding.ivPlus.setVisibility(View.VISIBLE)
 
             } else {
                 itemBinding.ivPlus.setVisibility(View.GONE)
             }
             // Background and text colour are set in both branches for the same recycling reason.
-            if (task.checked) {
+            if (list.checked) {
                 itemBinding.container.setBackgroundResource(R.drawable.shape_primary_corner_40)
                 itemBinding.tvListName.setTextColor(Color.parseColor("#FFFFFF"))
             } else {
