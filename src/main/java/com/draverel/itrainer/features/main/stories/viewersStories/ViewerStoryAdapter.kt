@@ -18,7 +18,7 @@ class ViewerStoryAdapter <T>(
 
     private val mItemsList: ArrayList<Item>,
 
-    private val mItemClickListener: (view: View, mItem: Int) -> Unit
+    private val mItemClickListener: (view: View, position: Int) -> Unit
     ) : RecyclerView.Adapter<ViewerStoryAdapter.ViewerStoryViewHolder<T>>() {
 
     override fun onCreateViewHolder(
@@ -99,7 +99,7 @@ class ViewerStoryAdapter <T>(
 
     class ViewerStoryViewHolder<T>(
         var itemBinding: ItemViewerStoryLayoutBinding,
-        mItemClickListener: (view: View, mItem: Int) -> Unit
+        mItemClickListener: (view: View, position: Int) -> Unit
     ) : RecyclerView.ViewHolder(itemBinding.root) {
 
 
