@@ -172,7 +172,7 @@ public abstract class FragmentNewMealDetailsBinding extends ViewDataBinding {
     public static FragmentNewMealDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is false, root only supplies layout params and the inflated view is
         // not added to it. A null root means the layout_* attributes of the top view are dropped.
-        return (FragmentNewMealDetailsBinding)ViewDataBinding.<FragmentNewMealDetailsBinding>inflateInternal(inflater, com.draverel.itrainer.R.layout.fragment_new_meal_details, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentNewMealDetailsBinding>inflateInternal(inflater, com.draverel.itrainer.R.layout.fragment_new_meal_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentNewMealDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -184,7 +184,7 @@ public abstract class FragmentNewMealDetailsBinding extends ViewDataBinding {
     public static FragmentNewMealDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no root, the top view of the layout gets no parent layout params until it is added
         // somewhere.
-        return (FragmentNewMealDetailsBinding)ViewDataBinding.<FragmentNewMealDetailsBinding>inflateInternal(inflater, com.draverel.itrainer.R.layout.fragment_new_meal_details, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentNewMealDetailsBinding>inflateInternal(inflater, com.draverel.itrainer.R.layout.fragment_new_meal_details, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentNewMealDetailsBinding bind(@NonNull View view) {

@@ -45,9 +45,7 @@ public abstract class FragmentTotalRecordsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTotalRecordsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast narrows the general binding that inflateInternal returns for this layout id to this
-    // type.
-    return (FragmentTotalRecordsBinding)ViewDataBinding.<FragmentTotalRecordsBinding>inflateInternal(inflater, R.layout.fragment_total_records, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTotalRecordsBinding>inflateInternal(inflater, R.layout.fragment_total_records, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +63,7 @@ public abstract class FragmentTotalRecordsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root's XML layout params are not applied until the caller
     // adds the view to a container.
-    return (FragmentTotalRecordsBinding)ViewDataBinding.<FragmentTotalRecordsBinding>inflateInternal(inflater, R.layout.fragment_total_records, null, false, component);
+    return ViewDataBinding.<FragmentTotalRecordsBinding>inflateInternal(inflater, R.layout.fragment_total_records, null, false, component);
   }
 
   @NonNull

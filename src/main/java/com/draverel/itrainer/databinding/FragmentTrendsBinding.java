@@ -47,8 +47,7 @@ public abstract class FragmentTrendsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTrendsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast narrows inflateInternal's result for R.layout.fragment_trends to this type.
-    return (FragmentTrendsBinding)ViewDataBinding.<FragmentTrendsBinding>inflateInternal(inflater, R.layout.fragment_trends, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTrendsBinding>inflateInternal(inflater, R.layout.fragment_trends, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +64,7 @@ public abstract class FragmentTrendsBinding extends ViewDataBinding {
   public static FragmentTrendsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root's layout params apply only once the caller attaches the view.
-    return (FragmentTrendsBinding)ViewDataBinding.<FragmentTrendsBinding>inflateInternal(inflater, R.layout.fragment_trends, null, false, component);
+    return ViewDataBinding.<FragmentTrendsBinding>inflateInternal(inflater, R.layout.fragment_trends, null, false, component);
   }
 
   @NonNull
