@@ -328,8 +328,7 @@ fun getCurrentDay(): String {
 fun getCurrentMonth(): String {
     val dateFormat = SimpleDateFormat("MM")
     val date = Date()
-    val month = dateFormat.format(date)
-    return month
+    return dateFormat.format(date)
 }
 
 /**
@@ -1094,8 +1093,7 @@ fun shareApp(context: Context) {
 }
 
 fun getCurrentTime(): String? {
-    val currentTime: String =  SimpleDateFormat("HH:mm:ss a", Locale.getDefault()).format(Date())
-    return currentTime
+    return SimpleDateFormat("HH:mm:ss a", Locale.getDefault()).format(Date())
 }
 
 fun convertTimestampDateToTime(timestamp: Long): String? {
@@ -1216,8 +1214,7 @@ fun convertNumberToDecimal(number: Double): String? {
     // US symbols fix the grouping comma and decimal point whatever the app language is.
     // 1234567.891 becomes "1,234,567.89", and 3.0 becomes "3".
     val formatter =  DecimalFormat("#,###.##", DecimalFormatSymbols(Locale.US))
-    val formateddinstance = formatter.format(number)
-    return formateddinstance
+    return formatter.format(number)
 }
 
 var alertDialog: AlertDialog? = null
@@ -1367,8 +1364,7 @@ fun md5base64(buffer: ByteArray?): String {
         val md5bytes = md.digest()
         // A 16-byte MD5 always encodes to 24 characters ending in "==". NO_WRAP keeps it free of
         // line breaks.
-        val ret = Base64.encodeToString(md5bytes, Base64.NO_WRAP)
-        return  ret
+        return Base64.encodeToString(md5bytes, Base64.NO_WRAP)
     }
 
 // vibrate
