@@ -53,15 +53,15 @@ class CreateWalletViewModel : ViewModel() {
                     // If the body is null, nothing is posted after loading, so observers stay in
                     // the loading state. The other requests that use withContext behave the same
                     // way.
-                    response.body()?.let { addCoachResponseModel ->
-                        if (addCoachResponseModel.code == 200) {
+                    response.body()?.let { responseBody ->
+                        if (responseBody.code == 200) {
                             Log.d(TAG, "Create Wallet response success")
-                            createWalletApiWrapper.postSuccess(addCoachResponseModel)
+                            createWalletApiWrapper.postSuccess(responseBody)
                         } else {
                             Log.d(TAG, "Create Wallet unSuccess")
                             createWalletApiWrapper.postError(
                                 GenericError(
-                                    addCoachResponseModel.message,
+                                    responseBody.message,
                                     null,
                                     null,
                                     null,
@@ -100,15 +100,15 @@ class CreateWalletViewModel : ViewModel() {
                 val response = ApiUtil.walletNetwork.getRandomAppId()
                 if (response.isSuccessful) {
                     Log.d(TAG, "Get Random App Id response arrived")
-                    response.body()?.let { addCoachResponseModel ->
-                        if (addCoachResponseModel.code == 200) {
+                    response.body()?.let { responseBody ->
+                        if (responseBody.code == 200) {
                             Log.d(TAG, "Get Random App Id response success")
-                            randomAppIdApiWrapper.postSuccess(addCoachResponseModel)
+                            randomAppIdApiWrapper.postSuccess(responseBody)
                         } else {
                             Log.d(TAG, "Get Random App Id unSuccess")
                             randomAppIdApiWrapper.postError(
                                 GenericError(
-                                    addCoachResponseModel.message,
+                                    responseBody.message,
                                     null,
                                     null,
                                     null,
@@ -154,15 +154,15 @@ class CreateWalletViewModel : ViewModel() {
                     )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Link Wallet To User Id response arrived")
-                    response.body()?.let { addCoachResponseModel ->
-                        if (addCoachResponseModel.code == 200) {
+                    response.body()?.let { responseBody ->
+                        if (responseBody.code == 200) {
                             Log.d(TAG, " Link Wallet To User Id response success")
-                            linkWalletApiWrapper.postSuccess(addCoachResponseModel)
+                            linkWalletApiWrapper.postSuccess(responseBody)
                         } else {
                             Log.d(TAG, "Link Wallet To User Id unSuccess")
                             linkWalletApiWrapper.postError(
                                 GenericError(
-                                    addCoachResponseModel.message,
+                                    responseBody.message,
                                     null,
                                     null,
                                     null,
@@ -232,16 +232,16 @@ class CreateWalletViewModel : ViewModel() {
                     Log.d(TAG, "Restore Wallet response arrived")
                     // The body's message fills both of the first two GenericError fields, so the
                     // UI gets readable text whichever field it reads.
-                    response.body()?.let { addCoachResponseModel ->
-                        if (addCoachResponseModel.code == 200) {
+                    response.body()?.let { responseBody ->
+                        if (responseBody.code == 200) {
                             Log.d(TAG, "Restore Wallet response success")
-                            restoreWalletApiWrapper.postSuccess(addCoachResponseModel)
+                            restoreWalletApiWrapper.postSuccess(responseBody)
                         } else {
                             Log.d(TAG, "Restore Wallet unSuccess")
                             restoreWalletApiWrapper.postError(
                                 GenericError(
-                                    addCoachResponseModel.message,
-                                    addCoachResponseModel.message,
+                                    responseBody.message,
+                                    responseBody.message,
                                     null,
                                     null,
                                     true
@@ -311,15 +311,15 @@ class CreateWalletViewModel : ViewModel() {
                 )
                 if (response.isSuccessful) {
                     Log.d(TAG, "Add Health Data response arrived")
-                    response.body()?.let { addCoachResponseModel ->
-                        if (addCoachResponseModel.code == 200) {
+                    response.body()?.let { responseBody ->
+                        if (responseBody.code == 200) {
                             Log.d(TAG, "Add Health Data response success")
-                            addHealthDataApiWrapper.postSuccess(addCoachResponseModel)
+                            addHealthDataApiWrapper.postSuccess(responseBody)
                         } else {
                             Log.d(TAG, "Add Health Data unSuccess")
                             addHealthDataApiWrapper.postError(
                                 GenericError(
-                                    addCoachResponseModel.message,
+                                    responseBody.message,
                                     null,
                                     null,
                                     null,
@@ -381,8 +381,8 @@ class CreateWalletViewModel : ViewModel() {
                         TAG,
                         "Request Update Profile After Create Or Restore Wallet response arrived"
                     )
-                    response.body()?.let { addCoachResponseModel ->
-                        if (addCoachResponseModel.code == 200) {
+                    response.body()?.let { responseBody ->
+                        if (responseBody.code == 200) {
                             Log.d(
                                 TAG,
                                 "Request Update Profile After Create Or Restore Wallet response success"
@@ -390,7 +390,7 @@ class CreateWalletViewModel : ViewModel() {
                             // The success value is a SignInResponse, so observers get the full
                             // profile response rather than just a status.
                             updateProfileAfterCreateApiWrapper.postSuccess(
-                                addCoachResponseModel
+                                responseBody
                             )
                         } else {
                             Log.d(
@@ -399,7 +399,7 @@ class CreateWalletViewModel : ViewModel() {
                             )
                             updateProfileAfterCreateApiWrapper.postError(
                                 GenericError(
-                                    addCoachResponseModel.message,
+                                    responseBody.message,
                                     null,
                                     null,
                                     null,
