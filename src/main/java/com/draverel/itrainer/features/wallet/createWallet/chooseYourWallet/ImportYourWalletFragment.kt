@@ -39,7 +39,7 @@ class ImportYourWalletFragment : ParentFragment() {
     lateinit var binding: FragmentImportYourWalletBinding
     private lateinit var viewModel: CreateWalletViewModel
     lateinit var mPlayer: MediaPlayer
-    var isClicked = true
+    var isPasswordHidden = true
     private var handledRestoreSuccess: Any? = null
     private var handledUpdateProfileSuccess: Any? = null
 
@@ -138,17 +138,17 @@ class ImportYourWalletFragment : ParentFragment() {
         }
 
         binding.ivShowPassword.setOnClickListener {
-            if (isClicked) {
+            if (isPasswordHidden) {
 
                 binding.etPassword.transformationMethod = null
                 binding.ivShowPassword.setImageResource(R.drawable.ic_eye_visble_grey)
-                isClicked = false
+                isPasswordHidden = false
 
             } else {
 
                 binding.etPassword.transformationMethod = PasswordTransformationMethod()
                 binding.ivShowPassword.setImageResource(R.drawable.ic_eye_invisble_grey)
-                isClicked = true
+                isPasswordHidden = true
 
             }
         }
