@@ -103,14 +103,14 @@ class ImportYourWalletFragment : ParentFragment() {
 
         //to terms and conditions part
         val termsConditions = " " + getString(R.string.termsConditionsLine)
-        val redSpannable = SpannableString(termsConditions)
-        redSpannable.setSpan(
+        val blackSpannable = SpannableString(termsConditions)
+        blackSpannable.setSpan(
             ForegroundColorSpan(Color.BLACK),
             0,
-            redSpannable.length,
+            blackSpannable.length,
             0
         )
-        binding.tvByProceedingYouAgree.append(redSpannable)
+        binding.tvByProceedingYouAgree.append(blackSpannable)
 
 
         viewModel = ViewModelProviders.of(this)[CreateWalletViewModel::class.java]
