@@ -102,7 +102,7 @@ class NftDetailsFragment : ParentFragment() {
         setupBidHistoryRv()
         setDataFromNft()
         observeGetNftDetailsApi()
-        getAllNft(arguments?.getInt("tokenId")!!)
+        getNftDetails(arguments?.getInt("tokenId")!!)
         getRandomAppId()
         observeRandomAppIdApi()
         if (!viewModel.buyNftApiWrapper.hasObservers()) observeBuyNftApi()
@@ -123,7 +123,7 @@ class NftDetailsFragment : ParentFragment() {
         setFragmentResultListener("fromTransaction") { requestKey, bundle ->
             val result = bundle.getBoolean("fromTransactionValue")
             if (result) {
-                getAllNft(arguments?.getInt("tokenId")!!)
+                getNftDetails(arguments?.getInt("tokenId")!!)
             }
         }
     }
@@ -302,7 +302,7 @@ class NftDetailsFragment : ParentFragment() {
         }
     }
 
-    private fun getAllNft(tokenId: Int) {
+    private fun getNftDetails(tokenId: Int) {
         viewModel.getNftDetails(tokenId)
     }
 
@@ -479,7 +479,7 @@ class NftDetailsFragment : ParentFragment() {
                 setFragmentResultListener("from") { _, fromBundle ->
                     viewModel.operationTransaction.from = fromBundle.getString("fromValue")
                     if (fromBundle.getString("fromValue") != null) {
-                        getAllNft(arguments?.getInt("tokenId")!!)
+                        getNftDetails(arguments?.getInt("tokenId")!!)
                     }
                 }
             }
