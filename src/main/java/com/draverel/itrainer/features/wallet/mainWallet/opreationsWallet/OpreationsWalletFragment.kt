@@ -37,10 +37,9 @@ class OpreationsWalletFragment : BottomSheetDialogFragment() {
     ): View {
         // Inflate the layout for this fragment
         binding = FragmentOpreationsWalletBinding.inflate(inflater, container, false)
-        val view = binding.root
 
 
-        return view
+        return binding.root
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
