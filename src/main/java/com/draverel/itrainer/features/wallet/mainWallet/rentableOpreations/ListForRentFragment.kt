@@ -57,10 +57,10 @@ class ListForRentFragment : BottomSheetDialogFragment() {
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         // Show the sheet fully expanded on a transparent background and lock dragging
-        dialog.setOnShowListener { dialog2: DialogInterface ->
-            val dialogInterface = dialog2 as BottomSheetDialog
+        dialog.setOnShowListener { dialogInterface: DialogInterface ->
+            val bottomSheetDialog = dialogInterface as BottomSheetDialog
             val bottomSheet: FrameLayout =
-                dialogInterface.findViewById(R.id.design_bottom_sheet)!!
+                bottomSheetDialog.findViewById(R.id.design_bottom_sheet)!!
             bottomSheet.setBackgroundResource(android.R.color.transparent)
             val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheet)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
