@@ -244,13 +244,13 @@ fun drawWebView(linearLayout: LinearLayout, webViewData: String) {
             "left")
 
 
-    val director =
+    val direction =
         (if (textAlignment == "right") "rtl" else "ltr")
     val str = "<head><style>body, pre {color: $primaryTextColor;" +
             " font-size:12px;" +
             "text-align: $textAlignment;" +
             "}" +
-            "ul,html,body,pre,*{direction:$director!important;}" +
+            "ul,html,body,pre,*{direction:$direction!important;}" +
             "pre, pre *{white-space: pre-wrap;" +
             "word-wrap: break-word;" +
             "max-width:100%!important;" +
@@ -283,13 +283,13 @@ fun setWebViewData(webView: WebView, webViewData: String) {
         else
             "left")
 
-    val director =
+    val direction =
         (if (textAlignment == "right") "rtl" else "ltr")
     val str = "<head><style>body, pre {color: $primaryTextColor;" +
             " font-size:8px;" +
             "text-align: $textAlignment;" +
             "}" +
-            "ul,html,body,pre,*{direction:$director!important;}" +
+            "ul,html,body,pre,*{direction:$direction!important;}" +
             "pre, pre *{white-space: pre-wrap;" +
             "word-wrap: break-word;" +
             "max-width:100%!important;" +
