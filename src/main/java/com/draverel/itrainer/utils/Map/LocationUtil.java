@@ -112,8 +112,7 @@ public class LocationUtil {
             return address.getFeatureName() + ", " + addressStr;
         } catch (Exception e) {
             Log.v(TAG, "GeoCoder Exception : " + e.getMessage());
-            String errorMessage = "UnKnown Location";
-            return errorMessage;
+            return "UnKnown Location";
         }
     }
 
