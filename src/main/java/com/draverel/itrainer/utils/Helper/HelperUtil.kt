@@ -140,15 +140,13 @@ fun Int.pxFromDp(context: Context) =
 fun getPxValue(dbValue: Int, context: Context): Int {
     val r = context.resources
     // The result is rounded: 10 dp at density 2.625 is 26.25 and becomes 26 px.
-    val px = Math.round(
+    return Math.round(
         TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             dbValue.toFloat(),
             r.displayMetrics
         )
     )
-
-    return px
 }
 
 fun loadImage(imageView: ImageView, url: String?, imageWidth: Int, imageHeight: Int) {
