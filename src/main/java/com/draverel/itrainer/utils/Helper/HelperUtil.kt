@@ -380,7 +380,7 @@ fun changeLanguage(type: String?, language: String?, context: Context) {
 // hide keyboard
 fun hideKeyboard(activity: Activity) {
     val inputManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    (inputManager as InputMethodManager).hideSoftInputFromWindow(
+    inputManager.hideSoftInputFromWindow(
         if (activity.currentFocus == null) View(activity).windowToken else activity.currentFocus!!.windowToken,
         0
     )
