@@ -880,10 +880,10 @@ fun getContactList(activity: Activity): List<PhoneUsers> {
                     )
                     Log.i("Name:", name)
                     Log.i("Phone Number:", phoneNo)
-                    var countryCode: String = phoneNo
+                    var strippedNumber: String = phoneNo
                     // Spaces, parentheses and hyphens are stripped, but "+" is kept: "+1 (555)
                     // 123-4567" becomes "+15551234567".
-                    countryCode = countryCode.replace("[ ()-]".toRegex(), "")
+                    strippedNumber = strippedNumber.replace("[ ()-]".toRegex(), "")
 
                     // The photo lookup uses the unstripped number and runs one query per phone
                     // row.
@@ -891,7 +891,7 @@ fun getContactList(activity: Activity): List<PhoneUsers> {
                     mListModel.add(
                         PhoneUsers(
                             name = name,
-                            mobileNumber = countryCode,
+                            mobileNumber = strippedNumber,
                             bitmap = photo
                         )
                     )
