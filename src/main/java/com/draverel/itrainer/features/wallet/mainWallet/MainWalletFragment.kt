@@ -312,7 +312,7 @@ class MainWalletFragment : ParentFragment() {
                     binding.clContainer.visibility = View.VISIBLE
                     // A null payload makes onGetMainWalletSuccess a no-op, so the views keep their
                     // previous values.
-                    onGetMainWalletSuccess(mainWalletApiWrapper.data as MainWalletResponse?)
+                    onGetMainWalletSuccess(mainWalletApiWrapper.data)
                 }
                 Status.Failure -> {
                     binding.clNoInternet.viewNoInternet.visibility = View.GONE

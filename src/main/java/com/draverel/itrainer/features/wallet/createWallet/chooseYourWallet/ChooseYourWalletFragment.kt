@@ -111,9 +111,8 @@ class ChooseYourWalletFragment : ParentFragment() {
                 Status.Success -> {
                     hideSubLoading()
 
-                    // Null data passes through the nullable cast and is then ignored by
-                    // onGetRandomAppIdSuccess.
-                    onGetRandomAppIdSuccess(wrapper?.data as RandomAppIdResponse?)
+                    // Null data is ignored by onGetRandomAppIdSuccess.
+                    onGetRandomAppIdSuccess(wrapper?.data)
                 }
                 Status.Failure -> {
                     hideSubLoading()

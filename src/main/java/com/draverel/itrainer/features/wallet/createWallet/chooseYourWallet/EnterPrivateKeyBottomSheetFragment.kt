@@ -153,7 +153,7 @@ class EnterPrivateKeyBottomSheetFragment : BottomSheetDialogFragment() {
                 Status.Success -> {
                     binding.progressBar.visibility = GONE
                     binding.btnConfirm.visibility = VISIBLE
-                    onRestoreWalletSuccess(walletResponse?.data as LinkWalletToUserResponse?)
+                    onRestoreWalletSuccess(walletResponse?.data)
                 }
                 Status.Failure -> {
                     binding.progressBar.visibility = GONE
@@ -214,7 +214,7 @@ class EnterPrivateKeyBottomSheetFragment : BottomSheetDialogFragment() {
                 Status.Success -> {
                     binding.progressBar.visibility = GONE
                     binding.btnConfirm.visibility = VISIBLE
-                    onUpdateProfileAfterCreateWalletSuccess(response?.data as SignInResponse?)
+                    onUpdateProfileAfterCreateWalletSuccess(response?.data)
                 }
                 Status.Failure -> {
                     binding.progressBar.visibility = GONE

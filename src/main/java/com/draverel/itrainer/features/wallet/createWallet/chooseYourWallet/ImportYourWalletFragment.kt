@@ -240,7 +240,7 @@ class ImportYourWalletFragment : ParentFragment() {
 
                     if (it !== handledRestoreSuccess) {
                         handledRestoreSuccess = it
-                        onRestoreWalletSuccess(it.data as LinkWalletToUserResponse?)
+                        onRestoreWalletSuccess(it.data)
                     }
                 }
                 Status.Failure -> {
@@ -305,7 +305,7 @@ class ImportYourWalletFragment : ParentFragment() {
 
                     if (it !== handledUpdateProfileSuccess) {
                         handledUpdateProfileSuccess = it
-                        onUpdateProfileAfterCreateWalletSuccess(it.data as SignInResponse?)
+                        onUpdateProfileAfterCreateWalletSuccess(it.data)
                     }
                 }
 

@@ -225,7 +225,7 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
                 Status.Success -> {
                     hideSubLoading()
 
-                    onGetRandomAppIdSuccess(wrapper.data as RandomAppIdResponse?)
+                    onGetRandomAppIdSuccess(wrapper.data)
 
                 }
 
@@ -313,7 +313,7 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
                 Status.Success -> {
                     binding.btnNext.visibility = View.GONE
                     binding.progressBar.visibility = View.VISIBLE
-                    onLinkWalletToUserIdSuccess(wrapper.data as LinkWalletToUserResponse?)
+                    onLinkWalletToUserIdSuccess(wrapper.data)
                 }
 
                 Status.Failure -> {
@@ -389,7 +389,7 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
         viewModel.addHealthDataApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             when (wrapper?.status) {
                 Status.Success -> {
-                    onAddHealthDataSuccess(wrapper.data as AddHealthDataResponse?)
+                    onAddHealthDataSuccess(wrapper.data)
                 }
 
                 Status.Failure -> {
@@ -432,7 +432,7 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
 
                     binding.progressBar.visibility = View.GONE
                     binding.btnNext.visibility = View.VISIBLE
-                    onUpdateProfileAfterCreateWalletSuccess(wrapper.data as SignInResponse?)
+                    onUpdateProfileAfterCreateWalletSuccess(wrapper.data)
                 }
 
                 Status.Failure -> {

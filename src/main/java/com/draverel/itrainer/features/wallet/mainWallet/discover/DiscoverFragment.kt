@@ -208,7 +208,7 @@ class DiscoverFragment : ParentFragment() {
                     binding.cardProgress.visibility = View.GONE
                     binding.clShimmer.shimmerViewContainer.visibility = View.GONE
                     binding.rvNft.visibility = View.VISIBLE
-                    onGetAllNftSuccess(it.data as AllNftResponse?)
+                    onGetAllNftSuccess(it.data)
                 }
 
                 Status.Failure -> {

@@ -320,7 +320,7 @@ class NftDetailsFragment : ParentFragment() {
                 Status.Success -> {
                     binding.clShimmer.shimmerViewContainer.visibility = View.GONE
                     binding.rvBids.visibility = View.VISIBLE
-                    onGetNftDetailsSuccess(wrapper.data as NftDetailsResponse?)
+                    onGetNftDetailsSuccess(wrapper.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
@@ -609,7 +609,7 @@ class NftDetailsFragment : ParentFragment() {
         viewModel.randomAppIdApiWrapper.observe(viewLifecycleOwner) { wrapper ->
             when (wrapper?.status) {
                 Status.Success -> {
-                    onGetRandomAppIdSuccess(wrapper.data as RandomAppIdResponse?)
+                    onGetRandomAppIdSuccess(wrapper.data)
                 }
                 Status.Failure -> {
                     hideSubLoading()
