@@ -342,42 +342,42 @@ class MainWalletFragment : ParentFragment() {
             // successful response it stays null and that click does nothing.
             mainWalletResponse = response.body
             // The tooltip preview card is filled from the first home NFT
-            if(!(response.body.items[0] as MainWalletResponse.Body.Item).homeNFT.isEmpty())
+            if(!response.body.items[0].homeNFT.isEmpty())
             {
                 // With no minter name, both the name and the avatar are hidden. The avatar is
                 // hidden in either case.
-                if((response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].mintedBy!=null)
+                if(response.body.items[0].homeNFT[0].mintedBy!=null)
                 {
-                    binding.nftToolTip.tvUserName.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].mintedBy
+                    binding.nftToolTip.tvUserName.text = response.body.items[0].homeNFT[0].mintedBy
                     binding.nftToolTip.ivUser.visibility = View.GONE
                 }
                 else{
                     binding.nftToolTip.ivUser.visibility = View.GONE
                     binding.nftToolTip.tvUserName.visibility = View.GONE
                 }
-                binding.nftToolTip.tvTag.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].tokenName
+                binding.nftToolTip.tvTag.text = response.body.items[0].homeNFT[0].tokenName
                 // Glide decodes the image at a fixed 280x200 px rather than at the view's measured
                 // size.
                 Glide.with(requireContext())
-                    .load((response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].image)
+                    .load(response.body.items[0].homeNFT[0].image)
                     .apply(RequestOptions().override(280, 200))
                     .into(binding.nftToolTip.ivPic)
 
-                if ((response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].forSale) {
+                if (response.body.items[0].homeNFT[0].forSale) {
                     binding.nftToolTip.tvEth.visibility = View.VISIBLE
                     binding.nftToolTip.clNotForSale.visibility = View.GONE
                     // toInt() drops any fractional part, so a price of 12.9 reads "12 BEDO". The
                     // rental fee below is shown unrounded.
-                    binding.nftToolTip.tvEth.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].price.toInt().toString() + " BEDO"
+                    binding.nftToolTip.tvEth.text = response.body.items[0].homeNFT[0].price.toInt().toString() + " BEDO"
                 } else {
                     binding.nftToolTip.tvEth.visibility = View.GONE
                     binding.nftToolTip.clNotForSale.visibility = View.VISIBLE
                 }
 
-                if ((response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].forRent) {
+                if (response.body.items[0].homeNFT[0].forRent) {
                     binding.nftToolTip.clForRent.visibility = View.VISIBLE
                     binding.nftToolTip.ivNotForRent.visibility = View.GONE
-                    binding.nftToolTip.tvForRentFees.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].rentalFeesPerDay.toString() + " BEDO " + getString(R.string.perDay)
+                    binding.nftToolTip.tvForRentFees.text = response.body.items[0].homeNFT[0].rentalFeesPerDay.toString() + " BEDO " + getString(R.string.perDay)
                 } else {
                     binding.nftToolTip.clForRent.visibility = View.GONE
                     binding.nftToolTip.ivNotForRent.visibility = View.VISIBLE
@@ -386,30 +386,30 @@ class MainWalletFragment : ParentFragment() {
 
 
                 // Each stat is shown out of 10, for example a recovery of 6 reads "6/10".
-                binding.nftToolTip.tvRecoveryRate.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].recovery.toString() + "/10"
-                binding.nftToolTip.tvDurabiltyRate.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].durability.toString() + "/10"
-                binding.nftToolTip.tvEndurnaceRate.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].endurance.toString() + "/10"
-                binding.nftToolTip.tvHealthRate.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].health.toString() + "/10"
-                binding.nftToolTip.tvPerfomanceRate.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].performance.toString() + "/10"
-                binding.nftToolTip.tvScore.text = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].score.toString()
+                binding.nftToolTip.tvRecoveryRate.text = response.body.items[0].homeNFT[0].recovery.toString() + "/10"
+                binding.nftToolTip.tvDurabiltyRate.text = response.body.items[0].homeNFT[0].durability.toString() + "/10"
+                binding.nftToolTip.tvEndurnaceRate.text = response.body.items[0].homeNFT[0].endurance.toString() + "/10"
+                binding.nftToolTip.tvHealthRate.text = response.body.items[0].homeNFT[0].health.toString() + "/10"
+                binding.nftToolTip.tvPerfomanceRate.text = response.body.items[0].homeNFT[0].performance.toString() + "/10"
+                binding.nftToolTip.tvScore.text = response.body.items[0].homeNFT[0].score.toString()
                 // The maximum is 10.0, so a health of 7 fills 70% of the ring.
-                binding.nftToolTip.circularProgressHealth.setProgress((response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].health, 10.0)
-                binding.nftToolTip.circularProgressPreformance.setProgress((response.body.items[0] as MainWalletResponse.Body.Item).homeNFT[0].performance, 10.0)
+                binding.nftToolTip.circularProgressHealth.setProgress(response.body.items[0].homeNFT[0].health, 10.0)
+                binding.nftToolTip.circularProgressPreformance.setProgress(response.body.items[0].homeNFT[0].performance, 10.0)
             }
 
             binding.tvCurrentBalance.text =
-                (response.body.items[0] as MainWalletResponse.Body.Item).userBalance.toString() + " BEDO"
+                response.body.items[0].userBalance.toString() + " BEDO"
             binding.tvPendingBalance.text =
-                (response.body.items[0] as MainWalletResponse.Body.Item).pendingBalance.toString() + " BEDO"
+                response.body.items[0].pendingBalance.toString() + " BEDO"
             binding.tvCode.text =
-                (response.body.items[0] as MainWalletResponse.Body.Item).holder.walletAddress
+                response.body.items[0].holder.walletAddress
 
             // Each success replaces the whole home list.
-            nftAdapter.items = (response.body.items[0] as MainWalletResponse.Body.Item).homeNFT
+            nftAdapter.items = response.body.items[0].homeNFT
 
             // A null or empty userNFTs list hides the whole "my NFTs" section. In that branch
             // myNftAdapter keeps whatever items it had before.
-            if ((response.body.items[0] as MainWalletResponse.Body.Item).userNFTs == null || (response.body.items[0] as MainWalletResponse.Body.Item).userNFTs!!.isEmpty()) {
+            if (response.body.items[0].userNFTs == null || response.body.items[0].userNFTs!!.isEmpty()) {
                 binding.rvMyNft.visibility = View.GONE
                 binding.tvMyNFTsConstant.visibility = View.GONE
                 binding.tvViewAllMyNFTs.visibility = View.GONE
@@ -417,7 +417,7 @@ class MainWalletFragment : ParentFragment() {
                 binding.rvMyNft.visibility = View.VISIBLE
                 binding.tvMyNFTsConstant.visibility = View.VISIBLE
                 binding.tvViewAllMyNFTs.visibility = View.VISIBLE
-                myNftAdapter.items = (response.body.items[0] as MainWalletResponse.Body.Item).userNFTs!!
+                myNftAdapter.items = response.body.items[0].userNFTs!!
             }
             // This runs on every successful response; the hasShown check inside keeps the
             // walkthrough to a single showing.
