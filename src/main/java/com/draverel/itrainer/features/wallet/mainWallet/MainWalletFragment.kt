@@ -211,10 +211,9 @@ class MainWalletFragment : ParentFragment() {
         when (view.id) {
             R.id.container -> {
                 val args = Bundle()
-                // Items in this list must be UserNFT, and they must also be Serializable for the
-                // next line. The token id is passed separately from the serialized item.
-                args.putInt("tokenId", (nftAdapter.items[position] as MainWalletResponse.Body.Item.UserNFT).tokenId)
-                args.putSerializable("nft", nftAdapter.items[position] as Serializable)
+                // The token id is passed separately from the serialized item.
+                args.putInt("tokenId", nftAdapter.items[position].tokenId)
+                args.putSerializable("nft", nftAdapter.items[position])
                 // false marks the item as coming from the home list. The detail screen receives
                 // true for the user's own NFTs.
                 args.putBoolean("myNft", false)
@@ -266,8 +265,8 @@ class MainWalletFragment : ParentFragment() {
         when (view.id) {
             R.id.container -> {
                 val args = Bundle()
-                args.putInt("tokenId", (myNftAdapter.items[position] as MainWalletResponse.Body.Item.UserNFT).tokenId)
-                args.putSerializable("nft", myNftAdapter.items[position] as Serializable)
+                args.putInt("tokenId", myNftAdapter.items[position].tokenId)
+                args.putSerializable("nft", myNftAdapter.items[position])
                 // true marks the item as one of the user's own NFTs.
                 args.putBoolean("myNft", true)
                 navController?.safeNavigate(
