@@ -17,7 +17,6 @@ import com.draverel.itrainer.models.MainWalletResponse.AuthWalletKey
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
-import java.io.Serializable
 import kotlinx.coroutines.launch
 
 class BackupWalletFragment : ParentFragment() {
@@ -147,7 +146,7 @@ class BackupWalletFragment : ParentFragment() {
             SharedPrefManager.setAuthWalletResponse(authWalletKey, requireContext())
             val bundle = Bundle()
             // The next screen reads the created wallet from the "createWallet" key.
-            bundle.putSerializable("createWallet", response.body.items[0] as Serializable)
+            bundle.putSerializable("createWallet", response.body.items[0])
             getNavController()?.let {
                 safeNavigate(
                     it,

@@ -15,10 +15,8 @@ import com.draverel.itrainer.features.wallet.mainWallet.MainWalletViewModel
 import com.draverel.itrainer.features.wallet.mainWallet.NftHorizntalAdapter
 import com.draverel.itrainer.features.wallet.mainWallet.filterByAttributes.FilterModel
 import com.draverel.itrainer.models.AllNftResponse.AllNftResponse
-import com.draverel.itrainer.models.MainWalletResponse.MainWalletResponse
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.ParentFragment
-import java.io.Serializable
 
 class DiscoverFragment : ParentFragment() {
     lateinit var binding: FragmentDiscoverBinding
@@ -144,9 +142,9 @@ class DiscoverFragment : ParentFragment() {
                 val bundle = Bundle().apply {
                     putInt(
                         "tokenId",
-                        (nftHorizntalAdapter.items[position] as MainWalletResponse.Body.Item.UserNFT).tokenId
+                        nftHorizntalAdapter.items[position].tokenId
                     )
-                    putSerializable("nft", nftHorizntalAdapter.items[position] as Serializable)
+                    putSerializable("nft", nftHorizntalAdapter.items[position])
                     putBoolean("myNft", false)
                 }
                 navController?.safeNavigate(

@@ -12,7 +12,6 @@ import com.draverel.itrainer.features.wallet.mainWallet.NftHorizntalAdapter
 import com.draverel.itrainer.models.MainWalletResponse.MainWalletResponse.Body
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
-import java.io.Serializable
 
 /**
  * Lists the user's NFTs from the cached wallet response in a grid; tapping an item opens its
@@ -98,15 +97,13 @@ class MyNftFragment : ParentFragment() {
         when (view.id) {
             R.id.container -> {
                 val bundle = Bundle()
-                // Every item must be a UserNFT, or this cast throws. The item must also be
-                // Serializable for the next cast.
                 bundle.putInt(
                     "tokenId",
-                    (myNftAdapter.items[position] as Body.Item.UserNFT).tokenId
+                    myNftAdapter.items[position].tokenId
                 )
                 bundle.putSerializable(
                     "nft",
-                    myNftAdapter.items[position] as Serializable
+                    myNftAdapter.items[position]
                 )
 
                 bundle.putBoolean("myNft", true)

@@ -12,7 +12,6 @@ import com.draverel.itrainer.databinding.FragmentMyTransactionsBinding
 import com.draverel.itrainer.features.wallet.sendAnalyticsToMixpanel
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
-import java.io.Serializable
 
 /**
  * Shows the first wallet item's transactions and balance from the cached wallet response; tapping
@@ -94,11 +93,10 @@ class MyTransactionsFragment : ParentFragment() {
         when (view.id) {
             R.id.container -> {
                 val bundle = Bundle()
-                // The whole transaction is passed to the details screen, so it must be
-                // Serializable or this cast throws.
+                // The whole transaction is passed to the details screen.
                 bundle.putSerializable(
                     "transaction",
-                    transactionsAdapter.items[position] as Serializable
+                    transactionsAdapter.items[position]
                 )
                 navController?.also {
                     safeNavigate(
