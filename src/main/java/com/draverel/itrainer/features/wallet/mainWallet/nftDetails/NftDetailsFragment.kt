@@ -279,24 +279,24 @@ class NftDetailsFragment : ParentFragment() {
         when (view.id) {
             R.id.tvTo -> {
                 val toLink =
-                    (bidHistoryAdapter.items[position] as NftDetailsResponse.Body.Item.Sellingtransaction).toLink
+                    bidHistoryAdapter.items[position].toLink
                 openWeb(toLink, requireContext())
             }
             R.id.tvFrom -> {
                 val fromLink =
-                    (bidHistoryAdapter.items[position] as NftDetailsResponse.Body.Item.Sellingtransaction).fromLink
+                    bidHistoryAdapter.items[position].fromLink
                 openWeb(fromLink, requireContext())
             }
 
             R.id.tvTransactionLink -> {
                 val transactionetherScanLink =
-                    (bidHistoryAdapter.items[position] as NftDetailsResponse.Body.Item.Sellingtransaction).transactionetherScanLink
+                    bidHistoryAdapter.items[position].transactionetherScanLink
                 openWeb(transactionetherScanLink, requireContext())
             }
 
             R.id.tvSellerName -> {
                 val etherScanBuyerLink =
-                    (bidHistoryAdapter.items[position] as NftDetailsResponse.Body.Item.Sellingtransaction).etherScanBuyerLink
+                    bidHistoryAdapter.items[position].etherScanBuyerLink
                 openWeb(etherScanBuyerLink, requireContext())
             }
         }
