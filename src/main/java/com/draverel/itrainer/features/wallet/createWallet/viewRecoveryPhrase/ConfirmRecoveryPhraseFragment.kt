@@ -136,7 +136,7 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
                 // The current selected flag is read before toggleWord flips it. That order decides
                 // whether the word is added or removed, so toggleWord must stay after the list
                 // update.
-                val item = wordsPhraseAdapter.items[position] as Phrase
+                val item = wordsPhraseAdapter.items[position]
                 if (item.selected == false) {
                     selectedWordsList.add(item)
                 } else {
@@ -182,7 +182,7 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
         // "a b c", which can equal the original phrase exactly only when every word is picked in
         // order.
         selectedWordsPhraseAdapter.items
-            .map { (it as Phrase).word }
+            .map { it.word }
             .forEachIndexed { i, string ->
                 selectedPhrase += string + (if (i != selectedWordsPhraseAdapter.items.size - 1) " " else "")
             }
