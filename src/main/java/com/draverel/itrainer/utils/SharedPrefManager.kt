@@ -209,7 +209,7 @@ class SharedPrefManager {
          */
         fun Logout(mContext: Context) {
             // the workout recommendations flag survives the logout
-            val firstTimeChallenge = isFirstTimeWorkoutRecommendations(mContext)
+            val firstTimeWorkoutRecommendations = isFirstTimeWorkoutRecommendations(mContext)
             val sharedPreferences = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
             val edit = sharedPreferences.edit()
             // clear() runs on a separate editor that is applied before the puts below. Later
@@ -224,7 +224,7 @@ class SharedPrefManager {
             setLoginStatus(false, mContext)
             // The restored value is the one read before the clear, so a flag of true stays true
             // across the logout.
-            setFirstTimeWorkoutRecommendations(firstTimeChallenge,mContext)
+            setFirstTimeWorkoutRecommendations(firstTimeWorkoutRecommendations,mContext)
         }
 
         fun isFirstTimeDiet(mContext: Context): Boolean? {
