@@ -1335,9 +1335,9 @@ fun getHmacAuth(type:String, method:String, uri:String, apikey:String ,appId:Str
      // apikey must be Base64 text. Flag 0 is Base64.DEFAULT, and malformed input throws
      // IllegalArgumentException.
      val key = Base64.decode(apikey, 0)
-     val signatureBytes = hash_hmac(data, key)
-    Log.d("signatureBytes", signatureBytes.toString())
-    val authParts = listOf<Any>(appId, signatureBytes, nonce, ts)
+     val signature = hash_hmac(data, key)
+    Log.d("signatureBytes", signature.toString())
+    val authParts = listOf<Any>(appId, signature, nonce, ts)
     Log.d("macAuth", authParts.joinToString(":"))
     return "hmacauth "+ authParts.joinToString(":") }
 
