@@ -1161,10 +1161,10 @@ fun getDifBetweenTimes(bedTime: String, wakeUpTime: String): String {
         // A zero or negative difference, for example equal times, or input that fails to parse,
         // returns "".
         if (differenceTime > 0) {
-            val set1 = if (hours < 10) "0$hours" else "" + hours
+            val paddedHours = if (hours < 10) "0$hours" else "" + hours
 
-            val set2 = if (minute < 10) "0$minute" else "" + minute
-            return "$set1 h:${set2}m"
+            val paddedMinutes = if (minute < 10) "0$minute" else "" + minute
+            return "$paddedHours h:${paddedMinutes}m"
         } else {
             if (!d3.after(d1) || !d3.before(d2)) {
                 Log.d("result", "does not fall between start and end , go to screen 2 ")
