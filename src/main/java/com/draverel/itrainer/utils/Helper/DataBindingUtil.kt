@@ -93,7 +93,7 @@ fun loadWbViewData(
 @BindingAdapter("textWithSeparator")
 fun drawTextWithDots(textView: TextView, textWithSeparator: String) {
     val context = textView.context
-    val stringBuilder = context.run {
+    val separatedText = context.run {
         // Arabic text gets the separator in front and other text after it, so "Name" becomes "Name
         // : ".
         if (isTextArabic(textWithSeparator)) {
@@ -102,7 +102,7 @@ fun drawTextWithDots(textView: TextView, textWithSeparator: String) {
             "$textWithSeparator : ".also { Log.d("drawTextWithDots", "drawTextWithDots: english $it") }
         }
     }
-    textView.text = stringBuilder
+    textView.text = separatedText
 }
 
 @BindingAdapter("textRateName")
@@ -138,11 +138,11 @@ fun textRateName(textView: TextView, textRateName: Float) {
 fun drawNumberWithSeparator(textView: TextView, numberWithSeparator: String) {
     val context = textView.context
     // The separator always goes in front, whatever the script of the number.
-    val stringBuilder = context.run {
+    val separatedText = context.run {
         " : $numberWithSeparator".also { Log.d("drawTextWithDots", "drawTextWithDots: arabic $it") }
 
     }
-    textView.text = stringBuilder
+    textView.text = separatedText
 }
 
 @BindingAdapter(
