@@ -623,8 +623,8 @@ class NftDetailsFragment : ParentFragment() {
 
     private fun onGetRandomAppIdSuccess(response: RandomAppIdResponse?) {
         response?.let {
-            val responseApi = it.body.items[0]
-            SharedPrefManager.setAppID(responseApi, requireContext())
+            val randomAppId = it.body.items[0]
+            SharedPrefManager.setAppID(randomAppId, requireContext())
 
         }
     }
