@@ -57,15 +57,15 @@ class WorkoutRecommendationsAdapter<T> (private val mItemsList : ArrayList<Body>
 
     // Add more items
     fun addMoreItems(items: List<Body>) {
-        val pos = items.size
-        val mutualPositionMixing = if (mItemsList.size != 0) {
+        val count = items.size
+        val startPosition = if (mItemsList.size != 0) {
             mItemsList.size
         } else {
             0
         }
 
         mItemsList.addAll(items)
-        notifyItemRangeInserted(mutualPositionMixing, pos)
+        notifyItemRangeInserted(startPosition, count)
     }
 
     // Set items
