@@ -4,8 +4,6 @@ import com.draverel.itrainer.models.DailyAchivmentResponse.ExerciseX
 import com.google.android.material.snackbar.Snackbar
 import kotlin.jvm.internal.Ref
 
-typealias WarmupExerciseCallback = DeleteSnackbarCallback
-
 /**
  * Deletes the exercise on the server once its snackbar closes, unless undo was tapped.
  */

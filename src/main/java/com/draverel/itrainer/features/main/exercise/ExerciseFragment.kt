@@ -381,7 +381,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                     exerciseAdapterWarmup.addItem(position, x)
                 }
                 // The callback gets the same flag and the removed item.
-                snack.addCallback(WarmupExerciseCallback(checkClickUndo, this, x))
+                snack.addCallback(DeleteSnackbarCallback(checkClickUndo, this, x))
                 snack.show()
             }
             R.id.ivExchange -> {
