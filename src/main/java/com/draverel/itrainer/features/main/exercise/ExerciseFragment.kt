@@ -367,7 +367,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 // callback sees whether undo was tapped.
                 val checkClickUndo: Ref.BooleanRef = Ref.BooleanRef()
                 // Captured before deletion so undo can reinsert the same item.
-                val x: ExerciseX = exerciseAdapterWarmup.items.get(position)
+                val exercise: ExerciseX = exerciseAdapterWarmup.items.get(position)
                 exerciseAdapterWarmup.deletetItem(position)
                 val snack = Snackbar.make(
                     requireView(),
@@ -378,10 +378,10 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 ) {
                     checkClickUndo.element = true
                     // Reinserts at the original position, so the list order is restored.
-                    exerciseAdapterWarmup.addItem(position, x)
+                    exerciseAdapterWarmup.addItem(position, exercise)
                 }
                 // The callback gets the same flag and the removed item.
-                snack.addCallback(DeleteSnackbarCallback(checkClickUndo, this, x))
+                snack.addCallback(DeleteSnackbarCallback(checkClickUndo, this, exercise))
                 snack.show()
             }
             R.id.ivExchange -> {
