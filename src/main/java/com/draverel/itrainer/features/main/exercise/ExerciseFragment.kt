@@ -510,7 +510,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 sendAnalyticsToMixpanel("Delete Exercise", "Exercise Pages")
                 // Only the undo action sets this flag. The callback gets the same object, so it
                 // can see whether undo was tapped before the snackbar closed.
-                val proceed = Ref.BooleanRef()
+                val isUndo = Ref.BooleanRef()
                 val deleted = exerciseAdapterMain.items[position]
                 // The row is removed from the list right away. Undo puts the saved item back at
                 // the same position.
@@ -518,10 +518,10 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 val snackbar: Snackbar =
                     Snackbar.make(requireView(), getString(R.string.exerciseWillBeDeleted), 0)
                 snackbar.setAction(getString(R.string.undo)) {
-                    proceed.element = true
+                    isUndo.element = true
                     exerciseAdapterMain.addItem(position, deleted)
                 }
-                snackbar.addCallback(DeleteSnackbarCallback(proceed, this, deleted))
+                snackbar.addCallback(DeleteSnackbarCallback(isUndo, this, deleted))
                 snackbar.show()
             }
 
