@@ -620,9 +620,9 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
     }
 
     private fun setupStretchingRv() {
-        var rvMain = binding!!.rvStretch
-        rvMain.layoutManager = LinearLayoutManager(rvMain.context)
-        rvMain.adapter = exerciseAdapterStretch
+        var rvStretch = binding!!.rvStretch
+        rvStretch.layoutManager = LinearLayoutManager(rvStretch.context)
+        rvStretch.adapter = exerciseAdapterStretch
     }
 
     /**
