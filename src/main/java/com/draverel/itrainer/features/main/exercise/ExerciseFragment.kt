@@ -946,195 +946,195 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
     // Day-click handlers: each selects a weekday, loads its exercises into the three
     // adapters and hides the section titles whose lists are empty.
     private fun onTuesdayClick(
-        global: NewExerciseFragmentBinding,
-        instance: ExerciseFragment,
+        binding: NewExerciseFragmentBinding,
+        fragment: ExerciseFragment,
         view: View
     ) {
 
         // Switching day resets the download controls to the idle "download videos" state.
-        global.progressbarDownload.visibility = View.INVISIBLE
-        global.ivDownload.visibility = View.INVISIBLE
-        global.ivDownloadVideos.visibility = View.VISIBLE
+        binding.progressbarDownload.visibility = View.INVISIBLE
+        binding.ivDownload.visibility = View.INVISIBLE
+        binding.ivDownloadVideos.visibility = View.VISIBLE
 
-        instance.dayOfWeek = 4
+        fragment.dayOfWeek = 4
         // The list index always equals this selected-day value, and dayOfWeek is one higher
         // (Tuesday: 3 and 4). Keep the two numbers in step when changing either.
-        instance.viewModel.selectedDay = 3
+        fragment.viewModel.selectedDay = 3
 
         // The day-number label must hold a plain integer, or parseInt throws
         // NumberFormatException.
-        instance.viewModel.selectedDayNumber = Integer.parseInt(global.tvTueNumber.text.toString())
+        fragment.viewModel.selectedDayNumber = Integer.parseInt(binding.tvTueNumber.text.toString())
 
-        if (instance.exerciseList.size != 0) {
+        if (fragment.exerciseList.size != 0) {
             // Only an empty list is skipped; index 3 needs at least four day entries, so a shorter
             // list throws. With an empty list, dayId keeps its previous value.
-            instance.dayId = instance.exerciseList[3].id
+            fragment.dayId = fragment.exerciseList[3].id
         }
         // The first text view and the first layout are the ones marked as selected. The rest are
         // the other six days and are shown as unselected.
-        instance.changeTextColorSelected(
-            global.tvTueNumber,
+        fragment.changeTextColorSelected(
+            binding.tvTueNumber,
 
-            global.tvSatNumber,
-            global.tvSunNumber,
-            global.tvThuNumber,
-            global.tvMonNumber,
-            global.tvWedNumber,
-            global.tvFriNumber,
-            global.relativeTue,
-            global.relativeSat,
-            global.relativeSun,
-            global.relativeMon,
-            global.relativeWed,
-            global.relativeThu,
-            global.relativeFri
+            binding.tvSatNumber,
+            binding.tvSunNumber,
+            binding.tvThuNumber,
+            binding.tvMonNumber,
+            binding.tvWedNumber,
+            binding.tvFriNumber,
+            binding.relativeTue,
+            binding.relativeSat,
+            binding.relativeSun,
+            binding.relativeMon,
+            binding.relativeWed,
+            binding.relativeThu,
+            binding.relativeFri
         )
 
         // The day value passed here is dayOfWeek (4), not the list index (3). The section keys
         // "warmup", "main" and "stretching" choose which exercises each adapter keeps.
-        instance.exerciseAdapterWarmup.setItems(instance.exerciseList, 4, "warmup")
-        instance.exerciseAdapterMain.setItems(instance.exerciseList, 4, "main")
-        instance.exerciseAdapterStretch.setItems(instance.exerciseList, 4, "stretching")
-        global.tvExercisesNumber.text = instance.getString(R.string.tue)
+        fragment.exerciseAdapterWarmup.setItems(fragment.exerciseList, 4, "warmup")
+        fragment.exerciseAdapterMain.setItems(fragment.exerciseList, 4, "main")
+        fragment.exerciseAdapterStretch.setItems(fragment.exerciseList, 4, "stretching")
+        binding.tvExercisesNumber.text = fragment.getString(R.string.tue)
 
-        instance.checkEmpty()
+        fragment.checkEmpty()
 
-        instance.setDayName()
-        instance.setExercisesToWorkoutsList()
+        fragment.setDayName()
+        fragment.setExercisesToWorkoutsList()
 
 
         // This must come after setItems, since it reads the items just loaded. Empty sections lose
         // their title.
-        if (instance.exerciseAdapterMain.items.isEmpty()) {
-            global.tvExercise.visibility = View.GONE
+        if (fragment.exerciseAdapterMain.items.isEmpty()) {
+            binding.tvExercise.visibility = View.GONE
         }
 
-        if (instance.exerciseAdapterStretch.items.isEmpty()) {
-            global.tvStretch.visibility = View.GONE
+        if (fragment.exerciseAdapterStretch.items.isEmpty()) {
+            binding.tvStretch.visibility = View.GONE
         }
 
-        if (instance.exerciseAdapterWarmup.items.isEmpty()) {
-            global.tvWarmup.visibility = View.GONE
+        if (fragment.exerciseAdapterWarmup.items.isEmpty()) {
+            binding.tvWarmup.visibility = View.GONE
         }
 
 
     }
 
     private fun onWednesdayClick(
-        global: NewExerciseFragmentBinding,
-        instance: ExerciseFragment,
+        binding: NewExerciseFragmentBinding,
+        fragment: ExerciseFragment,
         view: View
     ) {
-        global.progressbarDownload.visibility = View.INVISIBLE
-        global.ivDownload.visibility = View.INVISIBLE
-        global.ivDownloadVideos.visibility = View.VISIBLE
+        binding.progressbarDownload.visibility = View.INVISIBLE
+        binding.ivDownload.visibility = View.INVISIBLE
+        binding.ivDownloadVideos.visibility = View.VISIBLE
 
-        instance.dayOfWeek = 5
-        instance.viewModel.selectedDay = 4
+        fragment.dayOfWeek = 5
+        fragment.viewModel.selectedDay = 4
 
-        instance.viewModel.selectedDayNumber = Integer.parseInt(global.tvWedNumber.text.toString())
+        fragment.viewModel.selectedDayNumber = Integer.parseInt(binding.tvWedNumber.text.toString())
 
-        if (instance.exerciseList.size != 0) {
-            instance.dayId = instance.exerciseList[4].id
+        if (fragment.exerciseList.size != 0) {
+            fragment.dayId = fragment.exerciseList[4].id
         }
-        instance.changeTextColorSelected(
-            global.tvWedNumber,
+        fragment.changeTextColorSelected(
+            binding.tvWedNumber,
 
-            global.tvSatNumber,
-            global.tvSunNumber,
-            global.tvTueNumber,
-            global.tvMonNumber,
-            global.tvThuNumber,
-            global.tvFriNumber,
-            global.relativeWed,
-            global.relativeSat,
-            global.relativeSun,
-            global.relativeMon,
-            global.relativeTue,
-            global.relativeThu,
-            global.relativeFri
+            binding.tvSatNumber,
+            binding.tvSunNumber,
+            binding.tvTueNumber,
+            binding.tvMonNumber,
+            binding.tvThuNumber,
+            binding.tvFriNumber,
+            binding.relativeWed,
+            binding.relativeSat,
+            binding.relativeSun,
+            binding.relativeMon,
+            binding.relativeTue,
+            binding.relativeThu,
+            binding.relativeFri
         )
 
-        instance.exerciseAdapterWarmup.setItems(instance.exerciseList, 5, "warmup")
-        instance.exerciseAdapterMain.setItems(instance.exerciseList, 5, "main")
-        instance.exerciseAdapterStretch.setItems(instance.exerciseList, 5, "stretching")
-        global.tvExercisesNumber.text = instance.getString(R.string.wed)
+        fragment.exerciseAdapterWarmup.setItems(fragment.exerciseList, 5, "warmup")
+        fragment.exerciseAdapterMain.setItems(fragment.exerciseList, 5, "main")
+        fragment.exerciseAdapterStretch.setItems(fragment.exerciseList, 5, "stretching")
+        binding.tvExercisesNumber.text = fragment.getString(R.string.wed)
 
-        instance.checkEmpty()
+        fragment.checkEmpty()
 
-        instance.setDayName()
-        instance.setExercisesToWorkoutsList()
+        fragment.setDayName()
+        fragment.setExercisesToWorkoutsList()
 
-        if (instance.exerciseAdapterMain.items.isEmpty()) {
-            global.tvExercise.visibility = View.GONE
+        if (fragment.exerciseAdapterMain.items.isEmpty()) {
+            binding.tvExercise.visibility = View.GONE
         }
 
-        if (instance.exerciseAdapterStretch.items.isEmpty()) {
-            global.tvStretch.visibility = View.GONE
+        if (fragment.exerciseAdapterStretch.items.isEmpty()) {
+            binding.tvStretch.visibility = View.GONE
         }
 
-        if (instance.exerciseAdapterWarmup.items.isEmpty()) {
-            global.tvWarmup.visibility = View.GONE
+        if (fragment.exerciseAdapterWarmup.items.isEmpty()) {
+            binding.tvWarmup.visibility = View.GONE
         }
 
 
     }
 
     private fun onThursdayClick(
-        global: NewExerciseFragmentBinding,
-        instance: ExerciseFragment,
+        binding: NewExerciseFragmentBinding,
+        fragment: ExerciseFragment,
         view: View
     ) {
-        global.progressbarDownload.visibility = View.INVISIBLE
-        global.ivDownload.visibility = View.INVISIBLE
-        global.ivDownloadVideos.visibility = View.VISIBLE
+        binding.progressbarDownload.visibility = View.INVISIBLE
+        binding.ivDownload.visibility = View.INVISIBLE
+        binding.ivDownloadVideos.visibility = View.VISIBLE
 
-        instance.dayOfWeek = 6
-        instance.viewModel.selectedDay = 5
-        instance.viewModel.selectedDayNumber = Integer.parseInt(global.tvThuNumber.text.toString())
+        fragment.dayOfWeek = 6
+        fragment.viewModel.selectedDay = 5
+        fragment.viewModel.selectedDayNumber = Integer.parseInt(binding.tvThuNumber.text.toString())
 
-        if (instance.exerciseList.size != 0) {
-            instance.dayId = instance.exerciseList[5].id
+        if (fragment.exerciseList.size != 0) {
+            fragment.dayId = fragment.exerciseList[5].id
         }
 
-        instance.changeTextColorSelected(
-            global.tvThuNumber,
+        fragment.changeTextColorSelected(
+            binding.tvThuNumber,
 
-            global.tvSatNumber,
-            global.tvSunNumber,
-            global.tvTueNumber,
-            global.tvMonNumber,
-            global.tvWedNumber,
-            global.tvFriNumber,
-            global.relativeThu,
-            global.relativeSat,
-            global.relativeSun,
-            global.relativeMon,
-            global.relativeTue,
-            global.relativeWed,
-            global.relativeFri
+            binding.tvSatNumber,
+            binding.tvSunNumber,
+            binding.tvTueNumber,
+            binding.tvMonNumber,
+            binding.tvWedNumber,
+            binding.tvFriNumber,
+            binding.relativeThu,
+            binding.relativeSat,
+            binding.relativeSun,
+            binding.relativeMon,
+            binding.relativeTue,
+            binding.relativeWed,
+            binding.relativeFri
         )
 
-        instance.exerciseAdapterWarmup.setItems(instance.exerciseList, 6, "warmup")
-        instance.exerciseAdapterMain.setItems(instance.exerciseList, 6, "main")
-        instance.exerciseAdapterStretch.setItems(instance.exerciseList, 6, "stretching")
-        global.tvExercisesNumber.text = instance.getString(R.string.thu)
+        fragment.exerciseAdapterWarmup.setItems(fragment.exerciseList, 6, "warmup")
+        fragment.exerciseAdapterMain.setItems(fragment.exerciseList, 6, "main")
+        fragment.exerciseAdapterStretch.setItems(fragment.exerciseList, 6, "stretching")
+        binding.tvExercisesNumber.text = fragment.getString(R.string.thu)
 
-        instance.checkEmpty()
+        fragment.checkEmpty()
 
-        instance.setDayName()
-        instance.setExercisesToWorkoutsList()
+        fragment.setDayName()
+        fragment.setExercisesToWorkoutsList()
 
-        if (instance.exerciseAdapterMain.items.isEmpty()) {
-            global.tvExercise.visibility = View.GONE
+        if (fragment.exerciseAdapterMain.items.isEmpty()) {
+            binding.tvExercise.visibility = View.GONE
         }
 
-        if (instance.exerciseAdapterStretch.items.isEmpty()) {
-            global.tvStretch.visibility = View.GONE
+        if (fragment.exerciseAdapterStretch.items.isEmpty()) {
+            binding.tvStretch.visibility = View.GONE
         }
 
-        if (instance.exerciseAdapterWarmup.items.isEmpty()) {
-            global.tvWarmup.visibility = View.GONE
+        if (fragment.exerciseAdapterWarmup.items.isEmpty()) {
+            binding.tvWarmup.visibility = View.GONE
         }
     }
 
