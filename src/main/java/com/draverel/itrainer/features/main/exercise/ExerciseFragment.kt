@@ -752,45 +752,45 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
      */
     fun handelClick() {
         binding?.let { binding ->
-            binding.relativeFri.setOnClickListener { requireView ->
-                handleFriDayClick(binding, this@ExerciseFragment, requireView)
+            binding.relativeFri.setOnClickListener { view ->
+                handleFriDayClick(binding, this@ExerciseFragment, view)
             }
-            binding.relativeMon.setOnClickListener { requireView ->
-                handelClickMonday(binding, this@ExerciseFragment, requireView)
+            binding.relativeMon.setOnClickListener { view ->
+                handelClickMonday(binding, this@ExerciseFragment, view)
             }
-            binding.relativeSun.setOnClickListener { requireView ->
-                handelClickSunday(binding, this@ExerciseFragment, requireView)
+            binding.relativeSun.setOnClickListener { view ->
+                handelClickSunday(binding, this@ExerciseFragment, view)
             }
-            binding.relativeSat.setOnClickListener { requireView ->
-                handelClickSaturday(binding, this@ExerciseFragment, requireView)
+            binding.relativeSat.setOnClickListener { view ->
+                handelClickSaturday(binding, this@ExerciseFragment, view)
             }
-            binding.relativeThu.setOnClickListener { requireView ->
-                onThursdayClick(binding, this@ExerciseFragment, requireView)
+            binding.relativeThu.setOnClickListener { view ->
+                onThursdayClick(binding, this@ExerciseFragment, view)
             }
-            binding.relativeTue.setOnClickListener { requireView ->
-                onTuesdayClick(binding, this@ExerciseFragment, requireView)
+            binding.relativeTue.setOnClickListener { view ->
+                onTuesdayClick(binding, this@ExerciseFragment, view)
             }
-            binding.relativeWed.setOnClickListener { requireView ->
-                onWednesdayClick(binding, this@ExerciseFragment, requireView)
+            binding.relativeWed.setOnClickListener { view ->
+                onWednesdayClick(binding, this@ExerciseFragment, view)
             }
             binding.btnStartWorkout.setOnClickListener {
                 sendAnalyticsToMixpanel("Workout Begin", "Exercise Page")
                 handleWorkoutsClick(this@ExerciseFragment, it)
             }
-            binding.ivDotsExercise.setOnClickListener { requireView ->
-                handleOpenOperationClick(this@ExerciseFragment, requireView)
+            binding.ivDotsExercise.setOnClickListener { view ->
+                handleOpenOperationClick(this@ExerciseFragment, view)
             }
-            binding.ivDownloadVideos.setOnClickListener { requireView ->
-                handleDownloadVideosClick(this@ExerciseFragment, binding, requireView)
+            binding.ivDownloadVideos.setOnClickListener { view ->
+                handleDownloadVideosClick(this@ExerciseFragment, binding, view)
             }
             binding.ivBack.setOnClickListener {
                 handleBackClick(this@ExerciseFragment, it)
             }
-            binding.btnEndDay.setOnClickListener { requireView ->
-                handleFinishDayClick(this@ExerciseFragment, requireView)
+            binding.btnEndDay.setOnClickListener { view ->
+                handleFinishDayClick(this@ExerciseFragment, view)
             }
-            binding.tvRebuild.setOnClickListener { requireView ->
-                handleFinishExerciseClick(this@ExerciseFragment, requireView)
+            binding.tvRebuild.setOnClickListener { view ->
+                handleFinishExerciseClick(this@ExerciseFragment, view)
             }
             binding.btnSave.setOnClickListener { view ->
                 handleSaveCancelClick(binding, this@ExerciseFragment, view)
