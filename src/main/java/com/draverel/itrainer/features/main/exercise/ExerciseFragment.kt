@@ -1286,24 +1286,24 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
 
     // Gathers the exercises of every day and hands them to all three adapters.
     fun setItemsCancel(){
-        val warmups: ArrayList<ExerciseX> = ArrayList()
+        val allExercises: ArrayList<ExerciseX> = ArrayList()
         if (exerciseList.isNotEmpty()) {
             for (i in 0 until exerciseList.size) {
                 if (exerciseList[i].sections != null) {
                     if (exerciseList[i].sections?.warmUp != null) {
-                        warmups.addAll(exerciseList[i].sections?.warmUp!!)
+                        allExercises.addAll(exerciseList[i].sections?.warmUp!!)
                     }
                     if (exerciseList[i].sections?.exercises != null) {
-                        warmups.addAll(exerciseList[i].sections?.exercises!!)
+                        allExercises.addAll(exerciseList[i].sections?.exercises!!)
                     }
                     if (exerciseList[i].sections?.stretching != null) {
-                        warmups.addAll(exerciseList[i].sections?.stretching!!)
+                        allExercises.addAll(exerciseList[i].sections?.stretching!!)
                     }
                 }
             }
-            exerciseAdapterWarmup.setItemsCancel(warmups)
-            exerciseAdapterMain.setItemsCancel(warmups)
-            exerciseAdapterStretch.setItemsCancel(warmups)
+            exerciseAdapterWarmup.setItemsCancel(allExercises)
+            exerciseAdapterMain.setItemsCancel(allExercises)
+            exerciseAdapterStretch.setItemsCancel(allExercises)
         }
     }
 
