@@ -2438,12 +2438,12 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         response?.apply {
             // Without a body the reply is ignored, and the list, adapters and dialog stay as they
             // were.
-            val bodyFilter = body ?: return
+            val responseBody = body ?: return
             mPlayer.start()
             // The list is cleared and refilled in place rather than replaced, so all three
             // adapters get the same updated instance.
             this@ExerciseFragment.exerciseList.clear()
-            this@ExerciseFragment.exerciseList.addAll(bodyFilter.days)
+            this@ExerciseFragment.exerciseList.addAll(responseBody.days)
 
             // The section keys "warmup", "main" and "stretching" tell each adapter which part of
             // the day to show.
@@ -2452,7 +2452,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             exerciseAdapterStretch.setItems(exerciseList, dayOfWeek, "stretching")
             checkEmpty()
             // The rebuild option is shown only when the server sets end_week_action.
-            binding?.relativeCheckRebuild?.visibility = if (bodyFilter.end_week_action) View.VISIBLE else View.GONE
+            binding?.relativeCheckRebuild?.visibility = if (responseBody.end_week_action) View.VISIBLE else View.GONE
 
             // The whole reply is saved only while the fragment is attached to a context.
             context?.let { SharedPrefManager.setExerciseResponse(this, it) }
