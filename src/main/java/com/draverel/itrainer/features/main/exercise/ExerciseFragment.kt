@@ -2672,7 +2672,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         } else {
             binding?.exerciseTooltip?.tvReps?.let {
                 it.text = warmUpExercise?.sets
-                    .toString() + " " + getString(R.string.sets) + " * " + exerciseList.firstOrNull { xm -> xm.sections != null }
+                    .toString() + " " + getString(R.string.sets) + " * " + exerciseList.firstOrNull { day -> day.sections != null }
                     ?.sections?.warmUp!![0].exercise?.repeats.toString() +
                         " " + getString(R.string.reps)
             }
