@@ -133,20 +133,20 @@ class ExerciseDetailsFragment : BottomSheetDialogFragment(), CacheListener,
             // 90000 ms and then "01:30". Otherwise repeats is a count shown beside the set number.
             if (exerciseItem != null && exerciseItem!!.repeats > 20) {
 
-                val mins = (exerciseItem!!.repeats * 1000).toLong()
+                val millis = (exerciseItem!!.repeats * 1000).toLong()
                 binding.tvSetsNumber.text = String.format(
                     Locale.ENGLISH,
                     "%02d:%02d",
-                    TimeUnit.MILLISECONDS.toMinutes(mins) -
+                    TimeUnit.MILLISECONDS.toMinutes(millis) -
                             TimeUnit.HOURS.toMinutes(
                                 TimeUnit.MILLISECONDS.toHours(
-                                    mins
+                                    millis
                                 )
                             ),
-                    TimeUnit.MILLISECONDS.toSeconds(mins) -
+                    TimeUnit.MILLISECONDS.toSeconds(millis) -
                             TimeUnit.MINUTES.toSeconds(
                                 TimeUnit.MILLISECONDS.toMinutes(
-                                    mins
+                                    millis
                                 )
                             )
                 )
@@ -270,21 +270,21 @@ class ExerciseDetailsFragment : BottomSheetDialogFragment(), CacheListener,
             // Same timed rule as the featured branch, so 45 seconds shows as "00:45".
             if (exercise!!.repeats > 20 || exercise?.type == "warmUp" || exercise?.type == "stretching") {
 
-                val micro = (exercise!!.repeats * 1000).toLong()
+                val millis = (exercise!!.repeats * 1000).toLong()
 
                 binding.tvSetsNumber.text = String.format(
                     Locale.ENGLISH,
                     "%02d:%02d",
-                    TimeUnit.MILLISECONDS.toMinutes(micro) -
+                    TimeUnit.MILLISECONDS.toMinutes(millis) -
                             TimeUnit.HOURS.toMinutes(
                                 TimeUnit.MILLISECONDS.toHours(
-                                    micro
+                                    millis
                                 )
                             ),
-                    TimeUnit.MILLISECONDS.toSeconds(micro) -
+                    TimeUnit.MILLISECONDS.toSeconds(millis) -
                             TimeUnit.MINUTES.toSeconds(
                                 TimeUnit.MILLISECONDS.toMinutes(
-                                    (micro)
+                                    (millis)
                                 )
                             )
                 )
