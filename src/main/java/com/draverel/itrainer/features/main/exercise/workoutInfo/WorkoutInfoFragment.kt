@@ -26,7 +26,7 @@ class WorkoutInfoFragment : ParentFragment() {
     lateinit var binding: FragmentWorkoutInfoBinding
     private lateinit var viewModel: WorkoutRecommendationsViewModel
     var workoutRecommnded: Body? =null
-    var type = false
+    var defaultWorkoutSet = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -164,7 +164,7 @@ class WorkoutInfoFragment : ParentFragment() {
             context?.let { SharedPrefManager.setFirstSetWorkoutRecommendationList(false, it) }
             // Clears the cached recommendation list now that a default is stored.
             SharedPrefManager.setWorkoutRecommendationListResponse(null, requireContext())
-            type = true
+            defaultWorkoutSet = true
 
             // Two pops leave both this screen and the screen that opened it, so the user doesn't
             // land back on the recommendation screens after choosing a default.
@@ -176,9 +176,9 @@ class WorkoutInfoFragment : ParentFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // type is set only after a successful set-as-default, so navigating away normally leaves
-        // the graph untouched.
-        if (type) {
+        // defaultWorkoutSet is set only after a successful set-as-default, so navigating away
+        // normally leaves the graph untouched.
+        if (defaultWorkoutSet) {
             // Restart the exercise graph from the exercise screen once a default workout is set
             val navGraph = findNavController().graph.findNode(R.id.exerciseNavagation) as? NavGraph
             // The start destination has to change before the navigate call, so that entering
