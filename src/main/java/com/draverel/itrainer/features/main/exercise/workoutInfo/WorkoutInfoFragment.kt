@@ -190,9 +190,9 @@ class WorkoutInfoFragment : ParentFragment() {
     }
 
     fun sendAnalyticsToMixpanel() {
-        val mixpanel = JSONObject()
+        val props = JSONObject()
         val mixpanelAPI = App.getMixpanelAPI(requireContext())
-        mixpanelAPI?.track("View Workout info page", mixpanel)
-        Log.d("Event_Sent_______", "$mixpanel")
+        mixpanelAPI?.track("View Workout info page", props)
+        Log.d("Event_Sent_______", "$props")
     }
 }
