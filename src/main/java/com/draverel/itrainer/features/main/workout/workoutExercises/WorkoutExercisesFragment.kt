@@ -53,7 +53,7 @@ class WorkoutExercisesFragment : ParentFragment() {
     /**
      * Set once a default workout is saved; read in onDestroyView.
      */
-    var type = false
+    var defaultWorkoutSet = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The instance survives configuration changes, and with it its adapters, view models and
@@ -873,7 +873,7 @@ class WorkoutExercisesFragment : ParentFragment() {
         binding = null
         // Set only by onSetDefaultWorkoutSuccess. This navigation runs before the fragment is
         // detached, since findNavController needs its host.
-        if(type)
+        if(defaultWorkoutSet)
         {
             val navModel = findNavController().graph.findNode(R.id.exerciseNavagation)
 
@@ -925,8 +925,8 @@ class WorkoutExercisesFragment : ParentFragment() {
         }
     }
     /**
-     * Order matters: type is set before the two navigateUp calls, because onDestroyView reads it
-     * to reset the exercise graph's start destination and navigate there.
+     * Order matters: defaultWorkoutSet is set before the two navigateUp calls, because
+     * onDestroyView reads it to reset the exercise graph's start destination and navigate there.
      */
     private fun onSetDefaultWorkoutSuccess(model: ExerciseResponse?){
          if(model!=null){
@@ -937,7 +937,7 @@ class WorkoutExercisesFragment : ParentFragment() {
 
              // The stored recommendation list is set to null once a default workout is saved.
              SharedPrefManager.setWorkoutRecommendationListResponse(null,requireContext())
-             type = true
+             defaultWorkoutSet = true
              // Two pops leave both this screen and the one it was opened from.
              findNavController().navigateUp()
              findNavController().navigateUp()
