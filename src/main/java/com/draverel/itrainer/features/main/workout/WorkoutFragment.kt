@@ -1001,9 +1001,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 )
                 // Remaining time is rounded to the nearest second for resuming after a pause. 45
                 // 600 ms gives 46.
-                val a = (millisUntilFinished).toDouble()
-                val b = 0.001
-                contiueSeconds = (a * b).roundToInt()
+                contiueSeconds = (millisUntilFinished.toDouble() * 0.001).roundToInt()
                 binding.tvSets.text = hms
             }
 
