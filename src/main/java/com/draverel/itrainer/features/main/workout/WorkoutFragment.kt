@@ -381,9 +381,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                             SharedPrefManager.getUserData(requireContext())?.fitness_level?.label
 
                         binding.tvExercisesLeft.text = exerciseNum.toString()
-                        val myThread =
-                            ExerciseTimerThread(this)
-                        myThread.start()
+                        ExerciseTimerThread(this).start()
 
                     } else {
                         val result = SharedPrefManager.getWorkouts(requireContext())
