@@ -1329,7 +1329,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         })
     }
 
-    private fun onFinishWorkoutSuccess(generateData : GeneralResponse_?){
+    private fun onFinishWorkoutSuccess(finishWorkoutData : GeneralResponse_?){
     }
 
     /**
