@@ -849,7 +849,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
      * Returns true only when the storage permissions for this Android version are granted. Otherwise it asks for them, and
      * the result arrives later in the activity's permission callback.
      */
-    fun hasCameraPermission(permissionRequest: Int): Boolean {
+    fun hasStoragePermission(permissionRequest: Int): Boolean {
         Log.v("Level Achived", "Checking For Permissions")
         val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(
             android.Manifest.permission.READ_MEDIA_IMAGES

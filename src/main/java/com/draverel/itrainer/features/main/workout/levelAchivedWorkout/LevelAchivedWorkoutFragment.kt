@@ -226,7 +226,7 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
         }
     }
 
-    fun hasCameraPermission(permissionRequest: Int): Boolean {
+    fun hasStoragePermission(permissionRequest: Int): Boolean {
         Log.v("Level Achived", "Checking For Permissions")
         val permissions = arrayOf<String>(
             READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE

@@ -88,13 +88,13 @@ class AwardAchivmentFragment : ParentFragment() {
             getNavController()?.navigateUp()
         }
         binding.btnShareAsStory.setOnClickListener {
-            if(hasCameraPermission(600)){
+            if(hasStoragePermission(600)){
                 takeScreenshot()
 
             }
         }
         binding.btnShare .setOnClickListener{
-            if (hasCameraPermission(600)) {
+            if (hasStoragePermission(600)) {
                 shareTextImage()
             }
         }
@@ -127,7 +127,7 @@ class AwardAchivmentFragment : ParentFragment() {
 
     }
     @RequiresApi(Build.VERSION_CODES.M)
-    fun hasCameraPermission(permissionRequest: Int): Boolean {
+    fun hasStoragePermission(permissionRequest: Int): Boolean {
         Log.v("Level Achived", "Checking For Permissions")
         val permissions = arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
         // Returns true only when both storage permissions are already granted. Otherwise it asks
