@@ -94,8 +94,7 @@ class FinishWorkoutBottomSheetFragment : BottomSheetDialogFragment() {
             val bundle = Bundle()
             bundle.putString("type", "FEEDBACK_WORKOUT")
 
-            val resId: Int = R.id.feedbackBottomSheetFragment
-            findNavController().navigate(resId, bundle)
+            findNavController().navigate(R.id.feedbackBottomSheetFragment, bundle)
 
         }else{
             findNavController().navigateUp()
