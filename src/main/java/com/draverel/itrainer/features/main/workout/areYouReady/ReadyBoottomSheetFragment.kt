@@ -55,8 +55,8 @@ class ReadyBoottomSheetFragment : BottomSheetDialogFragment() {
             val bottomSheet =
                 bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
             bottomSheet.setBackgroundResource(android.R.color.transparent)
-            val BSB = BottomSheetBehavior.from(bottomSheet)
-            BSB.state = BottomSheetBehavior.STATE_EXPANDED
+            val behavior = BottomSheetBehavior.from(bottomSheet)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
     }
