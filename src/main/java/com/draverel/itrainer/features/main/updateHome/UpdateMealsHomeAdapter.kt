@@ -171,7 +171,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
                         }
                         // Once every meal of this section is done, expand the next section
                         try {
-                            if (!filterList.map { i -> i.done }.contains(false)) {
+                            if (!filterList.map { meal -> meal.done }.contains(false)) {
                                 // On the last section, position + 1 is past the end of
                                 // mItemsTimesList, and the exception that follows is caught below.
                                 this.setItemsShowAll(position + 1, checkMeal)
