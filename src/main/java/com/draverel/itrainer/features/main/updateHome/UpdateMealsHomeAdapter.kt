@@ -306,13 +306,13 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
         mItemsList[position].progress = true
         var mealList: ArrayList<Meal> = ArrayList()
         var done = false
-        var mealsIndex = false
+        var sectionDone = false
         for (i in 0 until dataList.size) {
             if (mItemsList[position].name == dataList[i].meal) {
                 mealList.add(dataList[i])
                 if (!dataList[i].done) {
                     done = true
-                    mealsIndex = true
+                    sectionDone = true
                 }
             }
         }
@@ -321,7 +321,7 @@ class UpdateMealsHomeAdapter(var changeDietRecipe: Boolean, var subscribedDiet: 
             if (mItemsList[position].name == dataList[i].meal) {
                 // The section-level toggle is sent once, using the meal_index of the section's
                 // first meal in dataList.
-                homeFragment.toggleMealByIndex(dataList[i].meal_index, mealsIndex)
+                homeFragment.toggleMealByIndex(dataList[i].meal_index, sectionDone)
                 break
             }
         }
