@@ -206,8 +206,8 @@ class AwardAchivmentFragment : ParentFragment() {
         val rootLayout = binding.clContent.rootView
 
         // The capture happens after the button is greyed, so the image shows the greyed button.
-        val path: Bitmap = getScreenShot(rootLayout)!!
-        store(path, "workout")
+        val bitmap: Bitmap = getScreenShot(rootLayout)!!
+        store(bitmap, "workout")
     }
 
     fun makeStory(type:String,file:MultipartBody.Part){
@@ -244,8 +244,8 @@ class AwardAchivmentFragment : ParentFragment() {
 
         val rootLayout = binding.clContent.rootView
 
-        val path = getScreenShot(rootLayout)!!
-        intent.putExtra(Intent.EXTRA_STREAM, getImageUri(requireContext(), path))
+        val bitmap = getScreenShot(rootLayout)!!
+        intent.putExtra(Intent.EXTRA_STREAM, getImageUri(requireContext(), bitmap))
         intent.putExtra(
             Intent.EXTRA_TEXT,
            getString(R.string.textShare)+" "+binding.tvAwardName.text+" "+getString(R.string.joinITrianerToGetMoreAchievment)+" https://play.google.com/store/apps/details?id=com.draverel.itrainer"
