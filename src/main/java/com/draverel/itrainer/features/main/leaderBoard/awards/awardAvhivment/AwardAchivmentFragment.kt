@@ -187,8 +187,7 @@ class AwardAchivmentFragment : ParentFragment() {
             // The upload starts only after the file is written and closed. Any failure before this
             // point is only printed, and no story is sent.
             var fileMultipart: MultipartBody.Part = getMultiPart(requireContext(),Uri.fromFile(file),"file","file")
-            val type="image"
-            makeStory(type,fileMultipart)
+            makeStory("image",fileMultipart)
 
         } catch (e: Exception) {
             e.printStackTrace()
