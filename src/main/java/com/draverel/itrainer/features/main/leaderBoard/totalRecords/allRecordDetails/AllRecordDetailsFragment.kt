@@ -8,7 +8,6 @@ import android.view.ViewGroup
 
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -63,9 +62,9 @@ class AllRecordDetailsFragment : ParentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_all_record_details, container, false
-        ) as FragmentAllRecordDetailsBinding
+        )
         return binding.root
     }
 
