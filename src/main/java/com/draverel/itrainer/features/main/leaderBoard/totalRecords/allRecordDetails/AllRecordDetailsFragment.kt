@@ -201,18 +201,18 @@ class AllRecordDetailsFragment : ParentFragment() {
     }
 
     private fun initAwardsRv() {
-        awardAdapter = AchivmentsAdapter(arrayListOf()) { view: View, item: Int ->
-            onAwardsItemClick(view, item)
+        awardAdapter = AchivmentsAdapter(arrayListOf()) { view: View, position: Int ->
+            onAwardsItemClick(view, position)
         }
     }
 
-    private fun onAwardsItemClick(view: View, item: Int) {
+    private fun onAwardsItemClick(view: View, position: Int) {
         when (view.id) {
             R.id.container -> {
                 // Only completed achievements open the detail screen; other taps do nothing.
-                if (awardAdapter.items[item].done) {
+                if (awardAdapter.items[position].done) {
                     val bundle = Bundle()
-                    bundle.putSerializable("achivment", awardAdapter.items[item])
+                    bundle.putSerializable("achivment", awardAdapter.items[position])
                     getNavController()?.safeNavigate(
                         R.id.allRecordDetailsFragment2,
                         R.id.levelAchivedWorkoutFragment2,
@@ -231,12 +231,12 @@ class AllRecordDetailsFragment : ParentFragment() {
     }
 
     private fun initActivityRv() {
-        allRecordAdapter = AllRecordsAdapter(arrayListOf()) { view: View, item: Int ->
-            onActivityItemClick(view, item)
+        allRecordAdapter = AllRecordsAdapter(arrayListOf()) { view: View, position: Int ->
+            onActivityItemClick(view, position)
         }
     }
 
-    private fun onActivityItemClick(view: View, item: Int) {
+    private fun onActivityItemClick(view: View, position: Int) {
         when (view.id) {
             R.id.tvActivityName -> {
                 val bundle = Bundle()
@@ -244,7 +244,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                 bundle.putString("from", "allRecord")
                 // The activity id is passed under the key "activity_name", together with the
                 // selected day.
-                bundle.putSerializable("activity_name", allRecordAdapter.items[item].id)
+                bundle.putSerializable("activity_name", allRecordAdapter.items[position].id)
                 getNavController()?.safeNavigate(
                     R.id.allRecordDetailsFragment2,
                     R.id.singleRecordDetailsFragment,
