@@ -311,10 +311,9 @@ class AllRecordDetailsFragment : ParentFragment() {
     private fun onGetAllRecordSuccess(data: AllRecordsResponse?) {
         if (data != null) {
             if (data.status) {
-                val anyNonEmpty = data.body.achievements.isNotEmpty()
                 // When there are no achievements, the section is hidden but the adapter keeps its
                 // previous items.
-                if (anyNonEmpty) {
+                if (data.body.achievements.isNotEmpty()) {
                     binding.rvAwards.isVisible = true
                     binding.tvAwards.isVisible = true
                     awardAdapter.setItems(data.body.achievements)
@@ -325,8 +324,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                 // Only activities with a positive current value are listed; if none remain, the
                 // empty state replaces the content.
                 val filteredList = data.body.activities.filter { activity -> activity.current > 0.0 }
-                val anyNonEmpty1 = filteredList.isNotEmpty()
-                if (anyNonEmpty1) {
+                if (filteredList.isNotEmpty()) {
                     binding.emptyContainer.containerEmpty.isVisible = false
                     binding.emptyContainer.imageView9.isVisible = false
                     binding.emptyContainer.tvEmpty.isVisible = false
