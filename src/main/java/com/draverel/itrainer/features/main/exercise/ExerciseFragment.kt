@@ -2160,7 +2160,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 Status.Loading -> {
                 }
                 Status.Success -> {
-                    onExerciseSuccess(result.data as ExerciseResponse?)
+                    onExerciseSuccess(result.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(result.error)
@@ -2335,7 +2335,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 }
                 Status.Success -> {
                     hideSubLoading()
-                    onFinishExerciseSuccess(result.data as ExerciseResponse?)
+                    onFinishExerciseSuccess(result.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(result.error)
@@ -2368,7 +2368,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             when(result?.status){
                 // Loading is ignored, so no progress indicator shows during a delete.
                 Status.Success -> {
-                    onDeleteExerciseSuccess(result.data as GeneralResponse_?)
+                    onDeleteExerciseSuccess(result.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(result.error)
@@ -2424,7 +2424,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                     Status.Success -> {
                         hideMainLoading()
                         hideSubLoading()
-                        onFinishWorkoutDaySuccess(data as ExerciseResponse?)
+                        onFinishWorkoutDaySuccess(data)
                     }
                     Status.Failure -> {
                         handleErrorMsg(error)

@@ -1090,7 +1090,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                     binding.workoutSummary.progressBarSharePhoto.visibility = View.GONE
                     showClosSheet  =true
                 }
-                    onMakeStorySuccess(wrapper.data as MakeStoryResponsee?)
+                    onMakeStorySuccess(wrapper.data)
                 }
                 Status.Failure ->{
                     binding.workoutSummary.btnShareAsStory.visibility = View.VISIBLE
@@ -1135,7 +1135,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Success ->{
                     hideMainLoading()
                     hideSubLoading()
-                    onGeneralVoicesSuccess(wrapper.data as GeneralVoicesResponse?)
+                    onGeneralVoicesSuccess(wrapper.data)
                 }
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
@@ -1178,7 +1178,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Success ->{
                     hideMainLoading()
                     hideSubLoading()
-                    onToggleWorkoutSuccess(wrapper.data as GeneralResponse_?)
+                    onToggleWorkoutSuccess(wrapper.data)
                 }
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
@@ -1209,7 +1209,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
                 Status.Success ->{
                     hideMainLoading()
                     hideSubLoading()
-                    onToggleLiveWorkoutSuccess(wrapper.data as ToggleResponse?)
+                    onToggleLiveWorkoutSuccess(wrapper.data)
                 }
                 Status.Failure ->{
                     handleErrorMsg(wrapper.error)
@@ -1319,7 +1319,7 @@ class WorkoutFragment : ParentFragment(), CacheListener, Player.EventListener {
         viewModel.finishWorkoutApiWrapper.observe(this, { wrapper ->
             when (wrapper?.status) {
                 Status.Success -> {
-                    onFinishWorkoutSuccess(wrapper.data as GeneralResponse_?)
+                    onFinishWorkoutSuccess(wrapper.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)

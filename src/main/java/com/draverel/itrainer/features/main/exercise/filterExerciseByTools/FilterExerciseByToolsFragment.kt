@@ -195,7 +195,7 @@ class FilterExerciseByToolsFragment : BottomSheetDialogFragment() {
                 when (response.status) {
                     Status.Success -> {
 
-                        onToolsSuccess(response.data as ToolsResponse?)
+                        onToolsSuccess(response.data)
 
                     }
                     Status.Failure -> {

@@ -136,7 +136,7 @@ class AwardsFragment : ParentFragment() {
                     binding.rvAwards.visibility = View.VISIBLE
                     hideMainLoading()
                     hideSubLoading()
-                    onGetUserAwardsSuccess(result.data as UserAwardsResponse?)
+                    onGetUserAwardsSuccess(result.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(result.error)

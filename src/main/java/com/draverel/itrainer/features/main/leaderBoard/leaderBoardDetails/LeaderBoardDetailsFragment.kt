@@ -197,7 +197,7 @@ class LeaderBoardDetailsFragment : ParentFragment() {
                     binding.clContainer.visibility = View.VISIBLE
                     // Failure leaves the visibility from the last state unchanged. A null wrapper
                     // or any other status is ignored.
-                    onGetLeaderboardSummarySuccess(wrapper.data as LeaderboardSummaryResponse?)
+                    onGetLeaderboardSummarySuccess(wrapper.data)
                 }
 
                 Status.Failure -> {

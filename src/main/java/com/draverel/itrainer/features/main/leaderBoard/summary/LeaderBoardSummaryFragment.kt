@@ -336,7 +336,7 @@ class LeaderBoardSummaryFragment : ParentFragment() {
                     hideMainLoading()
                     hideSubLoading()
                     // Nothing is rendered unless the response is non-null and its status is true.
-                    onGetLeaderboardSummarySuccess(it.data as LeaderboardSummaryResponse?)
+                    onGetLeaderboardSummarySuccess(it.data)
                 }
                 Status.Failure -> {
                     handleErrorMsg(it.error)

@@ -239,7 +239,7 @@ class AddWeightBottomSheetFragment : BottomSheetDialogFragment() {
 
                     // Called before the fields are re-enabled; it reads their current text for the
                     // cache and the fragment results.
-                    onAddWeightSuccess(wrapper.data as GeneralResponse_?)
+                    onAddWeightSuccess(wrapper.data)
                     binding.btnSave.visibility = View.VISIBLE
                     binding.etReps.isEnabled = true
                     binding.etWeight.isEnabled = true

@@ -344,7 +344,7 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
                 when (outResource.status) {
                     Status.Success -> {
                         // Null data counts as success but skips the toast and dismiss.
-                        onMakeStorySuccess(outResource.data as MakeStoryResponsee?)
+                        onMakeStorySuccess(outResource.data)
                     }
                     Status.Failure -> {
                         handleErrorMsg(outResource.error)

@@ -475,7 +475,7 @@ class WeightLogFragment : ParentFragment() {
                     binding.weightLogShimmer.shimmerViewContainer.visibility = View.GONE
                     binding.cardProgress.visibility = View.GONE
                     binding.rvWeights.visibility = View.VISIBLE
-                    onWeightLogSuccess(it.data as WorkoutLogResponse?)
+                    onWeightLogSuccess(it.data)
                 }
                 Status.Failure -> {
                     binding.weightLogShimmer.shimmerViewContainer.visibility = View.GONE

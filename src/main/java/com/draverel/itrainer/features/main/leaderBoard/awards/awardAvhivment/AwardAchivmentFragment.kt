@@ -221,7 +221,7 @@ class AwardAchivmentFragment : ParentFragment() {
         // success and failure are ignored.
         makeStoryViewModel.makeStoryApiWrapper.observe(viewLifecycleOwner, { wrapper ->
             when (wrapper?.status) {
-                Status.Success -> onMakeStorySuccess(wrapper.data as MakeStoryResponsee?)
+                Status.Success -> onMakeStorySuccess(wrapper.data)
                 Status.Failure -> {
                     handleErrorMsg(wrapper.error)
                 }

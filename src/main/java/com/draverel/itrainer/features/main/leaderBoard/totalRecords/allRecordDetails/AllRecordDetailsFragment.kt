@@ -295,7 +295,7 @@ class AllRecordDetailsFragment : ParentFragment() {
                         View.GONE
                     binding.clContainer.visibility = View.VISIBLE
                     binding.emptyContainer.containerEmpty.isVisible = false
-                    onGetAllRecordSuccess(it.data as AllRecordsResponse?)
+                    onGetAllRecordSuccess(it.data)
                 }
                 // Failure reports the error, hides the shimmer and shows the content again.
                 Status.Failure -> {

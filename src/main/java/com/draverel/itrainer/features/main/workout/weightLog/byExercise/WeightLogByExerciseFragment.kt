@@ -301,7 +301,7 @@ class WeightLogByExerciseFragment : ParentFragment() {
                     binding.weightLogShimmer.shimmerViewContainer.visibility = View.GONE
                     binding.cardProgress.visibility = View.GONE
                     binding.rvWeightLogs.visibility = View.VISIBLE
-                    onWeightLogSuccess(it.data as WorkoutLogResponse?)
+                    onWeightLogSuccess(it.data)
                 }
                 Status.Failure -> {
                     binding.weightLogShimmer.shimmerViewContainer.visibility = View.GONE
