@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResult
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentExrciseTypeBottomSheetBinding
-import com.draverel.itrainer.models.ExerciseTypeResponse.Body
 import com.draverel.itrainer.models.ExerciseTypeResponse.ExerciseTypeResponse
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -90,11 +89,11 @@ class ExerciseTypeBottomSheetFragment : BottomSheetDialogFragment() {
         // Picking a card passes the chosen type's id and name back to the caller and closes the sheet
         cardSliderAdapter =
             ExerciseCardAdapter(ArrayList(), { _, position ->
-                exerciseTypeId = (cardSliderAdapter.mItems[position] as Body).id
+                exerciseTypeId = cardSliderAdapter.mItems[position].id
                 // These are two separate results, so the caller must listen on both request keys
                 // to receive both the id and the name.
                 setFragmentResult("exerciseTypeId", bundleOf("exerciseTypeIdValue" to exerciseTypeId))
-                setFragmentResult("exerciseTypeName", bundleOf("exerciseTypeNameValue" to (cardSliderAdapter.mItems[position] as Body).name))
+                setFragmentResult("exerciseTypeName", bundleOf("exerciseTypeNameValue" to cardSliderAdapter.mItems[position].name))
                 dismiss()
             })
     }

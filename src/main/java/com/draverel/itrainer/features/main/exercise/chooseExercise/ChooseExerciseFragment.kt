@@ -270,20 +270,20 @@ class ChooseExerciseFragment : ParentFragment() {
                     // These are kept so later callbacks can update the right row: the delete
                     // result and the "userExerciseId" fragment result.
                     this.position = position
-                    this.exerciseId = (chooseExerciseAdapter.items[position] as Item).id
+                    this.exerciseId = chooseExerciseAdapter.items[position].id
 
                     // An unselected item opens the add sheet. A selected one is removed through
                     // its userExerciseId, which must then be non-null.
-                    if (!(chooseExerciseAdapter.items[position] as Item).selected) {
+                    if (!chooseExerciseAdapter.items[position].selected) {
                         var bundle = Bundle()
-                        bundle.putInt("exerciseId", (chooseExerciseAdapter.items[position] as Item).id)
+                        bundle.putInt("exerciseId", chooseExerciseAdapter.items[position].id)
                         bundle.putInt("dayOfWeek", dayOfWeek)
                         bundle.putInt("muscle", muscle)
                         bundle.putString("muscleName", arguments?.getString("muscleName"))
                         // The "dayId" argument is required in add mode.
                         bundle.putInt("dayId", arguments!!.getInt("dayId"))
-                        bundle.putInt("sets", (chooseExerciseAdapter.items[position] as Item).sets)
-                        bundle.putInt("reps", (chooseExerciseAdapter.items[position] as Item).repeats)
+                        bundle.putInt("sets", chooseExerciseAdapter.items[position].sets)
+                        bundle.putInt("reps", chooseExerciseAdapter.items[position].repeats)
 
 
                         navController?.safeNavigate(
@@ -293,7 +293,7 @@ class ChooseExerciseFragment : ParentFragment() {
                         )
 
                     } else {
-                        val userExerciseId = (chooseExerciseAdapter.items[position] as Item).userExerciseId
+                        val userExerciseId = chooseExerciseAdapter.items[position].userExerciseId
 
                         deleteExercise(userExerciseId!!)
                     }
@@ -303,8 +303,8 @@ class ChooseExerciseFragment : ParentFragment() {
                     sendAnalyticsToMixpanel("Add Weight","Choose Exercise Page")
 
                     var bundle = Bundle()
-                    bundle.putString("name", (chooseExerciseAdapter.items[position] as Item).name)
-                    bundle.putString("id", (chooseExerciseAdapter.items[position] as Item).id.toString())
+                    bundle.putString("name", chooseExerciseAdapter.items[position].name)
+                    bundle.putString("id", chooseExerciseAdapter.items[position].id.toString())
                     bundle.putBoolean("weight", false)
                     bundle.putInt("latWeight", 87)
                     bundle.putInt("position", 0)
@@ -324,7 +324,7 @@ class ChooseExerciseFragment : ParentFragment() {
                     // has no Loading branch.
                     chooseExerciseAdapter.changeShowProgress(position)
                     // The "exerciseId" argument is read as a String and must be present.
-                    changeExercise(arguments!!.getString("exerciseId")!!, (chooseExerciseAdapter.items[position] as Item).id)
+                    changeExercise(arguments!!.getString("exerciseId")!!, chooseExerciseAdapter.items[position].id)
                 }
 
             }

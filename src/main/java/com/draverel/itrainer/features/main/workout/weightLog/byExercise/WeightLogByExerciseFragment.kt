@@ -21,7 +21,6 @@ import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentWeightLogByExerciseBinding
 import com.draverel.itrainer.features.main.workout.workoutLog.WorkoutLogViewModel
 import com.draverel.itrainer.features.wallet.sendAnalyticsToMixpanel
-import com.draverel.itrainer.models.DailyAchivmentResponse.ExerciseXX
 import com.draverel.itrainer.models.WorkoutLogResponse.Item
 import com.draverel.itrainer.models.WorkoutLogResponse.WorkoutLogResponse
 import com.draverel.itrainer.utils.GeneralResponse.Status
@@ -204,27 +203,27 @@ class WeightLogByExerciseFragment : ParentFragment() {
                             val bundle = Bundle()
                             bundle.putString(
                                 "name",
-                                (mainWeightLogAdapter.items[position] as ExerciseXX).name
+                                mainWeightLogAdapter.items[position].name
                             )
                             bundle.putString(
                                 "id",
-                                (mainWeightLogAdapter.items[position] as ExerciseXX).id.toString()
+                                mainWeightLogAdapter.items[position].id.toString()
                             )
                             bundle.putBoolean("weight", false)
                             // The sheet is pre-filled from the last entry in weights_logs. With no
                             // entries, it falls back to 20 and 3 repeats.
                             bundle.putInt(
                                 "lastWeight",
-                                if ((mainWeightLogAdapter.items[position] as ExerciseXX).weights_logs.isNotEmpty()) {
-                                    (mainWeightLogAdapter.items[position] as ExerciseXX).weights_logs[(mainWeightLogAdapter.items[position] as ExerciseXX).weights_logs.size - 1].weight
+                                if (mainWeightLogAdapter.items[position].weights_logs.isNotEmpty()) {
+                                    mainWeightLogAdapter.items[position].weights_logs[mainWeightLogAdapter.items[position].weights_logs.size - 1].weight
                                 } else {
                                     20
                                 }
                             )
                             bundle.putInt(
                                 "lastRepeats",
-                                if ((mainWeightLogAdapter.items[position] as ExerciseXX).weights_logs.isNotEmpty()) {
-                                    (mainWeightLogAdapter.items[position] as ExerciseXX).weights_logs[(mainWeightLogAdapter.items[position] as ExerciseXX).weights_logs.size - 1].repeats
+                                if (mainWeightLogAdapter.items[position].weights_logs.isNotEmpty()) {
+                                    mainWeightLogAdapter.items[position].weights_logs[mainWeightLogAdapter.items[position].weights_logs.size - 1].repeats
                                 } else {
                                     3
                                 }
