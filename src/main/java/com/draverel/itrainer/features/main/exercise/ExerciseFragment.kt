@@ -663,12 +663,11 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             R.id.cardContainer -> {
                 sendAnalyticsToMixpanel("Exercise Page", "Exercise Details view")
                 val bundle = Bundle().apply {
-                    // The cast requires ExerciseX to implement Serializable. Otherwise it throws
-                    // ClassCastException when tapped.
-                    putSerializable("exercise", exerciseAdapterStretch.items[position] as Serializable)
+                    // ExerciseX is Serializable, so the item goes in the bundle as it is.
+                    putSerializable("exercise", exerciseAdapterStretch.items[position])
                     // The live workouts list is passed, so the receiver sees it as of this moment,
                     // with confirmed deletions already removed.
-                    putSerializable("workoutList",workouts as Serializable)
+                    putSerializable("workoutList",workouts)
                 }
                 // If no nav controller is available, the click does nothing.
                 safeNavigate(getNavController() ?: return, R.id.exerciseFragment24, R.id.action_exerciseFragment24_to_exerciseDetailsFragment, bundle)
@@ -1206,7 +1205,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             else  {
                 if (fragment.workouts != null){
                     val bundle = Bundle().apply {
-                        putSerializable("workoutList", fragment.workouts as Serializable)
+                        putSerializable("workoutList", fragment.workouts)
                     }
                     fragment.navController?.let {
                         fragment.safeNavigate(it, R.id.exerciseFragment24, R.id.action_exerciseFragment24_to_readyBoottomSheetFragment2, bundle)

@@ -46,7 +46,6 @@ import com.draverel.itrainer.utils.Helper.today
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import com.google.firebase.messaging.FirebaseMessaging
-import java.io.Serializable
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -506,7 +505,7 @@ class UpdateHomeFragment : ParentFragment() {
             R.id.container -> {
                 if (storiesAdapter.items[position].stories.isNotEmpty())
                     navController?.navigate(R.id.newSingleStoryFragment, Bundle().apply {
-                        putSerializable("story", storiesAdapter.items[position] as Serializable)
+                        putSerializable("story", storiesAdapter.items[position])
                         putSerializable("storyList", ArrayList(storiesAdapter.items))
                         putInt("position", position)
                     })

@@ -19,7 +19,6 @@ import com.draverel.itrainer.models.WorkoutRecommendationsResponse.WorkoutRecomm
 import com.draverel.itrainer.utils.GeneralResponse.Status
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
-import java.io.Serializable
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -135,8 +134,8 @@ class WorkoutRecommendationsFragment : ParentFragment() {
                     // response replaces.
                     sendAnalyticsToMixpanel(workoutRecommendationsAdapter.items[position].title);
                     val bundle = Bundle()
-                    // The item is cast so it can be passed in the bundle under "workout".
-                    bundle.putSerializable("workout", workoutRecommendationsAdapter.items[position] as Serializable)
+                    // The item is passed in the bundle under "workout".
+                    bundle.putSerializable("workout", workoutRecommendationsAdapter.items[position])
                     findNavController().safeNavigate(R.id.workoutRecommendationsFragment, R.id.action_workoutRecommendationsFragment_to_workoutInfoFragment, bundle)
                 }
             }

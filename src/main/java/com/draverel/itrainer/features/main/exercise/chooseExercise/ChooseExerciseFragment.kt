@@ -30,7 +30,6 @@ import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.io.Serializable
 import java.util.Calendar
 import java.util.Timer
 import java.util.TimerTask
@@ -333,7 +332,7 @@ class ChooseExerciseFragment : ParentFragment() {
 
                 val bundle = Bundle()
                 bundle.putString("type", "choose")
-                bundle.putSerializable("exercise", chooseExerciseAdapter.items[position] as Serializable)
+                bundle.putSerializable("exercise", chooseExerciseAdapter.items[position])
 
                 // Navigating only while this fragment is the current destination stops a second
                 // tap from navigating from a screen that has already been left.

@@ -29,7 +29,6 @@ import com.shrikanthravi.collapsiblecalendarview.widget.CollapsibleCalendar
 import com.stfalcon.frescoimageviewer.ImageViewer
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.io.Serializable
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
@@ -189,7 +188,7 @@ class SingleRecordDetailsFragment : ParentFragment() {
                 // match what the destination reads.
                 if (awardAdapter.items[position].done == true) {
                     val bundle = Bundle()
-                    bundle.putSerializable("achivment", awardAdapter.items[position] as Serializable)
+                    bundle.putSerializable("achivment", awardAdapter.items[position])
                     navController?.let {
                         safeNavigate(
                             it,
