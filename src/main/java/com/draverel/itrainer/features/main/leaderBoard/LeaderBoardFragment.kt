@@ -186,7 +186,7 @@ class LeaderBoardFragment : ParentFragment() {
                 // at least three items. setTop3 and the podium click handlers read exactly
                 // indices 0 to 2 of this list.
                 if (it.body.items.size >= 3)
-                    viewModel._responseTop3Users.value =  it.body.items.subList(0,3) as MutableList<LeaderBoardResponse.Body.Item>
+                    viewModel._responseTop3Users.value =  it.body.items.subList(0,3)
                 leaderBoardAdapter.setItems(
                     response.body.items)
             }

@@ -19,7 +19,6 @@ import com.draverel.itrainer.databinding.FragmentLeaderboardSummaryBinding
 import com.draverel.itrainer.features.main.MainActivity
 import com.draverel.itrainer.features.main.leaderBoard.LeaderBoardViewModel
 import com.draverel.itrainer.models.Achivment.Achivment
-import com.draverel.itrainer.models.LeaderBoardResponse.LeaderBoardResponse
 import com.draverel.itrainer.models.LeaderboardSummaryResponse.LeaderboardSummaryResponse
 import com.draverel.itrainer.models.LeaderboardSummaryResponse.LeaderboardSummaryResponse.Body.TotalRecord
 import com.draverel.itrainer.models.LeaderboardSummaryResponse.LeaderboardSummaryResponse.Body.Trend
@@ -353,7 +352,7 @@ class LeaderBoardSummaryFragment : ParentFragment() {
                 // present. The click listeners for first, second and third place read this same
                 // list at those positions.
                 viewModel._responseTop3Users.value =
-                    it.body.topRanks.take(3).toMutableList() as MutableList<LeaderBoardResponse.Body.Item>
+                    it.body.topRanks.take(3).toMutableList()
 
                 Glide.with(requireContext()).load(it.body.topRanks.getOrNull(0)?.user?.picture)
                     .into(binding.ivFirstUser)
