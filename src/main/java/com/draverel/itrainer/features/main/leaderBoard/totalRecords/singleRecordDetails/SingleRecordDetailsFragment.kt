@@ -237,7 +237,7 @@ class SingleRecordDetailsFragment : ParentFragment() {
             currentDay = arguments?.getString("currentDay")!!
             val parser = SimpleDateFormat("yyyy-MM-dd")
             try {
-                val date: Date = parser.parse(currentDay) as Date
+                val date: Date = parser.parse(currentDay)
                 val cal = Calendar.getInstance()
                 cal.time = date
                 // Calendar.MONTH is 0-based, which matches the Day month that onDaySelect adds one
