@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -34,9 +33,8 @@ class ExerciseCardAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
-        val views:ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context) ,
+        val binding: ViewExcriseTypeBottomSheetCardBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context) ,
             R.layout.view_excrise_type_bottom_sheet_card, parent, false)
-        val binding = views as ViewExcriseTypeBottomSheetCardBinding
         return CardViewHolder(binding)
     }
 
