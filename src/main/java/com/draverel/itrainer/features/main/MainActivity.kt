@@ -1,7 +1,6 @@
 package com.draverel.itrainer.features.main
 
 import android.Manifest
-import android.app.Activity
 import android.app.AlarmManager
 import android.app.Dialog
 import android.app.PendingIntent
@@ -212,7 +211,7 @@ class MainActivity : AppCompatActivity(),
             != PackageManager.PERMISSION_GRANTED
         ) {
             ActivityCompat.requestPermissions(
-                this as Activity,
+                this,
                 arrayOf(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.BODY_SENSORS),
                 90
             )
@@ -274,7 +273,7 @@ class MainActivity : AppCompatActivity(),
                 PackageManager.PERMISSION_GRANTED
             ) {
                 ActivityCompat.requestPermissions(
-                    this as Activity,
+                    this,
                     arrayOf(
                         Manifest.permission.ACTIVITY_RECOGNITION,
                         Manifest.permission.BODY_SENSORS
@@ -304,7 +303,7 @@ class MainActivity : AppCompatActivity(),
                 PackageManager.PERMISSION_GRANTED
             ) {
                 ActivityCompat.requestPermissions(
-                    this as Activity,
+                    this,
                     arrayOf(
                         Manifest.permission.ACTIVITY_RECOGNITION,
                         Manifest.permission.BODY_SENSORS
@@ -1069,7 +1068,7 @@ class MainActivity : AppCompatActivity(),
             != PackageManager.PERMISSION_GRANTED
         ) {
             ActivityCompat.requestPermissions(
-                this as Activity,
+                this,
                 arrayOf(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.BODY_SENSORS),
                 9000
             )
