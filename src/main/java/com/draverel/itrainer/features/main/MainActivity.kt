@@ -861,7 +861,7 @@ class MainActivity : AppCompatActivity(),
         val dataReadResult = result as DataReadResult
         if (dataReadResult.buckets.size > 0) {
             Log.e("History", "Number of buckets: " + dataReadResult.buckets.size)
-            for (bucket in (result as DataReadResult).buckets) {
+            for (bucket in dataReadResult.buckets) {
                 val dataSets: List<DataSet> = bucket.dataSets
                 for (dataSet in dataSets) {
                     showDataSetWeekly(dataSet)
@@ -869,7 +869,7 @@ class MainActivity : AppCompatActivity(),
             }
         } else if (dataReadResult.dataSets.size > 0) {
             Log.e("History", "Number of returned DataSets: " + dataReadResult.dataSets.size)
-            for (dataSet in (result as DataReadResult).dataSets) {
+            for (dataSet in dataReadResult.dataSets) {
                 showDataSetWeekly(dataSet)
             }
         }
