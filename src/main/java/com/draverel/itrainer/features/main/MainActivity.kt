@@ -1051,12 +1051,11 @@ class MainActivity : AppCompatActivity(),
     }
 
     fun getDistanceRun(steps: Long, number: Int): Float {
-        val distance = if (SharedPrefManager.getUserData(this)?.gender == "male") {
+        return if (SharedPrefManager.getUserData(this)?.gender == "male") {
             (steps * 78).toFloat() / number
         } else {
             (steps * 70).toFloat() / number
         }
-        return distance
     }
 
     fun subscribe() {
