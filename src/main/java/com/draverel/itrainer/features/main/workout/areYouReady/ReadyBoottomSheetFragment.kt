@@ -93,7 +93,7 @@ class ReadyBoottomSheetFragment : BottomSheetDialogFragment() {
                 context
             ) {
                 val params = HashMap<String, String>()
-                params["networkTts"] = "true"
+                params[TextToSpeech.Engine.KEY_FEATURE_NETWORK_SYNTHESIS] = "true"
                 val currentLanguage = Locale(language)
                 textToSpeech?.language = currentLanguage
                 // QUEUE_FLUSH drops any utterance still queued on this engine.

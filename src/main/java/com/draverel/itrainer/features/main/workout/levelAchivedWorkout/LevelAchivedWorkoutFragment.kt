@@ -211,9 +211,8 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
                 context
             ) { status ->
                 val map = HashMap<String, String>()
-                // This key equals TextToSpeech.Engine.KEY_FEATURE_NETWORK_SYNTHESIS and asks for
-                // network synthesis.
-                map["networkTts"] = "true"
+                // Asks for network synthesis.
+                map[TextToSpeech.Engine.KEY_FEATURE_NETWORK_SYNTHESIS] = "true"
                 // language holds the saved code, "en" by default, so it has to be read in
                 // onViewCreated before this is called.
                 val locale = Locale(language)
