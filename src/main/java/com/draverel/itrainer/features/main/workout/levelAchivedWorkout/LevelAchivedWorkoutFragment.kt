@@ -67,9 +67,9 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
     var imageUri: Uri? = null
 
     private val READ_EXTERNAL_STORAGE =
-        "android.permission.READ_EXTERNAL_STORAGE"
+        android.Manifest.permission.READ_EXTERNAL_STORAGE
     private val WRITE_EXTERNAL_STORAGE =
-        "android.permission.WRITE_EXTERNAL_STORAGE"
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 
     var shareTo: String = "story"
 
