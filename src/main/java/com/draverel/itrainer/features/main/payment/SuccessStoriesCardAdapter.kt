@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.draverel.itrainer.R
@@ -26,11 +25,9 @@ class SuccessStoriesCardAdapter(val mItems: ArrayList<SuccessStoriesResponse.Bod
     override fun getItemCount() = mItems.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
-        val inflate: ViewDataBinding =
+        val binding: ItemTransforamtionLayoutBinding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_transforamtion_layout, parent, false)
-        // The layout's generated binding is this type, so the cast matches
-        // R.layout.item_transforamtion_layout.
-        return CardViewHolder(inflate as ItemTransforamtionLayoutBinding)
+        return CardViewHolder(binding)
     }
 
     /**
