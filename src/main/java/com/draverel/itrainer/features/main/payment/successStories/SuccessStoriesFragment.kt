@@ -153,7 +153,7 @@ class SuccessStoriesFragment : ParentFragment() {
                     binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
                     binding.cardProgress.visibility = View.GONE
                     binding.rvSuccessStories.visibility = View.VISIBLE
-                    onGetPackagesSuccess(result.data as SuccessStoriesResponse?)
+                    onGetPackagesSuccess(result.data)
                 }
                 Status.Failure -> {
                     binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
