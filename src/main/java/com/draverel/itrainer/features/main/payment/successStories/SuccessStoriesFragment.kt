@@ -61,7 +61,7 @@ class SuccessStoriesFragment : ParentFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupUI(binding.root)
         handleClick()
-        observeGetPackagesApi()
+        observeGetSuccessStoriesApi()
     }
     // ---------- EndInit LifeCycle ------------------------------
 
@@ -135,7 +135,7 @@ class SuccessStoriesFragment : ParentFragment() {
         viewModel.getSuccessStories(language, token, getmPaginate())
     }
     //------------ Observe Success Stories API ---------------------
-    private fun observeGetPackagesApi() {
+    private fun observeGetSuccessStoriesApi() {
         viewModel.successStoriesApiWrapper.observe(viewLifecycleOwner) { result ->
             when (result?.status) {
                 Status.Loading -> {
@@ -153,7 +153,7 @@ class SuccessStoriesFragment : ParentFragment() {
                     binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
                     binding.cardProgress.visibility = View.GONE
                     binding.rvSuccessStories.visibility = View.VISIBLE
-                    onGetPackagesSuccess(result.data)
+                    onGetSuccessStoriesSuccess(result.data)
                 }
                 Status.Failure -> {
                     binding.shimmerViewContainer.shimmerViewContainer.visibility = View.GONE
@@ -167,7 +167,7 @@ class SuccessStoriesFragment : ParentFragment() {
         }
     }
 
-    private fun onGetPackagesSuccess(response: SuccessStoriesResponse?) {
+    private fun onGetSuccessStoriesSuccess(response: SuccessStoriesResponse?) {
         // A null response leaves the screen unchanged.
         response?.let {
             val currentPage = it.body.paginate.current_page
