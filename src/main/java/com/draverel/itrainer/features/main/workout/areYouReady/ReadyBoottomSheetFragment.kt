@@ -63,8 +63,7 @@ class ReadyBoottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val textBottomSheetWorkout = getString(R.string.textBottomSheetWorkout)
-        makeItrainerAssistant(textBottomSheetWorkout)
+        makeItrainerAssistant(getString(R.string.textBottomSheetWorkout))
         handelClick()
 
     }

@@ -115,8 +115,7 @@ class LevelAchivedWorkoutFragment : BottomSheetDialogFragment() {
         language = requireContext().getSharedPreferences(requireContext().packageName, AppCompatActivity.MODE_PRIVATE)
             .getString("language", "en")!!
 
-        var text: String= getString(R.string.levleAchived)
-        makeItrainerAssistant(text)
+        makeItrainerAssistant(getString(R.string.levleAchived))
 
         getData()
         handelClick()
