@@ -124,8 +124,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
         initStretchingRv()
         // The fetch runs here only when the flag is exactly true. Otherwise exercises are loaded
         // when a "type" fragment result arrives.
-        val loadData = SharedPrefManager.isFirstTimeExercise(requireContext()) == true
-        if (loadData)
+        if (SharedPrefManager.isFirstTimeExercise(requireContext()) == true)
             getExercise()
         observeDeleteExerciseApi()
         observeFinishExerciseApi()
