@@ -55,7 +55,7 @@ import com.draverel.itrainer.features.authentication.AuthActivity
 import com.draverel.itrainer.features.main.search.SearchFragment
 import com.draverel.itrainer.features.main.updateHome.HomeViewModel
 import com.draverel.itrainer.features.navagationDrawer.MenuNavagitionDrawerAdapter
-import com.draverel.itrainer.features.wallet.createBiometric
+import com.draverel.itrainer.features.wallet.canAuthenticateWithBiometric
 import com.draverel.itrainer.models.MenuNavgiationDrawer.MenuItem
 import com.draverel.itrainer.models.NewNotificationResponse.RelatedData
 import com.draverel.itrainer.models.ShowFeedback
@@ -356,7 +356,7 @@ class MainActivity : AppCompatActivity(),
                 if (SharedPrefManager.getLoginWalletStatus(this)) {
                     (navController.graph.findNode(R.id.walletNavagtion) as? NavGraph)?.startDestination =
                         R.id.mainWalletFragment
-                    if (createBiometric(this)) {
+                    if (canAuthenticateWithBiometric(this)) {
                         executeBiometricLogin()
                     } else {
                         navController.navigate(R.id.walletNavagtion)

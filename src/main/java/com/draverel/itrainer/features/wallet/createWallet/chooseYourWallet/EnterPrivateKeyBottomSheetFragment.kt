@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentEnterPrivateKeyBottomSheetBinding
-import com.draverel.itrainer.features.wallet.createBiometric
+import com.draverel.itrainer.features.wallet.canAuthenticateWithBiometric
 import com.draverel.itrainer.features.wallet.createWallet.CreateWalletViewModel
 import com.draverel.itrainer.features.wallet.sendAnalyticsToMixpanel
 import com.draverel.itrainer.models.LinkWalletToUser.LinkWalletToUserResponse
@@ -95,7 +95,7 @@ class EnterPrivateKeyBottomSheetFragment : BottomSheetDialogFragment() {
         observeUpdateProfileAfterCreateWalletApi()
         binding.ivClose.setOnClickListener { dismiss() }
         //check user biometric
-        if (requireContext().createBiometric()) {
+        if (requireContext().canAuthenticateWithBiometric()) {
             executeBiometricLogin()
         } else restoreWithoutAuth()
         sendAnalyticsToMixpanel(requireContext(), "View Private Key Page")

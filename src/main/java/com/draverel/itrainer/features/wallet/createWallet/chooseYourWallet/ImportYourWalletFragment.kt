@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentImportYourWalletBinding
 import com.draverel.itrainer.features.main.MainActivity
-import com.draverel.itrainer.features.wallet.createBiometric
+import com.draverel.itrainer.features.wallet.canAuthenticateWithBiometric
 import com.draverel.itrainer.features.wallet.createWallet.CreateWalletViewModel
 import com.draverel.itrainer.features.wallet.sendAnalyticsToMixpanel
 import com.draverel.itrainer.models.LinkWalletToUser.LinkWalletToUserResponse
@@ -128,7 +128,7 @@ class ImportYourWalletFragment : ParentFragment() {
         observeRestoreWalletApi()
         observeUpdateProfileAfterCreateWalletApi()
 
-        if (createBiometric(requireContext())) executeBiometricLogin() else restoreWithoutAuth()
+        if (canAuthenticateWithBiometric(requireContext())) executeBiometricLogin() else restoreWithoutAuth()
 
     }
 

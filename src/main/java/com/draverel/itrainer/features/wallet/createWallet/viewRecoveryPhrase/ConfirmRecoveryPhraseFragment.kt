@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentConfirmRecoveryPhraseBinding
-import com.draverel.itrainer.features.wallet.createBiometric
+import com.draverel.itrainer.features.wallet.canAuthenticateWithBiometric
 import com.draverel.itrainer.features.wallet.createWallet.CreateWalletViewModel
 import com.draverel.itrainer.features.wallet.sendAnalyticsToMixpanel
 import com.draverel.itrainer.models.AddHealthDataResponse.AddHealthDataResponse
@@ -90,10 +90,10 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
         observeLinkWalletToUserIdApi()
         observeUpdateProfileAfterCreateWalletApi()
 
-        // createBiometric decides which click handler btnNext gets. Both paths require the rebuilt
+        // canAuthenticateWithBiometric decides which click handler btnNext gets. Both paths require the rebuilt
         // phrase to match and end in linkWalletToUserId; the biometric path also requires a
         // successful prompt first.
-        if (createBiometric(requireContext())) executeBiometricLogin()
+        if (canAuthenticateWithBiometric(requireContext())) executeBiometricLogin()
         else createWalletWithoutAuth()
 
     }

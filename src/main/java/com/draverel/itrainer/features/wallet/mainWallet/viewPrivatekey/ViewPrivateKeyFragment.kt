@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.draverel.itrainer.R
 import com.draverel.itrainer.databinding.FragmentViewPrivateKeyBinding
 import com.draverel.itrainer.features.wallet.copyPhrases
-import com.draverel.itrainer.features.wallet.createBiometric
+import com.draverel.itrainer.features.wallet.canAuthenticateWithBiometric
 import com.draverel.itrainer.features.wallet.sendAnalyticsToMixpanel
 import com.draverel.itrainer.utils.ParentFragment
 import com.draverel.itrainer.utils.SharedPrefManager
@@ -67,7 +67,7 @@ class ViewPrivateKeyFragment : ParentFragment() {
                 )
             } else {
                 isClickedToShow = true
-                if (createBiometric(requireContext()) == true) {
+                if (canAuthenticateWithBiometric(requireContext()) == true) {
                     executeBiometricLogin()
                 } else {
                     binding.tvPrivateKey.visibility = View.GONE
@@ -90,7 +90,7 @@ class ViewPrivateKeyFragment : ParentFragment() {
                 )
             } else {
                 isClickedToShow = true
-                if (createBiometric(requireContext()) == true) {
+                if (canAuthenticateWithBiometric(requireContext()) == true) {
                     executeBiometricLogin()
                 } else {
                     binding.tvPrivateKey.visibility = View.GONE
@@ -109,7 +109,7 @@ class ViewPrivateKeyFragment : ParentFragment() {
         binding.clRestorePrivateKey.setOnClickListener {
             if (!isClickedToShow) {
                 isClickedToShow = true
-                if (createBiometric(requireContext()) == true) {
+                if (canAuthenticateWithBiometric(requireContext()) == true) {
                     executeBiometricLogin()
                 } else {
                     binding.tvPrivateKey.visibility = View.GONE
@@ -134,7 +134,7 @@ class ViewPrivateKeyFragment : ParentFragment() {
         binding.clRestoreSeedPhrase.setOnClickListener {
             if (!isClickedToShow) {
                 isClickedToShow = true
-                if (createBiometric(requireContext()) == true) {
+                if (canAuthenticateWithBiometric(requireContext()) == true) {
                     executeBiometricLogin()
                 } else {
                     binding.tvPrivateKey.visibility = View.GONE
