@@ -77,15 +77,28 @@ class CustomExerciseTest : ExerciseAppTest() {
         assertEquals(18, Backend.store.table("exercises").size)
     }
 
-    /** A paid user opens the new-exercise form from the week's actions, chest picked on the body map. */
-    private fun openForm() {
+    /** The second abductors of the body map is the muscle the new exercise is saved with. */
+    @Test
+    fun theSecondAbductorsIsSavedAsPicked() {
+        openForm(R.id.tvAbductors2)
+        type(R.id.editTextExerciseName, "Band walk")
+        type(R.id.editTextSets, "3")
+        type(R.id.editTextReptations, "12")
+        pickPhoto()
+        tap(R.id.btnSave)
+        at(R.id.addNewExerciseFragment)
+        assertEquals("11", sent("v1/exercises").single { it.method == "POST" }.field("muscle"))
+    }
+
+    /** A paid user opens the new-exercise form from the week's actions, the muscle (chest) picked on the body map. */
+    private fun openForm(muscle: Int = R.id.tvChest) {
         startApp()
         openWeek()
         tap(R.id.ivDotsExercise)
         at(R.id.opreationExerciseFragment)
         tap(R.id.addExercise)
         at(R.id.addNewExerciseFragment)
-        tap(R.id.tvChest)
+        tap(muscle)
         tap(R.id.btnAddNewExercise)
         at(R.id.addExerciseFragment)
     }

@@ -138,8 +138,8 @@ class AddExerciseFragment : ParentFragment() {
         }
 
         // A spinner reports its initial selection too, so muscleId is replaced by the selected
-        // row's id once the adapter is set. setMuscles preselects the row matching "muscleSend" so
-        // the two agree.
+        // row's id once the adapter is set. setMuscles preselects the row of the "muscle" argument
+        // so the two agree.
         binding.spMuscle?.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, id: Long) {
@@ -361,14 +361,10 @@ class AddExerciseFragment : ParentFragment() {
         adapter.setDropDownViewResource(R.layout.view_spinner_list_item_primary)
         binding.spMuscle.adapter = adapter
 
-        // The match is by the displayed label text, so the sender must pass exactly the localized
-        // string shown in the list.
+        // The match is by the muscle id the sender passed, since two rows share the abductors
+        // label.
         if (arguments?.getString("muscleSend") != null) {
-            val position = adapter.getPosition(
-                arguments?.getString("muscleSend")
-
-
-            )
+            val position = musclesIds.indexOf(muscleId)
             binding.spMuscle.setSelection(position)
         }
 
