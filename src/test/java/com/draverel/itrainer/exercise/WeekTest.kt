@@ -2,6 +2,7 @@ package com.draverel.itrainer.exercise
 
 import android.view.View
 import android.widget.TextView
+import backend.Backend
 import com.draverel.itrainer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,20 @@ class WeekTest : ExerciseAppTest() {
         tap(R.id.tvRebuild)
         waitFor { idle(); sent("v1/actions/workout/end-week").isNotEmpty() }
         assertTrue(days().all { it["status"] == false })
+    }
+
+    /** Download videos caches every video of the day picked, and again every one of another day picked after it. */
+    @Test
+    fun downloadTheVideosOfOneDayThenOfAnother() {
+        Backend.store.table("exercises").forEach { it["video"] = "media/exercise_video.wav?v=${it["id"]}" }
+        startApp()
+        openWeek()
+        for ((day, videos) in listOf(R.id.relativeSat to setOf(1, 2, 3, 9, 11, 17), R.id.relativeMon to setOf(1, 2, 3, 9, 11, 17, 10, 14, 12, 18))) {
+            tap(day)
+            tap(R.id.ivDownloadVideos)
+            waitFor(30_000) { idle(); view<View>(R.id.ivDownload).visibility == View.INVISIBLE }
+            assertEquals(videos.map { it.toString() }.toSet(), sent("media/exercise_video.wav").map { it.request.requestUrl!!.queryParameter("v") }.toSet())
+        }
     }
 
     private fun View.findViewWithText(text: String): View {

@@ -1238,6 +1238,8 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 .into(binding.ivDownload)
             // The static download icon is swapped for the animated one while downloads run.
             binding.ivDownloadVideos.isInvisible = true
+            // Each download starts over at the first video, whatever an earlier one reached.
+            fragment.currentIndex = fragment.i
             try {
                 fragment.downlodWorkoutVideos(fragment.i)
             } catch (e: Exception) {
