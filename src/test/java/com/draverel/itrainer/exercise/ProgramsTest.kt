@@ -3,6 +3,7 @@ package com.draverel.itrainer.exercise
 import android.view.View
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import backend.Backend
 import com.draverel.itrainer.R
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
@@ -40,5 +41,25 @@ class ProgramsTest : ExerciseAppTest() {
         passTour()
         assertEquals("Push", view<TextView>(R.id.tvWorkoutName).text.toString())
         assertEquals(listOf("Dumbbell bench press", "Shoulder press", "Lateral raise"), list(R.id.rvExercises).names())
+    }
+
+    /** A program's exercises with common mistakes have their info button, also in rows that showed an exercise without them. */
+    @Test
+    fun exercisesWithCommonMistakesHaveTheirInfoButton() {
+        Backend.store.table("exercises").first { (it["id"] as Number).toInt() == 4 }["common_mistakes"] = emptyList<String>()
+        startApp(fields = mapOf("name" to "Sara", "exercise_place" to "gym"))
+        SharedPrefManager.setFirstTimeWorkoutRecommendations(true, context)
+        tapTab(R.id.exerciseNavagation)
+        at(R.id.workoutRecommendationsFragment)
+        waitFor { idle(); list(R.id.rvWorkoutList).adapter!!.itemCount == 2 }
+        list(R.id.rvWorkoutList).tapRow(0, R.id.cardContainer)
+        at(R.id.workoutInfoFragment)
+        tap(R.id.btnShowExercises)
+        at(R.id.workoutExercisesFragment)
+        waitFor { idle(); list(R.id.rvExercises).adapter!!.itemCount == 3 }
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), (0..2).map { list(R.id.rvExercises).row(it, R.id.ivInfo).visibility })
+        tap(R.id.relativeSun)
+        assertEquals(listOf("Bodyweight squat", "Lunge", "Calf raise"), list(R.id.rvExercises).names())
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE), (0..2).map { list(R.id.rvExercises).row(it, R.id.ivInfo).visibility })
     }
 }

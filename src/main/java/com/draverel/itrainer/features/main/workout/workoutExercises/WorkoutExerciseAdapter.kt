@@ -85,6 +85,8 @@ class WorkoutExerciseAdapter<T>(
             }
             if (exerciseXX.common_mistakes == null || exerciseXX.common_mistakes!!.isEmpty()) {
                 itemBinding.ivInfo.visibility = View.GONE
+            } else {
+                itemBinding.ivInfo.visibility = View.VISIBLE
             }
 
             // A non-empty link is loaded as an animated GIF. Otherwise the static image is used.
