@@ -125,7 +125,7 @@ class WorkoutExerciseAdapter<T>(
 
     fun addItem(position: Int, item: ExerciseXX) {
         mItemsList.add(position, item)
-        notifyItemChanged(position)
+        notifyItemInserted(position)
     }
 
     fun setItems(items: List<Day>) {
