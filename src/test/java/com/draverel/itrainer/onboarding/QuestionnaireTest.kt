@@ -179,6 +179,19 @@ class QuestionnaireTest : OnboardingTest() {
         assertEquals("ar", SharedPrefManager.getMealsLanguage(context))
     }
 
+    /** Tapping an exercise type card stores that type and keeps the answers given before. */
+    @Test
+    fun exerciseTypeCardKeepsTheEarlierAnswers() {
+        context.contentResolver.acquireContentProviderClient("${context.packageName}.com.squareup.picasso")?.close()
+        openStep(R.id.exerciseTypeFragment)
+        val pager = view<ViewGroup>(R.id.cardSliderViewPager).getChildAt(0) as ViewPager2
+        until { pager.adapter!!.itemCount == 3 }
+        pager.setCurrentItem(1, false)
+        tapRow(pager.getChildAt(0) as RecyclerView, 1, View.NO_ID)
+        val stored = SharedPrefManager.getDataBeforeLogin(context)!!
+        assertEquals(listOf("female", "loss", 68, 2), listOf(stored.gender, stored.goal, stored.weight, stored.exercise_type_id))
+    }
+
     @Test
     fun tooFewDaysAndAHeightOrWeightOutOfRangeShowTheirMessage() {
         openStep(R.id.daysPreferForExercisingFragment3)

@@ -53,11 +53,11 @@ class ExerciseTypeFragment : ParentFragment() {
     private fun initCardSliderAdapter() {
         cardSliderAdapter = ExerciseCardAdapter(arrayListOf()) { _, position ->
             exerciseTypeId = cardSliderAdapter.mItems[position].id
-            // Each card click overwrites the stored pre-login data with a blank record of empty
-            // strings, zeros and empty lists.
-            LoginDataSent("","","",0,"",0,
+            // Each card click stores the clicked type in the pre-login data, starting from a blank
+            // record of empty strings, zeros and empty lists when none is stored yet.
+            (SharedPrefManager.getDataBeforeLogin(requireContext()) ?: LoginDataSent("","","",0,"",0,
                 null,"", emptyList(),"",0,0,
-                emptyList(), emptyList(), emptyList(),null,0).apply {
+                emptyList(), emptyList(), emptyList(),null,0)).copy(exercise_type_id = exerciseTypeId).apply {
                 SharedPrefManager.setDataBeforeLogin(this,requireContext())
             }
             if(arguments?.getString("type") == "edit"){
