@@ -159,4 +159,17 @@ class CaloriesTest : DietAppTest() {
         waitFor { idle(); downloads().isNotEmpty() }
         assertEquals(listOf("${Backend.url}pdf/shopping/${user["diet_id"]}"), downloads())
     }
+
+    @Test
+    fun theShoppingListShowsItsItemsWhenTheyArriveAfterThePageIsDrawn() {
+        startApp(paid = true)
+        // A slow network: the backend answers only once the page is up and drawn.
+        synchronized(Backend) {
+            drawer(6)
+            at(R.id.shoppingListFragment)
+            idle(500)
+        }
+        val meals = Backend.store.table("diet_meals").filter { it["diet_id"] == user["diet_id"] }
+        meals.map { (it["ingredient"] as Map<*, *>)["name"].toString() }.distinct().forEach { shows(it) }
+    }
 }

@@ -296,6 +296,8 @@ class  ShoppingListFragment : ParentFragment() {
 
                     }
                 }
+                shoppingAdapter.notifyDataSetChanged()
+                shoppingAdapterIngrediant.notifyDataSetChanged()
                 checkList()
             }
         }
