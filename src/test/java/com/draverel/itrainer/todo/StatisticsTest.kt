@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
 
 class StatisticsTest : TodoAppTest() {
@@ -34,11 +35,17 @@ class StatisticsTest : TodoAppTest() {
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals(listOf(context.getString(R.string.sureToDeleteList), "Delete", context.getString(R.string.cancel)), texts(sheet.window!!.decorView))
         screenshot(main, sheet, "delete-list")
+        val removed = mutableListOf<Int>()
+        view<RecyclerView>(R.id.rvList).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { removed += itemCount }
+        })
         sheet.findViewById<View>(R.id.tvDelete).performClick()
         waitFor { idle(); !sheet.isShowing }
         assertEquals(setOf(null, "Gym"), Backend.store.table("lists").map { it["name"] }.toSet())
         assertEquals("v2/tasks/lists/$home", Backend.received.last { it.method == "DELETE" }.path)
         screenshot(main, "todo-main")
+        // The list drops the one row deleted, and no other.
+        assertEquals(listOf(1), removed)
     }
 
     @Test

@@ -102,7 +102,7 @@ class MyListAdapter<T>(
     fun deleteItem(position: Int) {
         mItemsList.removeAt(position)
         notifyItemRemoved(position)
-        notifyItemRangeRemoved(position, mItemsList.size - 1)
+        notifyItemRangeChanged(position, mItemsList.size - position)
     }
 
     fun deleteItems() {
