@@ -13,6 +13,7 @@ import com.draverel.itrainer.features.wallet.mainWallet.nftDetails.NftDetailsFra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class NftTest : WalletAppTest() {
     /** Opens an NFT of the wallet's home list (or of its own list). */
@@ -51,6 +52,20 @@ class NftTest : WalletAppTest() {
         tap(R.id.clStatus)
         assertEquals(context.getString(R.string.walletBalanceNotEnoughForRent), toast())
         assertEquals(R.id.nftDetailsFragment, nav.currentDestination?.id)
+        // Topped up, then spent elsewhere while the sheet is open: the fee call refuses; once topped up again, yes leaves the sheet once.
+        val wallet = Backend.store.table("wallets").single().also { it["balance"] = 120.0 }
+        tap(R.id.clBuy)
+        waitFor { idle(); nav.currentDestination?.id == R.id.confirmActionFragment }
+        wallet["balance"] = 0.0
+        tap(R.id.tvYes)
+        waitFor { idle(); toast() == "Your wallet balance is not enough" }
+        wallet["balance"] = 120.0
+        val toasts = ShadowToast.shownToastCount()
+        tap(R.id.tvYes)
+        waitFor { idle(); nav.currentDestination?.id != R.id.confirmActionFragment }
+        idle(500)
+        assertEquals(R.id.nftDetailsFragment, nav.currentDestination?.id)
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     /**

@@ -184,7 +184,7 @@ class ConfirmActionFragment : BottomSheetDialogFragment() {
             rentalDays,
             fessPerDay
         )
-        observeGetTaxFeesApi()
+        if (!viewModel.taxFessApiWrapper.hasObservers()) observeGetTaxFeesApi()
     }
 
     private fun observeGetTaxFeesApi() {
