@@ -86,9 +86,9 @@ class ConfirmRecoveryPhraseFragment : ParentFragment() {
 
         setWordsRV()
         getRandomAppId()
-        observeRandomAppIdApi()
-        observeLinkWalletToUserIdApi()
-        observeUpdateProfileAfterCreateWalletApi()
+        if (!viewModel.randomAppIdApiWrapper.hasObservers()) observeRandomAppIdApi()
+        if (!viewModel.linkWalletApiWrapper.hasObservers()) observeLinkWalletToUserIdApi()
+        if (!viewModel.updateProfileAfterCreateApiWrapper.hasObservers()) observeUpdateProfileAfterCreateWalletApi()
 
         // canAuthenticateWithBiometric decides which click handler btnNext gets. Both paths require the rebuilt
         // phrase to match and end in linkWalletToUserId; the biometric path also requires a
