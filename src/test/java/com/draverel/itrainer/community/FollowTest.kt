@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 
 class FollowTest : CommunityAppTest() {
     private fun follows(from: Int, to: Int) = Backend.store.table("follows").filter { it["follower_id"] == from && it["followed_id"] == to }
@@ -137,6 +138,33 @@ class FollowTest : CommunityAppTest() {
         view<View>(R.id.tabLayout).let { (it as com.google.android.material.tabs.TabLayout).getTabAt(1)!!.select() }
         waitFor { idle(); Backend.requests("v1/users/${id(omar)}/following").isNotEmpty() }
         assertFalse(Backend.requests("v1/users/${id(omar)}/followers").isEmpty())
+    }
+
+    /** The sheet's list of the given kind (followers or following), as its page shows it. */
+    private fun list(kind: Class<*>): View = screen.childFragmentManager.fragments.single { kind.isInstance(it) }.requireView()
+
+    @Test
+    fun aListThatFailsToLoadLeavesNoPlaceholderOverIt() {
+        startApp()
+        val omar = user("Omar Hassan")
+        openSearch()
+        view<RecyclerView>(R.id.rvUsers).tapRow("Omar Hassan")
+        at(R.id.userProfileFragment)
+        // Omar closes his account while his profile is open, so his lists no longer load.
+        Backend.store.table("users").remove(omar)
+        val toasts = ShadowToast.shownToastCount()
+        tap(R.id.tvFollowers)
+        at(R.id.mainFollowersFragment)
+        waitFor { idle(); ShadowToast.shownToastCount() == toasts + 1 }
+        view<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        waitFor { idle(); ShadowToast.shownToastCount() == toasts + 2 }
+        assertEquals("The selected user id is invalid.", toast())
+        // Each failed load, as a finished one does, stops the placeholder and gives the list its place back.
+        for (kind in listOf(com.draverel.itrainer.features.main.more.followers.FollowersFragment::class.java,
+                com.draverel.itrainer.features.main.more.followers.FollowingFragment::class.java)) {
+            assertEquals(View.GONE, list(kind).findViewById<View>(R.id.shimmerViewContainer).visibility)
+            assertEquals(View.VISIBLE, list(kind).findViewById<View>(R.id.rvUsers).visibility)
+        }
     }
 
     @Test

@@ -191,7 +191,8 @@ class FollowersFragment(userId: Int) : ParentFragment() {
     private fun observeFollowersApi() {
         viewModel.followersApiWrapper.observe(this) {
             when (it?.status) {
-                // While loading, the shimmer takes the list's place until Success swaps them back.
+                // While loading, the shimmer takes the list's place until Success or Failure swaps
+                // them back.
                 Status.Loading -> {
                     binding.shimmerViewContainer.startShimmer()
                     binding.shimmerViewContainer.visibility = View.VISIBLE
@@ -208,6 +209,10 @@ class FollowersFragment(userId: Int) : ParentFragment() {
                     onGetFollowersSuccess(it.data)
                 }
                 Status.Failure -> {
+                    binding.shimmerViewContainer.stopShimmer()
+                    binding.shimmerViewContainer.visibility = View.GONE
+                    binding.rvUsers.visibility = View.VISIBLE
+
                     handleErrorMsg(it.error)
                 }
                 else -> {}

@@ -205,7 +205,12 @@ class FollowingFragment(userId: Int) : ParentFragment() {
                         hideSubLoading();
                         onGetFollowersSuccess(it.data)
                     }
-                Status.Failure -> handleErrorMsg(it.error)
+                Status.Failure -> binding.apply {
+                    shimmerViewContainer.stopShimmer();
+                    shimmerViewContainer.visibility = View.GONE;
+                    rvUsers.visibility = View.VISIBLE
+                    handleErrorMsg(it.error)
+                }
                 else -> {}
             }
         }
