@@ -52,6 +52,12 @@ abstract class AppTest {
         Backend.reset()
     }
 
+    /** Forgets an earlier test's video cache server, whose cache folder went with that test, as a new process would. */
+    @Before
+    fun forgetVideoCache() {
+        App::class.java.getDeclaredField("proxy").apply { isAccessible = true }.set(null, null)
+    }
+
     /** A user registered in the backend and stored as the app stores it after sign-in. */
     fun signIn(fields: Map<String, Any?> = mapOf("name" to "Sara")): Row {
         val user = Backend.store.newUser(fields)
