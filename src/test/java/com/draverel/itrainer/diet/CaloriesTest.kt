@@ -156,6 +156,9 @@ class CaloriesTest : DietAppTest() {
         meals.map { (it["ingredient"] as Map<*, *>)["name"].toString() }.distinct().forEach { shows(it) }
         tap(R.id.tvDownloadShoppingListPdf)
         grantStorage()
+        // The first tap only asks for the permission; the person taps again once it is granted.
+        assertEquals(emptyList<String>(), downloads())
+        tap(R.id.tvDownloadShoppingListPdf)
         waitFor { idle(); downloads().isNotEmpty() }
         assertEquals(listOf("${Backend.url}pdf/shopping/${user["diet_id"]}"), downloads())
     }

@@ -341,10 +341,9 @@ class  ShoppingListFragment : ParentFragment() {
         response?.let { it ->
             shoppingPdf = it.body
             sendAnalyticsToMixpanel(requireContext(),"Export shopping list pdf")
-            // requestPermissions is asynchronous, so DownloadTask below is created right away
-            // without waiting for the user's answer.
+            // Without the permission this only asks for it; the person taps again once granted.
             checkWriteAccess()
-            DownloadTask(requireContext(), it.body)
+            if (writeAcess) DownloadTask(requireContext(), it.body)
 
 
         }
@@ -352,7 +351,7 @@ class  ShoppingListFragment : ParentFragment() {
     }
 
     private fun checkWriteAccess() {
-        // This is only reached when the permission is not yet granted. The rationale dialog
+        // Sets writeAcess only when the permission is already held. The rationale dialog
         // appears when the user has denied it before without choosing "don't ask again".
         if (ActivityCompat.checkSelfPermission(
                 requireContext(),
@@ -387,7 +386,7 @@ class  ShoppingListFragment : ParentFragment() {
                 )
             }
         } else {
-            writeAcess = false
+            writeAcess = true
         }
     }
 
