@@ -20,8 +20,10 @@ class BackGroundMusic : Service() {
             "unMute" -> volume = 1f
         }
         player?.setVolume(volume, volume)
-        when (intent?.getStringExtra("state")) {
-            "start", "resume" -> (intent.getSerializableExtra("voices") as? ArrayList<*>)?.let {
+        when (val state = intent?.getStringExtra("state")) {
+            // Resume continues the paused player; with none, it loads the voices as start does.
+            "start", "resume" -> if (state == "resume" && player != null) player?.start()
+            else (intent.getSerializableExtra("voices") as? ArrayList<*>)?.let {
                 voices.clear()
                 voices.addAll(it.filterIsInstance<Voice>())
                 index = 0

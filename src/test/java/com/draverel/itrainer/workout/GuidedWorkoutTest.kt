@@ -1,5 +1,6 @@
 package com.draverel.itrainer.workout
 
+import android.media.MediaPlayer
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
@@ -10,13 +11,18 @@ import com.draverel.itrainer.features.main.workout.areYouReady.ReadyBoottomSheet
 import com.draverel.itrainer.features.main.workout.levelAchivedWorkout.LevelAchivedWorkoutFragment
 import com.draverel.itrainer.features.main.workout.weightLog.MainWeightLogAdapter
 import com.draverel.itrainer.models.DailyAchivmentResponse.Voice
+import com.draverel.itrainer.utils.BackGroundMusic
 import com.draverel.itrainer.utils.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 class GuidedWorkoutTest : WorkoutAppTest() {
     private fun seconds(clock: CharSequence) = clock.split(":").map { it.trim().toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] }
@@ -122,19 +128,36 @@ class GuidedWorkoutTest : WorkoutAppTest() {
     fun aPauseStopsTheClockUntilResumed() {
         startWorkout()
         val b = workout.binding
+        val start = music("start")!!
         idle(2000)
         screenshot(main, "workout_session")
         assertEquals("Pause", b.tvPause.text)
         tapOnWorkout(R.id.linearPause)
         val paused = b.tvWorkoutTime.text.toString()
         assertEquals("Resume", b.tvPause.text)
-        assertEquals("pause", music("pause")!!.getStringExtra("state"))
+        val pause = music("pause")!!
+        assertEquals("pause", pause.getStringExtra("state"))
         idle(5000)
         assertEquals(paused, b.tvWorkoutTime.text)
         tapOnWorkout(R.id.linearPause)
+        val resume = music("resume")!!
         idle(3000)
         assertEquals("Pause", b.tvPause.text)
         assertEquals(seconds(paused) + 3, seconds(b.tvWorkoutTime.text))
+
+        // The music service, sent these, goes on with the paused voice where it stopped.
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(10_000, 0) }
+        val service = Robolectric.buildService(BackGroundMusic::class.java).create().get()
+        val player = BackGroundMusic::class.java.getDeclaredField("player").apply { isAccessible = true }
+        service.onStartCommand(start, 0, 1)
+        idle(1000)
+        service.onStartCommand(pause, 0, 2)
+        val voice = player.get(service) as MediaPlayer
+        val at = voice.currentPosition
+        service.onStartCommand(resume, 0, 3)
+        idle(500)
+        assertSame(voice, player.get(service))
+        assertEquals(at + 500, voice.currentPosition)
     }
 
     @Test
