@@ -2,12 +2,16 @@ package com.draverel.itrainer.exercise
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import com.draverel.itrainer.R
+import com.draverel.itrainer.features.main.exercise.ExerciseFragment
+import com.draverel.itrainer.features.main.exercise.ExerciseViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 class WeekTest : ExerciseAppTest() {
     /** This week's workout by day; delete an exercise with undo, finish the days (No keeps a day open), end the week. */
@@ -68,6 +72,19 @@ class WeekTest : ExerciseAppTest() {
             waitFor(30_000) { idle(); view<View>(R.id.ivDownload).visibility == View.INVISIBLE }
             assertEquals(videos.map { it.toString() }.toSet(), sent("media/exercise_video.wav").map { it.request.requestUrl!!.queryParameter("v") }.toSet())
         }
+    }
+
+    /** A Saturday a few days before the month's end: the strip runs on into next month's 1, 2. */
+    @Test
+    fun aWeekRunningIntoNextMonthShowsItsDays() {
+        startApp()
+        openWeek()
+        val last = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
+        val week = screen as ExerciseFragment
+        ViewModelProvider(week).get(ExerciseViewModel::class.java).apply { selectedDay = 7; selectedDayNumber = last - 4 }
+        week.setCurrentDay()
+        val strip = listOf(R.id.tvSatNumber, R.id.tvSunNumber, R.id.tvMonNumber, R.id.tvTueNumber, R.id.tvWedNumber, R.id.tvThuNumber, R.id.tvFriNumber)
+        assertEquals(listOf(last - 4, last - 3, last - 2, last - 1, last, 1, 2).map { it.toString() }, strip.map { view<TextView>(it).text.toString() })
     }
 
     private fun View.findViewWithText(text: String): View {

@@ -1365,7 +1365,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             // Sun column highlighted: one cell before it (Sat) and five after it (Mon..Fri).
             1 -> {
 
-                val currentDay = viewModel.selectedDayNumber
+                val currentDay = selectedDayInMonth()
                 // For a Gregorian calendar this is 1, so the checks below compare currentDay with
                 // the first of the month.
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
@@ -1425,24 +1425,24 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                     // Calendar.DATE and Calendar.DAY_OF_MONTH are the same field, so the mixed
                     // reads in these branches agree.
                     tvSatNumber.text = calendar2.get(Calendar.DAY_OF_MONTH).toString()
-                    tvSunNumber.text = currentDay.toString()
+                    tvSunNumber.text = viewModel.selectedDayNumber.toString()
                     // When currentDay equals the previous month's length, the following cells are
-                    // numbered 1..5 directly. Otherwise they are calendar1's day plus 0..4 as
-                    // plain integers. For example, with a 30-day previous month and currentDay 30,
+                    // numbered 1..5 directly. Otherwise they are calendar1's day and the 1..4 days
+                    // after it. For example, with a 30-day previous month and currentDay 30,
                     // Mon..Fri show 1..5.
                     tvMonNumber.text = if (prevMonthLastDay == currentDay) "1"
                     else calendar1.get(Calendar.DAY_OF_MONTH).toString()
                     tvTueNumber.text =
-                        if (prevMonthLastDay == currentDay) "2" else (calendar1.get(Calendar.DAY_OF_MONTH) + 1).toString()
+                        if (prevMonthLastDay == currentDay) "2" else dayAfter(calendar1, 1)
                     tvWedNumber.text =
-                        if (prevMonthLastDay == currentDay) "3" else (calendar1.get(Calendar.DAY_OF_MONTH) + 2).toString()
+                        if (prevMonthLastDay == currentDay) "3" else dayAfter(calendar1, 2)
                     tvThuNumber.text =
-                        if (prevMonthLastDay == currentDay) "4" else (calendar1.get(Calendar.DAY_OF_MONTH) + 3).toString()
+                        if (prevMonthLastDay == currentDay) "4" else dayAfter(calendar1, 3)
                     tvFriNumber.text =
-                        if (prevMonthLastDay == currentDay) "5" else (calendar1.get(Calendar.DAY_OF_MONTH) + 4).toString()
+                        if (prevMonthLastDay == currentDay) "5" else dayAfter(calendar1, 4)
 
-                    // The first TextView and the first container passed always belong to the cell
-                    // showing currentDay; the other six of each follow.
+                    // The first TextView and the first container passed always belong to the
+                    // selected day's cell; the other six of each follow.
                     changeTextColorSelected(
                         tvSunNumber,
                         tvSatNumber,
@@ -1467,7 +1467,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             }
             // Mon column highlighted: Sat and Sun hold two and one day back, and Tue..Fri follow.
             2 -> {
-                val currentDay = viewModel.selectedDayNumber
+                val currentDay = selectedDayInMonth()
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1513,13 +1513,12 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
 
                     tvSatNumber.text = calendar3.get(Calendar.DATE).toString()
                     tvSunNumber.text = calendar2.get(Calendar.DAY_OF_MONTH).toString()
-                    tvMonNumber.text = currentDay.toString()
-                    // Tue takes calendar1's day, and Wed..Fri add 1..3 to it as plain integers,
-                    // not through Calendar arithmetic.
+                    tvMonNumber.text = viewModel.selectedDayNumber.toString()
+                    // Tue takes calendar1's day, and Wed..Fri are the 1..3 days after it.
                     tvTueNumber.text = calendar1.get(Calendar.DAY_OF_MONTH).toString()
-                    tvWedNumber.text = (calendar1.get(Calendar.DAY_OF_MONTH) + 1).toString()
-                    tvThuNumber.text = (calendar1.get(Calendar.DAY_OF_MONTH) + 2).toString()
-                    tvFriNumber.text = (calendar1.get(Calendar.DAY_OF_MONTH) + 3).toString()
+                    tvWedNumber.text = dayAfter(calendar1, 1)
+                    tvThuNumber.text = dayAfter(calendar1, 2)
+                    tvFriNumber.text = dayAfter(calendar1, 3)
 
                     changeTextColorSelected(
                         tvMonNumber,
@@ -1544,7 +1543,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             }
             // Tue column highlighted: Sat..Mon hold three to one days back, and Wed..Fri follow.
             3 -> {
-                val currentDay = viewModel.selectedDayNumber
+                val currentDay = selectedDayInMonth()
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1592,11 +1591,11 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                     tvSatNumber.text = calendar4.get(Calendar.DATE).toString()
                     tvSunNumber.text = calendar3.get(Calendar.DATE).toString()
                     tvMonNumber.text = calendar2.get(Calendar.DAY_OF_MONTH).toString()
-                    tvTueNumber.text = currentDay.toString()
-                    // Wed is calendar1's day; Thu and Fri add 1 and 2 to that integer.
+                    tvTueNumber.text = viewModel.selectedDayNumber.toString()
+                    // Wed is calendar1's day; Thu and Fri are the 1 and 2 days after it.
                     tvWedNumber.text = calendar1.get(Calendar.DAY_OF_MONTH).toString()
-                    tvThuNumber.text = (calendar1.get(Calendar.DAY_OF_MONTH) + 1).toString()
-                    tvFriNumber.text = (calendar1.get(Calendar.DAY_OF_MONTH) + 2).toString()
+                    tvThuNumber.text = dayAfter(calendar1, 1)
+                    tvFriNumber.text = dayAfter(calendar1, 2)
 
                     changeTextColorSelected(
                         tvTueNumber,
@@ -1623,7 +1622,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             }
             // Wed column highlighted: Sat..Tue hold four to one days back, and Thu and Fri follow.
             4 -> {
-                val currentDay = viewModel.selectedDayNumber
+                val currentDay = selectedDayInMonth()
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1671,10 +1670,10 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                     tvSunNumber.text = calendar4.get(Calendar.DATE).toString()
                     tvMonNumber.text = calendar3.get(Calendar.DATE).toString()
                     tvTueNumber.text = calendar2.get(Calendar.DAY_OF_MONTH).toString()
-                    tvWedNumber.text = currentDay.toString()
-                    // Thu is calendar1's day and Fri is that integer plus 1.
+                    tvWedNumber.text = viewModel.selectedDayNumber.toString()
+                    // Thu is calendar1's day and Fri is the day after it.
                     tvThuNumber.text = calendar1.get(Calendar.DAY_OF_MONTH).toString()
-                    tvFriNumber.text = (calendar1.get(Calendar.DAY_OF_MONTH) + 1).toString()
+                    tvFriNumber.text = dayAfter(calendar1, 1)
 
                     changeTextColorSelected(
                         tvWedNumber,
@@ -1699,7 +1698,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             }
             // Thu column highlighted: Sat..Wed hold five to one days back, and only Fri follows.
             5 -> {
-                val currentDay = viewModel.selectedDayNumber
+                val currentDay = selectedDayInMonth()
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1748,10 +1747,10 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                     tvMonNumber.text = calendar4.get(Calendar.DATE).toString()
                     tvTueNumber.text = calendar3.get(Calendar.DATE).toString()
                     tvWedNumber.text = calendar2.get(Calendar.DAY_OF_MONTH).toString()
-                    tvThuNumber.text = currentDay.toString()
-                    // Fri is derived from currentDay directly rather than from calendar1; for
-                    // example, currentDay 14 shows 15.
-                    tvFriNumber.text = (currentDay + 1).toString()
+                    tvThuNumber.text = viewModel.selectedDayNumber.toString()
+                    // Fri is the day after currentDay, taken from calendar2 rather than calendar1;
+                    // for example, currentDay 14 shows 15.
+                    tvFriNumber.text = dayAfter(calendar2, 2)
 
                     changeTextColorSelected(
                         tvThuNumber,
@@ -1778,7 +1777,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             // from calendar2..calendar7 and calendar1 is not shown.
             6 -> {
 
-                val currentDay = viewModel.selectedDayNumber
+                val currentDay = selectedDayInMonth()
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1830,7 +1829,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                     tvTueNumber.text = calendar4.get(Calendar.DATE).toString()
                     tvWedNumber.text = calendar3.get(Calendar.DATE).toString()
                     tvThuNumber.text = calendar2.get(Calendar.DAY_OF_MONTH).toString()
-                    tvFriNumber.text = currentDay.toString()
+                    tvFriNumber.text = viewModel.selectedDayNumber.toString()
 
 
                     changeTextColorSelected(
@@ -1856,7 +1855,7 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
             // Sat column highlighted: it is the first column, so all six other cells are later
             // days and calendar2..calendar7 are not shown.
             7 -> {
-                val currentDay = viewModel.selectedDayNumber
+                val currentDay = selectedDayInMonth()
                 val currentMonthFirstDay = c.getActualMinimum(Calendar.DATE)
 
                 c.add(Calendar.MONTH, -1)
@@ -1900,22 +1899,22 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 binding?.apply {
                     dayOfWeek = Calendar.SUNDAY
 
-                    tvSatNumber.text = currentDay.toString()
+                    tvSatNumber.text = viewModel.selectedDayNumber.toString()
                     // When currentDay equals the previous month's length, Sun..Fri are numbered
-                    // 1..6 directly. Otherwise they are calendar1's day plus 0..5 as plain
-                    // integers. For example, currentDay 10 shows 11..16.
+                    // 1..6 directly. Otherwise they are calendar1's day and the 1..5 days after
+                    // it. For example, currentDay 10 shows 11..16.
                     tvSunNumber.text = if (prevMonthLastDay == currentDay) "1"
                     else calendar1.get(Calendar.DAY_OF_MONTH).toString()
                     tvMonNumber.text = if (prevMonthLastDay == currentDay) "2"
-                    else (calendar1.get(Calendar.DAY_OF_MONTH) + 1).toString()
+                    else dayAfter(calendar1, 1)
                     tvTueNumber.text = if (prevMonthLastDay == currentDay) "3"
-                    else (calendar1.get(Calendar.DAY_OF_MONTH) + 2).toString()
+                    else dayAfter(calendar1, 2)
                     tvWedNumber.text = if (prevMonthLastDay == currentDay) "4"
-                    else (calendar1.get(Calendar.DAY_OF_MONTH) + 3).toString()
+                    else dayAfter(calendar1, 3)
                     tvThuNumber.text = if (prevMonthLastDay == currentDay) "5"
-                    else (calendar1.get(Calendar.DAY_OF_MONTH) + 4).toString()
+                    else dayAfter(calendar1, 4)
                     tvFriNumber.text = if (prevMonthLastDay == currentDay) "6"
-                    else (calendar1.get(Calendar.DAY_OF_MONTH) + 5).toString()
+                    else dayAfter(calendar1, 5)
 
 
                     // The highlighted Sat cell comes first here, matching the other branches, even
@@ -1942,6 +1941,21 @@ public class ExerciseFragment : ParentFragment(), CacheListener, Player.Listener
                 }
             }
         }
+    }
+
+    /** The day of the month [days] days after [calendar], wrapping at the month's end. */
+    private fun dayAfter(calendar: Calendar, days: Int) =
+        (calendar.clone() as Calendar).apply { add(Calendar.DATE, days) }.get(Calendar.DAY_OF_MONTH).toString()
+
+    /**
+     * viewModel.selectedDayNumber counted from this month's start. The strip holds today, so a
+     * number more than six below today's is a day of next month and is given past this month's
+     * length (1 becomes 32 in a 31-day month), which the calendars then carry into next month.
+     */
+    private fun selectedDayInMonth(): Int {
+        val today = Calendar.getInstance()
+        val day = viewModel.selectedDayNumber
+        return if (day < today[Calendar.DAY_OF_MONTH] - 6) day + today.getActualMaximum(Calendar.DAY_OF_MONTH) else day
     }
 
     /**
